@@ -128,9 +128,9 @@ public final class AccountHeaderRenderer implements ItemParent {
 			}
 			this.emailView.setText(TextFactory.toSpanned(email));
 			// 0 is View.VISIBLE and 8 is View.GONE, as everywhere in this file.
-			this.emailView.setVisibility(0);
+			this.emailView.setVisibility(View.VISIBLE);
 		} else {
-			this.emailView.setVisibility(8);
+			this.emailView.setVisibility(View.GONE);
 		}
 		TextView channelHandleView = this.channelHandleView;
 		// findViewById returns null when the inflated layout has no channel_handle view, and the
@@ -143,9 +143,9 @@ public final class AccountHeaderRenderer implements ItemParent {
 				}
 				this.channelHandleView.setText(TextFactory.toSpanned(channelHandle));
 				this.channelHandleView.setTextColor(BitFieldReader.resolveColor(this.activity, R.attr.ytTextPrimary));
-				this.channelHandleView.setVisibility(0);
+				this.channelHandleView.setVisibility(View.VISIBLE);
 			} else {
-				channelHandleView.setVisibility(8);
+				channelHandleView.setVisibility(View.GONE);
 			}
 		}
 		Text manageText;
@@ -236,18 +236,18 @@ public final class AccountHeaderRenderer implements ItemParent {
 					this.switchAccountView.setImageDrawable(tintedDrawable);
 					this.accountNameView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
 					tooltipBinder.bind(buttonRenderer, this.endpointLogger);
-					this.switchAccountView.setVisibility(0);
+					this.switchAccountView.setVisibility(View.VISIBLE);
 				} else {
 					drawable = FormatKeys.getTintedDrawable(this.activity, R.drawable.yt_outline_chevron_down_black_24, R.attr.ytTextPrimary);
 					// Relative drawables put the chevron on the end side, which is the left in
 					// right-to-left layouts.
 					this.accountNameView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null);
-					this.switchAccountView.setVisibility(8);
+					this.switchAccountView.setVisibility(View.GONE);
 				}
 			} else {
 				drawable = FormatKeys.getTintedDrawable(this.activity, R.drawable.yt_outline_chevron_down_black_24, R.attr.ytTextPrimary);
 				this.accountNameView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null);
-				this.switchAccountView.setVisibility(8);
+				this.switchAccountView.setVisibility(View.GONE);
 			}
 		}
 		ImageLoader imageLoader = this.imageLoader;
@@ -266,9 +266,9 @@ public final class AccountHeaderRenderer implements ItemParent {
 		// The separator is hidden when the flag is on or a status text is shown.
 		if (this.experimentFlags.isEnabled(45355594L, false) || !TextUtils.isEmpty(spanned)) {
 			// Otherwise the separator is made visible again for later binds of this view.
-			this.separatorView.setVisibility(8);
+			this.separatorView.setVisibility(View.GONE);
 		} else {
-			this.separatorView.setVisibility(0);
+			this.separatorView.setVisibility(View.VISIBLE);
 		}
 		this.compactLinksContainer.removeAllViews();
 		// The flag bits do not follow link order: 0x1000 is link 1, 0x4000 is link 2 and 0x2000 is

@@ -411,7 +411,7 @@ public final class ActionConsumer implements Callback2 {
                     ViewGroup placeholder = slot.placeholder;
                     if (placeholder != null) {
                         // 8 is View.GONE and the 0 below is View.VISIBLE.
-                        placeholder.setVisibility(8);
+                        placeholder.setVisibility(View.GONE);
                     }
                     StickerPreview preview = slot.preview;
                     if (preview != null) {
@@ -427,7 +427,7 @@ public final class ActionConsumer implements Callback2 {
                         // it is always true.
                         state.ready = state.source == null ? false : enabled;
                         preview.imageView.setImageBitmap(bitmap);
-                        preview.imageView.setVisibility(0);
+                        preview.imageView.setVisibility(View.VISIBLE);
                         preview.syncLayout();
                         preview.animateIn();
                         preview.startLoading();
@@ -534,7 +534,7 @@ public final class ActionConsumer implements Callback2 {
                 // Switches to seek-bar mode and hides the filmstrip. A pending deferred action
                 // runs before the error dialog is shown.
                 controller.isSeekBarMode = true;
-                ((View) this.target).findViewById(R.id.shorts_timeline_filmstrip).setVisibility(8);
+                ((View) this.target).findViewById(R.id.shorts_timeline_filmstrip).setVisibility(View.GONE);
                 StateAction deferred = controller.deferredAction;
                 if (deferred != null) {
                     controller.runDeferredAction(deferred);

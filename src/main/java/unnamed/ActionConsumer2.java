@@ -31,7 +31,7 @@ public final class ActionConsumer2 implements Consumer {
                 FrameLayout frameLayout = (FrameLayout) obj;
                 int i = ShortsClipEditTrimController.NO_VALUE;
                 // 0 is View.VISIBLE.
-                frameLayout.setVisibility(0);
+                frameLayout.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class ActionConsumer2 implements Consumer {
                 View view = (View) obj;
                 int i = ShortsClipEditTrimController.NO_VALUE;
                 // 8 is View.GONE.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             }
             case 3: {

@@ -198,7 +198,7 @@ public final class ActionConsumer3 implements Consumer {
             return;
          }
          case 15: {
-            ((PivotBar) value).setVisibility(8);
+            ((PivotBar) value).setVisibility(View.GONE);
             PivotBarController controller = (PivotBarController) this.target;
             if (controller.shortsConfig.usesVisibilityStream()) {
                controller.visibility.emit(8);

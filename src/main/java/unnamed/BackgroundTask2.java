@@ -304,7 +304,7 @@ public final class BackgroundTask2 implements Runnable {
                 return;
             // 0 is View.VISIBLE.
             default:
-                ((View) this.target).setVisibility(0);
+                ((View) this.target).setVisibility(View.VISIBLE);
                 return;
         }
     }

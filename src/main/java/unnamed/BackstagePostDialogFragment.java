@@ -212,9 +212,9 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
                     // When D() holds, the plain button is hidden (8) and its modern variant is
                     // shown (0). The presenter is then bound to the variant.
                     if (featureConfig.D()) {
-                        textTypeButton.setVisibility(8);
+                        textTypeButton.setVisibility(View.GONE);
                         textTypeButton = (TextView) pollTypeSelectionView.findViewById(R.id.text_type_button_modern_type);
-                        textTypeButton.setVisibility(0);
+                        textTypeButton.setVisibility(View.VISIBLE);
                     }
                     ajkw textButtonPresenter = ((allo) pollTypeSelection.b).e(textTypeButton);
                     textButtonPresenter.c = new lpx(listener, 10);
@@ -231,9 +231,9 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
                 if ((pollTypeRenderer.b & 2) != 0) {
                     TextView imageTypeButton = (TextView) pollTypeSelectionView.findViewById(R.id.image_type_button);
                     if (featureConfig.D()) {
-                        imageTypeButton.setVisibility(8);
+                        imageTypeButton.setVisibility(View.GONE);
                         imageTypeButton = (TextView) pollTypeSelectionView.findViewById(R.id.image_type_button_modern_type);
-                        imageTypeButton.setVisibility(0);
+                        imageTypeButton.setVisibility(View.VISIBLE);
                     }
                     ajkw imageButtonPresenter = ((allo) pollTypeSelection.b).e(imageTypeButton);
                     imageButtonPresenter.c = new lpx(listener, 11);
@@ -396,7 +396,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
             // The schedule bar needs both 0x80 and 0x200 in c. E() hides it even then.
             if ((scheduleFlags & 0x80) != 0 && (scheduleFlags & 0x200) != 0) {
                 if (peer.E()) {
-                    peer.L.setVisibility(8);
+                    peer.L.setVisibility(View.GONE);
                 } else {
                     aopn scheduleButtonMessage = peer.u.y;
                     if (scheduleButtonMessage == null) {

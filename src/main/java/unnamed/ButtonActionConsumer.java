@@ -92,7 +92,7 @@ public final class ButtonActionConsumer implements Consumer {
                 }
                 return;
             case 9:
-                ((PreviewState) obj).previewView.setVisibility(8);
+                ((PreviewState) obj).previewView.setVisibility(View.GONE);
                 return;
             case 10:
                 // Shows the preview only when its visible flag is set. Kind 9 hides it with GONE
@@ -100,7 +100,7 @@ public final class ButtonActionConsumer implements Consumer {
                 if (!((PreviewState) obj).visible) {
                     return;
                 }
-                ((PreviewState) obj).previewView.setVisibility(0);
+                ((PreviewState) obj).previewView.setVisibility(View.VISIBLE);
                 return;
             case 11:
                 AttachmentState attachmentState3 = (AttachmentState) obj;
@@ -162,7 +162,7 @@ public final class ButtonActionConsumer implements Consumer {
                 ((PollEditorView) obj).refresh();
                 return;
             case 19:
-                ((View) obj).setVisibility(8);
+                ((View) obj).setVisibility(View.GONE);
                 return;
             default:
                 // c() is called only while lS() returns false.

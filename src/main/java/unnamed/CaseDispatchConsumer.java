@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.v7.widget.AppCompatEditText;
 import android.text.Spanned;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 
@@ -249,14 +250,14 @@ public final class CaseDispatchConsumer implements bcpu {
                 // the label is visible and the button is skipped, so only one of the two is ever
                 // announced.
                 if (!isNewCustomThumbnail && thumbnailButton.adapter.hasCustomThumbnail() && customization != ThumbnailSelection.THUMBNAIL_SELECTION_UNKNOWN) {
-                    thumbnailButton.changeLabelContainer.setVisibility(8);
+                    thumbnailButton.changeLabelContainer.setVisibility(View.GONE);
                     thumbnailButton.changeLabel.setImportantForAccessibility(2);
                     thumbnailButton.thumbnailButton.setImportantForAccessibility(1);
 
                     String description = thumbnailButton.adapter.fragment.hW().getString(R.string.mde_thumbnail_custom_thumb_button);
                     thumbnailButton.thumbnailButton.setContentDescription(description);
                 } else {
-                    thumbnailButton.changeLabelContainer.setVisibility(0);
+                    thumbnailButton.changeLabelContainer.setVisibility(View.VISIBLE);
                     thumbnailButton.changeLabel.setImportantForAccessibility(1);
                     thumbnailButton.thumbnailButton.setImportantForAccessibility(2);
                 }

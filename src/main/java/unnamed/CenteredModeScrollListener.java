@@ -54,7 +54,7 @@ final class CenteredModeScrollListener extends qp {
                 // The preset update runs only while the icon is VISIBLE; hiding it first means it
                 // runs once per button.
                 if (((ImageView) viewHolder.icon).getVisibility() == 0) {
-                    ((ImageView) viewHolder.icon).setVisibility(8);
+                    ((ImageView) viewHolder.icon).setVisibility(View.GONE);
 
                     String script = (String) currentModeController.modePresets.getOrDefault(mode, "");
                     // Modes missing from modePresets skip both the logging and the update.

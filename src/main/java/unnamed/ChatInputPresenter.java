@@ -83,7 +83,7 @@ public final class ChatInputPresenter
         super.bindRenderer(renderer);
         this.renderer = renderer;
         this.navigationRequest = null;
-        getTitleView().setVisibility(8);
+        getTitleView().setVisibility(View.GONE);
         getEditText().setBackgroundResource(settings.getTheme() == ThemeMode.LIGHT ? R.drawable.rounded_background_light : R.drawable.rounded_background);
         // 121323709 and 65153809 select the renderer types held by the oneof fields.
         if (renderer != null && renderer.rendererCase == 121323709) {
@@ -140,7 +140,7 @@ public final class ChatInputPresenter
                 editText.setFocusable(false);
                 View view = inputView;
                 view.getClass();
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 View actionPanel = this.actionPanel;
                 actionPanel.getClass();
                 // A View can have only one parent, so the panel is detached before it is shown.
@@ -179,7 +179,7 @@ public final class ChatInputPresenter
         if (experiments.isActionPanelEnabled()) {
             View view = inputView;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }
     }

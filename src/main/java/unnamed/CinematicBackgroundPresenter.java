@@ -100,7 +100,7 @@ public final class CinematicBackgroundPresenter implements Bindable {
     @Override
     public final void bind() {
         // 0 is View.VISIBLE. unbind sets 8, View.GONE.
-        getRootLayout().setVisibility(0);
+        getRootLayout().setVisibility(View.VISIBLE);
         CinematicImageView background = getBackgroundView();
         CinematicImageView scrim = getScrimView();
         // One slot per stream subscribed below. The array size must match the five assignments, or
@@ -154,7 +154,7 @@ public final class CinematicBackgroundPresenter implements Bindable {
             background.setBackgroundColor(0);
             background.setImageDrawable(null);
             background.setImageMatrix(null);
-            getRootLayout().setVisibility(8);
+            getRootLayout().setVisibility(View.GONE);
             CinematicImageView scrim = getScrimView();
             scrim.setImageDrawable(null);
             // Scale 1 and translation 0 are the identity values for the scrim transforms.

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.text.Spanned;
 
+import android.view.View;
 import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
@@ -364,13 +365,13 @@ public final class ClipStateConsumer implements Consumer2 {
                     final float progress = ((UploadProgressState) uploadSessionState).progress;
                     final Object arrow = arrowViewHolder.get();
                     final UploadArrowView uploadArrowView = (UploadArrowView) arrow;
-                    uploadArrowView.setVisibility(0);
+                    uploadArrowView.setVisibility(View.VISIBLE);
                     ((ProgressIndicator) arrow).setProgress(progress);
                     // During progress, the static arrow image is hidden in favour of the animation
                     // view, when one exists.
                     FormatKeys.setVisible(uploadArrowView.arrowImage, false);
                     if (uploadArrowView.animationView != null) {
-                        uploadArrowView.animationView.setVisibility(0);
+                        uploadArrowView.animationView.setVisibility(View.VISIBLE);
                         if (!uploadArrowView.animationView.t()) {
                             uploadArrowView.animationView.g();
                         }
@@ -380,7 +381,7 @@ public final class ClipStateConsumer implements Consumer2 {
                 if (uploadSessionState instanceof UploadAccentState) {
                     final Object arrow2 = ((PlaybackSession) target).arrowViewHolder.get();
                     final UploadArrowView uploadArrowView2 = (UploadArrowView) arrow2;
-                    uploadArrowView2.setVisibility(0);
+                    uploadArrowView2.setVisibility(View.VISIBLE);
                     ((ProgressIndicator) arrow2).resetProgress();
                     // The arrow takes completeColor while its image is tinted with the
                     // ytCallToAction attribute color.
@@ -395,7 +396,7 @@ public final class ClipStateConsumer implements Consumer2 {
                 if (uploadSessionState instanceof UploadPlainState) {
                     final Object arrow3 = ((PlaybackSession) target).arrowViewHolder.get();
                     final UploadArrowView uploadArrowView3 = (UploadArrowView) arrow3;
-                    uploadArrowView3.setVisibility(0);
+                    uploadArrowView3.setVisibility(View.VISIBLE);
                     ((ProgressIndicator) arrow3).resetProgress();
                     uploadArrowView3.setArrowColor(uploadArrowView3.defaultColor);
                 }

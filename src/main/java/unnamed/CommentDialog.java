@@ -150,11 +150,11 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
         // Exactly one profile photo view is visible (0 is VISIBLE, 8 is GONE), and the renderer is
         // drawn into that one.
         if (this.isCompactProfile) {
-            this.profilePhoto.setVisibility(8);
-            this.profilePhotoCompact.setVisibility(0);
+            this.profilePhoto.setVisibility(View.GONE);
+            this.profilePhotoCompact.setVisibility(View.VISIBLE);
         } else {
-            this.profilePhoto.setVisibility(0);
-            this.profilePhotoCompact.setVisibility(8);
+            this.profilePhoto.setVisibility(View.VISIBLE);
+            this.profilePhotoCompact.setVisibility(View.GONE);
         }
         ImageView imageView;
         if (isCompactProfile) {
@@ -182,9 +182,9 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
                 // An INVISIBLE (4) send button would still reserve space next to the timestamp
                 // button, so it is collapsed to GONE. This matches updateSendButton.
                 if (this.sendButton.getVisibility() == 4) {
-                    this.sendButton.setVisibility(8);
+                    this.sendButton.setVisibility(View.GONE);
                 }
-                this.timestampButton.setVisibility(0);
+                this.timestampButton.setVisibility(View.VISIBLE);
                 this.updateTimestampButton(timestampDisabled);
                 FormatKeys.refreshView(this.timestampButton, null, 1);
                 // Show the renderer's hint tooltip on the timestamp button, preferring the comment dialog's one.
@@ -289,8 +289,8 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
             // An unrecognised icon number falls back to UNKNOWN before the resource is resolved.
             final IconType cameraIconType = IconType.fromNumber(((this.cameraButtonRenderer.icon == null) ? IconDescriptor.DEFAULT : this.cameraButtonRenderer.icon).iconType);
             final int iconResource = this.iconResolver.resolve(cameraIconType == null ? IconType.UNKNOWN : cameraIconType);
-            this.actionsContainer.setVisibility(0);
-            this.videoReplyButton.setVisibility(0);
+            this.actionsContainer.setVisibility(View.VISIBLE);
+            this.videoReplyButton.setVisibility(View.VISIBLE);
             this.videoReplyButton.setImageResource(iconResource);
         }
         this.sendButton.setOnClickListener(new RepostClickListener(this, 9));
@@ -306,7 +306,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
             // The button is null-checked in case the inflated layout lacks it.
             if (this.dismissButton != null) {
                 this.dismissButton.setEnabled(true);
-                this.dismissButton.setVisibility(0);
+                this.dismissButton.setVisibility(View.VISIBLE);
                 this.dismissButton.setOnClickListener(new RepostClickListener(this, 11));
             }
             this.disposables.addAll(((PlayerComponents) this.commentDataSource.components).layoutEvents().subscribe(new CommentDialogConsumer(this, 2)), ((PlayerComponents) this.commentDataSource.components).getFeatureStore().changes().subscribe(new CommentDialogConsumer(this, 3)));
@@ -340,10 +340,10 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
                     // INVISIBLE (4) keeps the icon's space; showEmojiPickerIcon can reveal it
                     // later.
                     if (this.featureFlags.isEmojiPickerEnabled()) {
-                        this.emojiPickerIcon.setVisibility(0);
+                        this.emojiPickerIcon.setVisibility(View.VISIBLE);
                     }
                     else {
-                        this.emojiPickerIcon.setVisibility(4);
+                        this.emojiPickerIcon.setVisibility(View.INVISIBLE);
                     }
                     this.emojiPickerIcon.setOnClickListener(new EmojiPickerClickListener((Object) this, (Object) inactiveDrawable, (Object) activeDrawable, 15, (char[]) null));
                 }
@@ -494,7 +494,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
 
     @Override
     public final void showEmojiPickerIcon() {
-        this.emojiPickerIcon.setVisibility(0);
+        this.emojiPickerIcon.setVisibility(View.VISIBLE);
     }
 
     @Override

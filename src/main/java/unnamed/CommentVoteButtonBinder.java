@@ -209,11 +209,11 @@ public final class CommentVoteButtonBinder {
         ImageView icon = (ImageView) container.findViewById(R.id.shorts_edit_text_to_speech_tooltip_icon);
         LottieAnimationView animation = (LottieAnimationView) container.findViewById(R.id.shorts_edit_text_to_speech_tooltip_animation);
         if (icon != null) {
-            icon.setVisibility(0);
+            icon.setVisibility(View.VISIBLE);
         }
         if (lottieVisible && animation != null) {
             animation.loop(true);
-            animation.setVisibility(0);
+            animation.setVisibility(View.VISIBLE);
         }
     }
 

@@ -139,7 +139,7 @@ public final class ControlsOverlayController implements VisibilityListener, Cont
             controlsView.setVisibility(visibility);
             return;
         }
-        controlsView.setVisibility(8);
+        controlsView.setVisibility(View.GONE);
     }
 
     /**

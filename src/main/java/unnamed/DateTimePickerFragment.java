@@ -216,9 +216,9 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
                 YouTubeButton styledRemove = this.removeButton;
                 FormatKeys.applyBackground(styledRemove, styledRemove.getBackground());
                 this.removeButton.setOnClickListener(new RepostClickListener(this, 12));
-                this.removeButton.setVisibility(0);
+                this.removeButton.setVisibility(View.VISIBLE);
             } else {
-                this.removeButton.setVisibility(8);
+                this.removeButton.setVisibility(View.GONE);
             }
         }
         // Sets the initial enabled state. A timestamp that was never saved starts at now, so it

@@ -240,7 +240,7 @@ public final class DeferredTask implements Runnable {
                 editRecord.commitNow();
                 voiceSearchActivity.consentFragment = null;
                 // 8 is View.GONE.
-                voiceSearchActivity.consentContainer.setVisibility(8);
+                voiceSearchActivity.consentContainer.setVisibility(View.GONE);
                 voiceSearchActivity.resumeSearch();
                 return;
             default:
@@ -258,7 +258,7 @@ public final class DeferredTask implements Runnable {
                 editRecord2.commit();
                 voiceSearchActivityV2.consentFragment = null;
                 voiceSearchActivityV2.restoreSearch();
-                voiceSearchActivityV2.consentContainer.setVisibility(8);
+                voiceSearchActivityV2.consentContainer.setVisibility(View.GONE);
                 int consentResult2 = VoiceConsent.parseResult(((Bundle) obj8).getString("VaaConsentResult", "CONSENT_CANCELED"));
                 VoiceSearchController voiceSearchController = voiceSearchActivityV2.controller;
                 if (consentResult2 == 1 || consentResult2 == 2) {

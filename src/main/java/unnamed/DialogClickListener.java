@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
             ((CommentComposer) owner).clearObserver.ifPresent(new ButtonActionConsumer(4));
             if (((CommentComposer) owner).actionHolder.isPresent()) {
-                ((ViewGroup) ((ActionHolder) ((CommentComposer) owner).actionHolder.get()).container).setVisibility(8);
+                ((ViewGroup) ((ActionHolder) ((CommentComposer) owner).actionHolder.get()).container).setVisibility(View.GONE);
             }
             // Pending work is cancelled before ComposerTask is scheduled 100 ms out.
             FormatKeys.cancel(((CommentComposer) owner).pendingWork.current());

@@ -141,11 +141,11 @@ public final class DismissClickListener implements View.OnClickListener {
                     InputData inputData = chatInput.inputData;
                     dispatcher.dispatch(inputData, null, false, false);
                     View overlay = chatInput.overlayView;
-                    overlay.setVisibility(8);
+                    overlay.setVisibility(View.GONE);
                     View root = chatInput.rootView;
                     View pickerContainer = root.findViewById(R.id.thumbnail_and_emoji_picker_container);
                     if (pickerContainer != null) {
-                        pickerContainer.setVisibility(8);
+                        pickerContainer.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -233,7 +233,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 // The hint is hidden and its animation cleared even when the panel then cannot be
                 // shown. The interaction was already logged.
                 if (hint != null) {
-                    hint.indicator.setVisibility(8);
+                    hint.indicator.setVisibility(View.GONE);
                     hint.indicator.clearAnimation();
                 }
                 if (!playlistButton.panelState.canShow(playlistButton.panelContext)) {

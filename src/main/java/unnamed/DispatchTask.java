@@ -356,7 +356,7 @@ public final class DispatchTask implements Runnable {
                     SectionRow row = (SectionRow) this.right;
                     // The row starts hidden (GONE) and the presenter is reset. The row is shown
                     // again only when the shelf carries section content.
-                    row.container.setVisibility(8);
+                    row.container.setVisibility(View.GONE);
                     Object controller = row.presenter;
                     Object renderContext = this.extra;
                     ((SectionPresenter) controller).reset(null, (AdRenderContext) renderContext);
@@ -377,7 +377,7 @@ public final class DispatchTask implements Runnable {
                             section = SectionList.DEFAULT_INSTANCE;
                         }
                         if (section != null) {
-                            row.container.setVisibility(0);
+                            row.container.setVisibility(View.VISIBLE);
                             View view = row.rootView;
                             MessageBuilder sectionBuilder = section.toBuilder();
                             Context context = view.getContext();

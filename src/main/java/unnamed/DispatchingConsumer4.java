@@ -70,7 +70,7 @@ public final class DispatchingConsumer4 implements Consumer {
                         FrameLayout layout = (FrameLayout) ((View) this.target).findViewById(R.id.fan_community_guidelines_banner_container);
                         layout.removeAllViews();
                         layout.addView(bannerView);
-                        layout.setVisibility(0);
+                        layout.setVisibility(View.VISIBLE);
                         return;
                     }
                     // Without a ready view, the banner is loaded asynchronously only when both its
@@ -175,7 +175,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 {
                     PollChoice pollChoice = (PollChoice) o;
                     PollEditorView view = (PollEditorView) this.target;
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     view.bind(pollChoice);
                     return;
                 }
@@ -232,7 +232,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     View view = (View) o;
                     // The view is made visible before any check, so it stays visible even when no
                     // button renderer or hint applies.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     PollTypeHolder holder = (PollTypeHolder) this.target;
                     PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer selectionRenderer = (PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer) holder.renderer;
                     if ((selectionRenderer.b & 2) != 0) {

@@ -288,7 +288,7 @@ public final class DispatchingConsumer6 implements Consumer {
             // controller.
             case 11:
                 {
-                    ((View) value).setVisibility(8);
+                    ((View) value).setVisibility(View.GONE);
                     Object target = this.target;
                     ((VisibilityController) this.argument).setShown((View) target, false);
                     return;

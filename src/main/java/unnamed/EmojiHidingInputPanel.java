@@ -25,6 +25,6 @@ public final class EmojiHidingInputPanel extends LiveChatInputPanelBase {
         super.bindView(view, inputPanelConfig);
         // Runs after the base binding so this visibility is the last one set. 4 is INVISIBLE, so
         // the icon keeps its layout space.
-        view.findViewById(R.id.emoji_picker_icon).setVisibility(4);
+        view.findViewById(R.id.emoji_picker_icon).setVisibility(View.INVISIBLE);
     }
 }

@@ -248,7 +248,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         if (this.thumbnail != null) {
             if (thumbnailRenderer != null) {
                 this.thumbnail = this.rootLayout.findViewById(R.id.thumbnail);
-                this.thumbnail.setVisibility(0);
+                this.thumbnail.setVisibility(View.VISIBLE);
                 this.thumbnail.setColorFilter(BitFieldReader.resolveColor(context, R.attr.ytTextPrimary));
                 thumbnailBinder.bindThumbnail(this.thumbnail, thumbnailRenderer);
                 if (thumbnailEndpoint != null) {
@@ -258,7 +258,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 }
             }
             else {
-                this.thumbnail.setVisibility(8);
+                this.thumbnail.setVisibility(View.GONE);
                 thumbnailBinder.unbindThumbnail(this.thumbnail);
             }
         }
@@ -440,17 +440,17 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             // hidden. This must stay before the setTextOrHide calls below so the text lands on the
             // visible views.
             if (featureFlags.isEnabled()) {
-                title.setVisibility(8);
+                title.setVisibility(View.GONE);
 
                 title = rootLayout.findViewById(R.id.modern_title);
                 FeatureFlags.applyTypography(TypographyStyles.get(2, 2), viewContext, (YouTubeAppCompatTextView) title);
 
-                subtitle.setVisibility(8);
+                subtitle.setVisibility(View.GONE);
 
                 subtitle = rootLayout.findViewById(R.id.modern_subtitle);
                 FeatureFlags.applyTypography(TypographyStyles.get(3, 2), viewContext, (YouTubeAppCompatTextView) subtitle);
 
-                contextualInfo.setVisibility(8);
+                contextualInfo.setVisibility(View.GONE);
 
                 contextualInfo = rootLayout.findViewById(R.id.modern_contextual_info);
                 FeatureFlags.applyTypography(TypographyStyles.get(3, 3), viewContext, (YouTubeAppCompatTextView) contextualInfo);

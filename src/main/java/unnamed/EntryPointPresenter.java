@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -107,10 +108,10 @@ public final class EntryPointPresenter extends EntryPointViewBase {
             // Without bit 64 there is no label text. The label is set to GONE (8) and the method
             // returns, so the background below is skipped.
             if ((renderer.b & 64) == 0) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             }
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             FormattedText formattedText = renderer.j;
             if (formattedText == null) {
                 formattedText = FormattedText.a;

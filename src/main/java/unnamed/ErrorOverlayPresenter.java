@@ -22,7 +22,7 @@ public final class ErrorOverlayPresenter implements ControlsListener {
         textView.setTag(R.id.disallow_player_overlay_tap_listener, true);
         // The view starts gone (8 is View.GONE), which matches the initial false of visible, so
         // nothing shows until a state turns it on.
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         AccessibilityHelper.prepareView(textView);
         overlay.addOnLayoutChangeListener(new LayoutChangeHandler(this, 12));
     }

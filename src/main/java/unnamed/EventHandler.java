@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.util.Pair;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -553,7 +554,7 @@ public final class EventHandler implements Consumer2 {
             ViewGroup loadingContainer = (ViewGroup) peer.host.activity().findViewById(R.id.modal_loading_container);
             loadingContainer.removeAllViews();
             // 0 is View.VISIBLE.
-            loadingContainer.setVisibility(0);
+            loadingContainer.setVisibility(View.VISIBLE);
 
             LoadingFrameLayout loadingFrame = (LoadingFrameLayout) peer.host.activity().findViewById(R.id.modal_loading_layout);
             peer.showLoading(container, loadingContainer, loadingFrame);
@@ -616,7 +617,7 @@ public final class EventHandler implements Consumer2 {
 
             ViewGroup loadingContainer = (ViewGroup) peer.host.activity().findViewById(R.id.mini_app_loading_container);
             loadingContainer.removeAllViews();
-            loadingContainer.setVisibility(0);
+            loadingContainer.setVisibility(View.VISIBLE);
 
             LoadingFrameLayout loadingFrame = (LoadingFrameLayout) peer.host.activity().findViewById(R.id.mini_app_loading_layout);
             peer.showLoading(container, loadingContainer, loadingFrame);

@@ -52,11 +52,11 @@ public final class FadingOverlayPresenter extends PlayerOverlay {
      * by compact.
      */
     public final void show() {
-        this.fadingLayout.setVisibility(0);
+        this.fadingLayout.setVisibility(View.VISIBLE);
         if (this.compact) {
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
         } else {
-            this.secondaryLayout.setVisibility(0);
+            this.secondaryLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -90,10 +90,10 @@ public final class FadingOverlayPresenter extends PlayerOverlay {
      * animation and the renderer reference are dropped too.
      */
     public final void hide() {
-        this.fadingLayout.setVisibility(8);
-        this.secondaryLayout.setVisibility(8);
+        this.fadingLayout.setVisibility(View.GONE);
+        this.secondaryLayout.setVisibility(View.GONE);
         if (this.compact) {
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
         }
         this.fadingLayout.clearAnimation();
         this.renderer = null;

@@ -350,7 +350,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             GeneratedThumbnailsFragment generatedThumbnailsFragment = this.peerHost;
             thumbnailGallery.aL(new GalleryItemDecoration(generatedThumbnailsFragment.hW()));
             getThumbnailGallery(this.peerHost).af(this.thumbnailAdapter);
-            getThumbnailGallery(this.peerHost).setVisibility(0);
+            getThumbnailGallery(this.peerHost).setVisibility(View.VISIBLE);
         }
         getThumbnailGallery(this.peerHost).v(new GalleryScrollListener(this));
     }
@@ -422,16 +422,16 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         if (this.termState.termKeys.isEmpty() || ((List) this.termState.termValues).isEmpty() || this.termState.termKeys.equals(this.termState.termValues)) {
             // 4 is View.INVISIBLE, so the hidden control keeps its layout space and the two
             // buttons can swap without the text shifting.
-            getCreateButtonContainer(this.peerHost).setVisibility(4);
-            getRandomizeButton(this.peerHost).setVisibility(0);
+            getCreateButtonContainer(this.peerHost).setVisibility(View.INVISIBLE);
+            getRandomizeButton(this.peerHost).setVisibility(View.VISIBLE);
             // The endpoint of the button being hidden goes to logHidden and the one being shown to
             // logShown. Keep these calls paired with the visibility changes above them.
             dispatchNavigation(getSecondButtonEndpoint());
             navigateTo(getFirstButtonEndpoint());
             return;
         }
-        getCreateButtonContainer(this.peerHost).setVisibility(0);
-        getRandomizeButton(this.peerHost).setVisibility(4);
+        getCreateButtonContainer(this.peerHost).setVisibility(View.VISIBLE);
+        getRandomizeButton(this.peerHost).setVisibility(View.INVISIBLE);
         navigateTo(getSecondButtonEndpoint());
         dispatchNavigation(getFirstButtonEndpoint());
     }

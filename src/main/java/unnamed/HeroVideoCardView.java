@@ -128,9 +128,9 @@ public final class HeroVideoCardView extends VideoItemPresenter {
         // Once inflated, the collage stays in the hierarchy. Its three images are hidden on every
         // bind, and only the collage branch shows them again.
         if (heroFrame.findViewById(R.id.watch_card_collage) != null) {
-            heroFrame.findViewById(R.id.left_thumbnail).setVisibility(8);
-            heroFrame.findViewById(R.id.top_right_thumbnail).setVisibility(8);
-            heroFrame.findViewById(R.id.bottom_right_thumbnail).setVisibility(8);
+            heroFrame.findViewById(R.id.left_thumbnail).setVisibility(View.GONE);
+            heroFrame.findViewById(R.id.top_right_thumbnail).setVisibility(View.GONE);
+            heroFrame.findViewById(R.id.bottom_right_thumbnail).setVisibility(View.GONE);
         }
         // Clears the black background that the square-on-tablet case sets on an earlier bind of
         // this reused view.
@@ -203,7 +203,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
                     // In collage mode the content description goes on the collage view, and the
                     // caption is hidden.
                     view = heroFrame.findViewById(R.id.watch_card_collage);
-                    captionView.setVisibility(8);
+                    captionView.setVisibility(View.GONE);
                     imageAspectRatio = fraction;
                     break;
                 // An unrecognised tag binds no thumbnail and keeps the 16:9 ratio for both views.
@@ -277,13 +277,13 @@ public final class HeroVideoCardView extends VideoItemPresenter {
         }
         if (infoRenderer != null) {
             // Info mode hides the gradient, the overlay and the info container.
-            gradientView.setVisibility(8);
-            (overlayView).setVisibility(8);
-            infoContainer.setVisibility(8);
+            gradientView.setVisibility(View.GONE);
+            (overlayView).setVisibility(View.GONE);
+            infoContainer.setVisibility(View.GONE);
             Spanned spannedText = TextFactory.toSpanned(infoRenderer.text == null ? FormattedText.DEFAULT_INSTANCE : infoRenderer.text);
             // The play-all button is shown only when the text is non-null and info bit 2 is set.
             if (spannedText != null && (infoRenderer.flags & 2) != 0) {
-                playAllButton.setVisibility(0);
+                playAllButton.setVisibility(View.VISIBLE);
                 YouTubeTextView youTubeTextView = playAllButton;
                 IconResolver iconResolver = this.iconResolver;
                 IconRenderer iconRenderer = infoRenderer.icon;
@@ -296,7 +296,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
                 playAllButton.setText(spannedText);
                 playAllButton.setOnClickListener(new CardClickListener(this, 13));
             } else {
-                playAllButton.setVisibility(8);
+                playAllButton.setVisibility(View.GONE);
             }
             // Style 3 uses overlay colours and any other style uses red and white. A missing theme
             // attribute gives 0.
@@ -313,10 +313,10 @@ public final class HeroVideoCardView extends VideoItemPresenter {
         } else {
             // Without info mode, the title and subtitle are gated by bits 4 and 8, and the
             // play-all button is hidden.
-            playAllButton.setVisibility(8);
-            gradientView.setVisibility(0);
-            (overlayView).setVisibility(0);
-            infoContainer.setVisibility(0);
+            playAllButton.setVisibility(View.GONE);
+            gradientView.setVisibility(View.VISIBLE);
+            (overlayView).setVisibility(View.VISIBLE);
+            infoContainer.setVisibility(View.VISIBLE);
             setTitle(TextFactory.toSpanned((heroVideoRenderer.flags & 4) != 0 ? heroVideoRenderer.titleText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.titleText : null));
             setSubtitle(TextFactory.toSpanned((heroVideoRenderer.flags & 8) != 0 ? heroVideoRenderer.subtitleText == null ? FormattedText.DEFAULT_INSTANCE : heroVideoRenderer.subtitleText : null));
         }

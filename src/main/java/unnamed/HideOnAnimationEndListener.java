@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * Hides the owner's state container (View.GONE) once the animation finishes.
@@ -15,6 +16,6 @@ final class HideOnAnimationEndListener extends AnimatorListenerAdapter {
 
    @Override
    public final void onAnimationEnd(Animator animator) {
-      owner.stateContainer.setVisibility(8);
+      owner.stateContainer.setVisibility(View.GONE);
    }
 }

@@ -71,7 +71,7 @@ public final class ImmersiveChatInputDialog extends LiveChatInputPanel {
         // Base setup runs first so the values set below override it.
         super.onPanelShown();
         this.isAvatarEnabled = false;
-        this.rootView.findViewById(R.id.user_thumbnail_container).setVisibility(8);
+        this.rootView.findViewById(R.id.user_thumbnail_container).setVisibility(View.GONE);
         this.hintColorAttr = R.attr.ytOverlayTextPrimary;
         this.titleColorAttr = R.attr.ytOverlayTextPrimary;
         this.subtitleColorAttr = R.attr.ytOverlayTextTertiary;

@@ -87,7 +87,7 @@ public final class ImmersiveLiveControls implements Animation.AnimationListener,
         fadeInAnimation.setAnimationListener(this);
         fadeOutAnimation.setAnimationListener(this);
         // Starts gone, so the first show() fades in instead of returning early as already visible.
-        container.setVisibility(8);
+        container.setVisibility(View.GONE);
         TouchImageView playPauseButton = (TouchImageView) container.findViewById(
                 R.id.immersive_live_play_pause_button
         );
@@ -365,7 +365,7 @@ public final class ImmersiveLiveControls implements Animation.AnimationListener,
             if (cancellingFadeOut) {
                 cancellingFadeOut = false;
             } else {
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
             }
             fadingOut = false;
         }

@@ -139,8 +139,8 @@ public final class ImmersivePollChoice {
             }
         }
         this.selected = this.selected || pollChoiceData.selected;
-        this.progressBar.setVisibility(8);
-        this.selectedIconView.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
+        this.selectedIconView.setVisibility(View.GONE);
         // When chatEnabled is false, the row keeps its click handling, colors and percentage
         // display from earlier binds.
         if (chatEnabled) {
@@ -157,7 +157,7 @@ public final class ImmersivePollChoice {
                 }
                 setVotePercentage(votePercentageText);
             } else {
-                this.votePercentageView.setVisibility(8);
+                this.votePercentageView.setVisibility(View.GONE);
             }
             if (this.selected) {
                 this.strokeDrawable.setStroke(this.context.getResources().getDimensionPixelOffset(this.choiceIndex), BitFieldReader.resolveColor(this.context, R.attr.ytStaticBrandWhite));
@@ -190,8 +190,8 @@ public final class ImmersivePollChoice {
         this.votePercentageView.setText(TextFactory.toSpanned(formattedText));
         RadioButton radioButton = this.radioButton;
         if (radioButton != null) {
-            radioButton.setVisibility(8);
+            radioButton.setVisibility(View.GONE);
         }
-        this.votePercentageView.setVisibility(0);
+        this.votePercentageView.setVisibility(View.VISIBLE);
     }
 }

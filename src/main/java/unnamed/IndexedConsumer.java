@@ -152,7 +152,7 @@ public final class IndexedConsumer implements Consumer, bcpu {
                 return;
             case 12:
                 View view = (View) o;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
 
                 ProgressController progressController = (ProgressController) target;
                 LoggableRequest request = progressController.interactionLogger.forElement(ElementIds.of(193570));

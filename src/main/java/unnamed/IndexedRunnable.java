@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import android.view.View;
 import java.util.Set;
 
 /**
@@ -121,7 +122,7 @@ public final class IndexedRunnable implements Runnable {
                 VisibilityController2 visibilityController2 = ((ShortsCameraSpeedController) target).speedEntity;
                 if (visibilityController2 != null) {
                     // 8 is View.GONE; nothing happens when no visibility controller is attached.
-                    visibilityController2.setVisibility(8);
+                    visibilityController2.setVisibility(View.GONE);
                     return;
                 }
                 return;

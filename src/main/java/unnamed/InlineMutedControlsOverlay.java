@@ -654,10 +654,10 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
 
         // Making a ViewStub visible inflates it. This has to happen before top_ui_controls and the
         // buttons inside it are looked up below.
-        this.overlayView.findViewById(mhmd.ismail.android.youtube.R.id.top_ui_controls_stub).setVisibility(0);
+        this.overlayView.findViewById(mhmd.ismail.android.youtube.R.id.top_ui_controls_stub).setVisibility(View.VISIBLE);
 
         if (this.isSeekOverlayEnabled()) {
-            this.overlayView.findViewById(mhmd.ismail.android.youtube.R.id.center_ui_controls_stub).setVisibility(0);
+            this.overlayView.findViewById(mhmd.ismail.android.youtube.R.id.center_ui_controls_stub).setVisibility(View.VISIBLE);
         }
 
         // The layout resource must be set before inflate(). A ViewStub can be inflated only once.
@@ -922,7 +922,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
                 if (this.stateHandler != null) {
                     this.mutedControlsPresenter.reset();
                     this.stateHandler.reset();
-                    this.timeBarContainer.setVisibility(8);
+                    this.timeBarContainer.setVisibility(View.GONE);
                     this.muted = false;
                     this.resetTransitions();
                 }
@@ -951,10 +951,10 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
                     // and 30000 ms hides it. This applies only when the chapter controller is
                     // enabled and does not manage that button.
                     if (overlayState.progress.currentTimeMillis > 30000L) {
-                        chapterController.seekBackwardButton.setVisibility(0);
+                        chapterController.seekBackwardButton.setVisibility(View.VISIBLE);
                     }
                     else {
-                        chapterController.seekBackwardButton.setVisibility(8);
+                        chapterController.seekBackwardButton.setVisibility(View.GONE);
                     }
                 }
             }
@@ -1048,15 +1048,15 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
         if (this.hasCustomLayout()) {
             final TouchImageView audioToggle = this.audioToggle;
             if (audioToggle != null) {
-                ((View)audioToggle.getParent()).setVisibility(8);
+                ((View)audioToggle.getParent()).setVisibility(View.GONE);
             }
             final TouchImageView captionToggle = this.captionToggle;
             if (captionToggle != null) {
-                ((View)captionToggle.getParent()).setVisibility(8);
+                ((View)captionToggle.getParent()).setVisibility(View.GONE);
             }
             final TouchImageView seekForwardButton = this.seekForwardButton;
             if (seekForwardButton != null) {
-                ((View)seekForwardButton.getParent()).setVisibility(8);
+                ((View)seekForwardButton.getParent()).setVisibility(View.GONE);
             }
             final TimeBarModel timeBarModel = this.timeBarModel;
             if (timeBarModel != null) {
@@ -1064,7 +1064,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             }
             final DurationBadgeView secondaryBadge = this.secondaryBadge;
             if (secondaryBadge != null) {
-                secondaryBadge.setVisibility(8);
+                secondaryBadge.setVisibility(View.GONE);
             }
         }
     }

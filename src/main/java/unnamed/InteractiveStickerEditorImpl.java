@@ -139,7 +139,7 @@ public final class InteractiveStickerEditorImpl implements InteractiveStickerEdi
             }
             // The handler is notified before the layer becomes visible and true is published.
             handler.onEditFinished();
-            editLayer.setVisibility(0);
+            editLayer.setVisibility(View.VISIBLE);
             disposables.emit(true);
             
             stickerType = handler.getStickerType();
@@ -164,14 +164,14 @@ public final class InteractiveStickerEditorImpl implements InteractiveStickerEdi
 
         logger.forElement(VisualElement.fromId(183102)).logHidden();
         if (themePickerController != null) {
-            themePickerController.recyclerView.setVisibility(8);
+            themePickerController.recyclerView.setVisibility(View.GONE);
             themePickerController = null;
         }
         if (editLayer == null) 
             return;
 
         editOverlay.hide();
-        editLayer.setVisibility(8);
+        editLayer.setVisibility(View.GONE);
 
 
         disposables.emit(false);

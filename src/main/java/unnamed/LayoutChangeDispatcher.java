@@ -45,7 +45,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                     // If the first line is ellipsized, the title is hidden (GONE) rather than
                     // shown truncated. Nothing here shows it again; a later bind has to.
                     if (layout != null && layout.getLineCount() > 0 && layout.getEllipsisCount(0) > 0) {
-                        ((ShelfHeaderPresenter) this.target).autonavTitleView.setVisibility(8);
+                        ((ShelfHeaderPresenter) this.target).autonavTitleView.setVisibility(View.GONE);
                     }
                 }
                 return;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -113,7 +114,7 @@ public final class LiveChatActionPanel implements EngagementPanel {
         // After clear the container is empty; show() makes it visible again but does not restore
         // its children.
         this.panelView.removeAllViews();
-        this.panelView.setVisibility(8);
+        this.panelView.setVisibility(View.GONE);
     }
 
     @Override
@@ -169,17 +170,17 @@ public final class LiveChatActionPanel implements EngagementPanel {
     @Override
     public final void onCollapse() {
         // Collapsing hides the panel the same way hide does; its children stay in place.
-        this.panelView.setVisibility(8);
+        this.panelView.setVisibility(View.GONE);
     }
 
     @Override
     public final void hide() {
-        this.panelView.setVisibility(8);
+        this.panelView.setVisibility(View.GONE);
     }
 
     @Override
     public final void show() {
         // 0 is VISIBLE; onCollapse, hide and clear use 8, GONE.
-        this.panelView.setVisibility(0);
+        this.panelView.setVisibility(View.VISIBLE);
     }
 }

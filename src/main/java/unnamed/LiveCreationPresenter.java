@@ -279,10 +279,10 @@ public final class LiveCreationPresenter implements CreationListener,
       // are set to GONE (8) and the camera is stopped before the preview surface is reused. The
       // preview surface is created once and kept.
       if (previewView.getVisibility() != 0) {
-        viewById.setVisibility(8);
-        ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setVisibility(8);
+        viewById.setVisibility(View.GONE);
+        ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setVisibility(View.GONE);
         ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setViewport(null);
-        previewView.setVisibility(0);
+        previewView.setVisibility(View.VISIBLE);
         this.stopCamera();
         if (this.previewSurface == null) {
           this.previewSurface = (PreviewState) this.previewProvider.get();
@@ -322,7 +322,7 @@ public final class LiveCreationPresenter implements CreationListener,
     final FragmentHost fragmentHost = this.fragmentHost;
     final View rootView = fragmentHost.rootView;
     if (rootView != null) {
-      ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(0);
+      ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(View.VISIBLE);
     }
     // The thumbnail is saved only once a stream id is known.
     if (this.streamConfig != null && !TextUtils.isEmpty(this.streamConfig.streamId)) {
@@ -841,7 +841,7 @@ public final class LiveCreationPresenter implements CreationListener,
     if (rootView != null) {
       final View viewById = rootView.findViewById(R.id.preview_view);
       if (viewById != null) {
-        viewById.setVisibility(4);
+        viewById.setVisibility(View.INVISIBLE);
       }
     }
     ((PreviewState) this.previewProvider.get()).pause();
@@ -864,17 +864,17 @@ public final class LiveCreationPresenter implements CreationListener,
       final AudioOnlyModeBackgroundView audioOnlyModeBackgroundView = (AudioOnlyModeBackgroundView) rootView.findViewById(R.id.audio_only_background);
       // Low latency hides the audio-only background (GONE); otherwise it is shown (VISIBLE).
       if (lowLatency) {
-        audioOnlyModeBackgroundView.setVisibility(8);
+        audioOnlyModeBackgroundView.setVisibility(View.GONE);
       }
       else {
-        audioOnlyModeBackgroundView.setVisibility(0);
+        audioOnlyModeBackgroundView.setVisibility(View.VISIBLE);
       }
     }
   }
 
   @Override
   public final void onFlowFinished() {
-    getViewAnimatorHelper(this.fragmentHost).setVisibility(8);
+    getViewAnimatorHelper(this.fragmentHost).setVisibility(View.GONE);
     final LiveSessionFragment liveFragment = this.findLiveFragment();
     if (liveFragment != null) {
       // Panels are reset and media paused and stopped only when a live fragment is present; the
@@ -933,7 +933,7 @@ public final class LiveCreationPresenter implements CreationListener,
     final FragmentHost fragmentHost = this.fragmentHost;
     final View rootView = fragmentHost.rootView;
     if (rootView != null) {
-      ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(8);
+      ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(View.GONE);
     }
     final CaptureThumbnailFragment instance = ThumbnailFragmentFactory.newInstance(this.accountId, this.streamConfig.streamId, this.captureState.sessionId);
     EventRecorder.record(this.eventRecorder, 4);
@@ -962,7 +962,7 @@ public final class LiveCreationPresenter implements CreationListener,
     final FragmentHost fragmentHost = this.fragmentHost;
     final View rootView = fragmentHost.rootView;
     if (rootView != null) {
-      ((AudioOnlyModeBackgroundView) rootView.findViewById(R.id.audio_only_background)).setVisibility(8);
+      ((AudioOnlyModeBackgroundView) rootView.findViewById(R.id.audio_only_background)).setVisibility(View.GONE);
     }
   }
 
@@ -1010,13 +1010,13 @@ public final class LiveCreationPresenter implements CreationListener,
     final FragmentHost fragmentHost = this.fragmentHost;
     final View rootView = fragmentHost.rootView;
     if (rootView != null) {
-      ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(8);
+      ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(View.GONE);
     }
     this.stopSessionPreview();
     this.resumeMedia();
     if (rootView != null) {
-      ((SurfaceView) rootView.findViewById(R.id.video_frame)).setVisibility(0);
-      ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setVisibility(0);
+      ((SurfaceView) rootView.findViewById(R.id.video_frame)).setVisibility(View.VISIBLE);
+      ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setVisibility(View.VISIBLE);
       ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setViewport(view);
     }
   }
@@ -1233,9 +1233,9 @@ public final class LiveCreationPresenter implements CreationListener,
     if (rootView == null) {
       return;
     }
-    ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(8);
+    ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(View.GONE);
     final SurfaceView surfaceView = (SurfaceView) rootView.findViewById(R.id.video_frame);
-    surfaceView.setVisibility(0);
+    surfaceView.setVisibility(View.VISIBLE);
     // Only one callback stays registered: the one from an earlier call is removed before the new
     // one is added, so repeated calls don't stack handlers on the same holder.
     if (this.surfaceCallback != null) {
@@ -1249,7 +1249,7 @@ public final class LiveCreationPresenter implements CreationListener,
     if (holder.getSurface() != null && holder.getSurface().isValid()) {
       this.initCameraX(surfaceView.getHolder(), surfaceView);
     }
-    surfaceView.setVisibility(0);
+    surfaceView.setVisibility(View.VISIBLE);
   }
 
   @Override
@@ -1466,10 +1466,10 @@ public final class LiveCreationPresenter implements CreationListener,
     if (rootView == null) {
       return;
     }
-    ((SurfaceView) rootView.findViewById(R.id.video_frame)).setVisibility(8);
-    ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setVisibility(8);
+    ((SurfaceView) rootView.findViewById(R.id.video_frame)).setVisibility(View.GONE);
+    ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setVisibility(View.GONE);
     ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setViewport(null);
-    ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(0);
+    ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(View.VISIBLE);
     this.stopCamera();
     this.pauseMedia();
   }
@@ -1488,7 +1488,7 @@ public final class LiveCreationPresenter implements CreationListener,
       final AudioOnlyModeBackgroundView audioOnlyModeBackgroundView = (AudioOnlyModeBackgroundView) rootView.findViewById(R.id.audio_only_background);
       // The background becomes visible only when low latency is off; this never hides it.
       if (!this.isLowLatency()) {
-        audioOnlyModeBackgroundView.setVisibility(0);
+        audioOnlyModeBackgroundView.setVisibility(View.VISIBLE);
       }
     }
   }
@@ -1544,7 +1544,7 @@ public final class LiveCreationPresenter implements CreationListener,
     this.hidePreviewUi(false);
     final View rootView = this.fragmentHost.rootView;
     if (rootView != null) {
-      ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(0);
+      ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(View.VISIBLE);
     }
     final CaptureThumbnailFragment captureFragment = this.findCaptureThumbnailFragment();
     if (captureFragment != null) {
@@ -1558,7 +1558,7 @@ public final class LiveCreationPresenter implements CreationListener,
     this.hidePreviewUi(false);
     final View rootView = this.fragmentHost.rootView;
     if (rootView != null) {
-      ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(0);
+      ((PreviewView) rootView.findViewById(R.id.preview_view)).setVisibility(View.VISIBLE);
     }
     final CaptureThumbnailFragment captureFragment = this.findCaptureThumbnailFragment();
     if (captureFragment != null) {

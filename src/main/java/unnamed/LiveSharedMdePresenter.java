@@ -309,8 +309,8 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
     private final void hideCountdownView(ci activity) {
         WaitingIndicatorView countdownView = (WaitingIndicatorView) activity.findViewById(mhmd.ismail.android.youtube.R.id.countdown_view);
         countdownView.reset();
-        countdownView.setVisibility(8);
-        countdownCancelButton.setVisibility(8);
+        countdownView.setVisibility(View.GONE);
+        countdownCancelButton.setVisibility(View.GONE);
         showControls();
     }
 
@@ -326,7 +326,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
             if (activity != null) {
                 activity.setRequestedOrientation(1);
             }
-            view.findViewById(mhmd.ismail.android.youtube.R.id.orientation_nudge).setVisibility(8);
+            view.findViewById(mhmd.ismail.android.youtube.R.id.orientation_nudge).setVisibility(View.GONE);
             orientationNudgeShown = false;
         }
         liveView.refreshPanels();
@@ -464,7 +464,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         if (activity != null) {
             View toolbarContainer = activity.findViewById(toolbarContainerId);
             if (toolbarContainer != null) {
-                toolbarContainer.setVisibility(0);
+                toolbarContainer.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -510,23 +510,23 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
     private final void showControls() {
         ImageButton closeButton = this.closeButton;
         if (closeButton != null) {
-            closeButton.setVisibility(0);
+            closeButton.setVisibility(View.VISIBLE);
         }
         ImageButton shareEventButton = this.shareEventButton;
         if (shareEventButton != null) {
-            shareEventButton.setVisibility(0);
+            shareEventButton.setVisibility(View.VISIBLE);
         }
         ImageButton scheduledEventsButton = this.scheduledEventsButton;
         if (scheduledEventsButton != null) {
-            scheduledEventsButton.setVisibility(0);
+            scheduledEventsButton.setVisibility(View.VISIBLE);
         }
         TextView scheduledEventsCount = this.scheduledEventsCount;
         if (scheduledEventsCount != null) {
-            scheduledEventsCount.setVisibility(0);
+            scheduledEventsCount.setVisibility(View.VISIBLE);
         }
         View panel = panelView;
         if (panel != null) {
-            panel.setVisibility(0);
+            panel.setVisibility(View.VISIBLE);
         }
         liveView.refreshPanels();
     }
@@ -747,7 +747,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
     public final void hideLiveContainer() {
         FrameLayout liveContainer = this.liveContainer;
         if (liveContainer != null) {
-            liveContainer.setVisibility(4);
+            liveContainer.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -919,7 +919,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     loadBroadcastElement();
                     ImageButton switchCameraButton = this.switchCameraButton;
                     if (switchCameraButton != null) {
-                        switchCameraButton.setVisibility(8);
+                        switchCameraButton.setVisibility(View.GONE);
                     }
                     Context context = this.fragment.A();
                     ThumbnailSpec spec = broadcast.thumbnailSpec;
@@ -936,7 +936,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                             .setOrientationLocked(orientationLocked);
                     // Made visible just above, so this check always passes and the three
                     // impressions log whenever the controller is created.
-                    panelView.setVisibility(0);
+                    panelView.setVisibility(View.VISIBLE);
                     if (panelView.getVisibility() == 0) {
                         AdRenderContext context1 = this.adRenderContext;
                         VisualElementId beautyElement = VisualElements.forId(195894);
@@ -1056,28 +1056,28 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                 hasShownDialog = true;
             }
             hideLiveContainer();
-            view.findViewById(mhmd.ismail.android.youtube.R.id.orientation_nudge).setVisibility(0);
+            view.findViewById(mhmd.ismail.android.youtube.R.id.orientation_nudge).setVisibility(View.VISIBLE);
             orientationNudgeShown = true;
             liveView.showNudge();
             View panel = panelView;
             if (panel != null) {
-                panel.setVisibility(8);
+                panel.setVisibility(View.GONE);
             }
             ImageButton closeButton = this.closeButton;
             if (closeButton != null) {
-                closeButton.setVisibility(8);
+                closeButton.setVisibility(View.GONE);
             }
             ImageButton scheduledEventsButton = this.scheduledEventsButton;
             if (scheduledEventsButton != null) {
-                scheduledEventsButton.setVisibility(8);
+                scheduledEventsButton.setVisibility(View.GONE);
             }
             ImageButton shareEventButton = this.shareEventButton;
             if (shareEventButton != null) {
-                shareEventButton.setVisibility(8);
+                shareEventButton.setVisibility(View.GONE);
             }
             TextView scheduledEventsCount = this.scheduledEventsCount;
             if (scheduledEventsCount != null) {
-                scheduledEventsCount.setVisibility(8);
+                scheduledEventsCount.setVisibility(View.GONE);
             }
         }
     }
@@ -1087,7 +1087,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
      * container is cleared before the new view is added, so it holds one element view.
      */
     public final void showElement(LiveBroadcast broadcast) {
-        openEpButton.setVisibility(8);
+        openEpButton.setVisibility(View.GONE);
         aopn elementPanel = broadcast.elementPanel;
         if (elementPanel == null) {
             elementPanel = DefaultButtonCommand.DEFAULT_INSTANCE;
@@ -1104,7 +1104,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         if (layout != null) {
             layout.removeAllViews();
             liveContainer.addView(this.elementHolder.getView());
-            liveContainer.setVisibility(0);
+            liveContainer.setVisibility(View.VISIBLE);
         }
         liveView.onElementShown();
         YtEventLogger.logStep(ytEventLogger, 12);
@@ -1126,7 +1126,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
     public final void showLiveContainer() {
         FrameLayout liveContainer = this.liveContainer;
         if (liveContainer != null) {
-            liveContainer.setVisibility(0);
+            liveContainer.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1204,7 +1204,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         }
         View toolbar = view.findViewById(mhmd.ismail.android.youtube.R.id.sharedmde_toolbar);
         if (toolbar != null) {
-            toolbar.setVisibility(0);
+            toolbar.setVisibility(View.VISIBLE);
         } else {
             ViewStub stub = (ViewStub) view.findViewById(mhmd.ismail.android.youtube.R.id.lc_live_mde_stub_actions);
             stub.setLayoutResource(mhmd.ismail.android.youtube.R.layout.lc_sharedmde_toolbar);
@@ -1228,7 +1228,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     if (drawableId != 0) {
                         switchCameraButton.setImageDrawable(fragment.A().getDrawable(drawableId));
                     } else {
-                        switchCameraButton.setVisibility(8);
+                        switchCameraButton.setVisibility(View.GONE);
                     }
                 }
             }
@@ -1307,10 +1307,10 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
             }
             FrameLayout layout = scheduledEventsContainer;
             if (layout != null) {
-                layout.setVisibility(0);
+                layout.setVisibility(View.VISIBLE);
             }
             // scheduledEventsButton must be non-null here, even though the block above checks it.
-            this.scheduledEventsButton.setVisibility(0);
+            this.scheduledEventsButton.setVisibility(View.VISIBLE);
             this.scheduledEventsButton.setTag(mhmd.ismail.android.youtube.R.id.live_scheduled_events_button_tag, scheduledRenderer);
             adRenderContext.logImpression(new NavigationRequest(VisualElements.forId(174716)));
             CloseCommand command;
@@ -1520,7 +1520,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         orientationNudgeShown = false;
         View view = fragment.mView;
         if (view != null) {
-            view.findViewById(mhmd.ismail.android.youtube.R.id.orientation_nudge).setVisibility(8);
+            view.findViewById(mhmd.ismail.android.youtube.R.id.orientation_nudge).setVisibility(View.GONE);
         }
         ci activity = fragment.gR();
         if (activity != null) {
@@ -1528,11 +1528,11 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
             dismissShareMenu();
             hideLiveContainer();
             showCountdownControls();
-            countdownView.setVisibility(0);
+            countdownView.setVisibility(View.VISIBLE);
             countdownCancelButton.setOnClickListener(this);
             countdownCancelButton.setContentDescription(fragment.A()
                     .getString(mhmd.ismail.android.youtube.R.string.lc_cancel_countdown_button_label));
-            countdownCancelButton.setVisibility(0);
+            countdownCancelButton.setVisibility(View.VISIBLE);
             adRenderContext.logImpression(new NavigationRequest(VisualElements.forId(229374)));
             countdownView.reset();
             // The result is cached in animationDisabled. The fade and the slide each take one
@@ -1764,16 +1764,16 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                 fragment.hW().getValue(mhmd.ismail.android.youtube.R.dimen.lc_button_active_opacity, value, true);
                 scheduledEventsButton.setOnClickListener(this);
                 scheduledEventsButton.setClickable(true);
-                scheduledEventsCount.setVisibility(0);
+                scheduledEventsCount.setVisibility(View.VISIBLE);
                 FrameLayout layout = scheduledEventsContainer;
                 if (layout != null) {
-                    layout.setVisibility(0);
+                    layout.setVisibility(View.VISIBLE);
                 }
             } else {
                 fragment.hW().getValue(mhmd.ismail.android.youtube.R.dimen.lc_button_inactive_opacity, value, true);
                 scheduledEventsButton.setOnClickListener(null);
                 scheduledEventsButton.setClickable(false);
-                scheduledEventsCount.setVisibility(8);
+                scheduledEventsCount.setVisibility(View.GONE);
             }
             scheduledEventsButton.setAlpha(value.getFloat());
             scheduledEventsCount.setText(String.format("%d", Integer.valueOf(viewerCount.count)));
@@ -1837,7 +1837,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                 return;
             }
             if (view == closeButton) {
-                countdownOverlay.setVisibility(8);
+                countdownOverlay.setVisibility(View.GONE);
                 handleClose();
                 showControls();
                 return;
@@ -1860,7 +1860,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                 closing = true;
                 launchBroadcast(5);
                 hasPlayedLinkAction = false;
-                countdownOverlay.setVisibility(8);
+                countdownOverlay.setVisibility(View.GONE);
                 adRenderContext.logInteraction(3, new NavigationRequest(VisualElements.forId(229374)), null);
                 return;
             }
@@ -1868,7 +1868,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
             if (orientationNudgeShown) {
                 hideOrientationNudge();
                 showDefaultScreen();
-                countdownOverlay.setVisibility(8);
+                countdownOverlay.setVisibility(View.GONE);
                 showControls();
                 adRenderContext.logInteraction(3, new NavigationRequest(VisualElements.rootForId(192547)), null);
             }
@@ -2268,20 +2268,20 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     dialogController.dismissButton = (TextView) view.findViewById(mhmd.ismail.android.youtube.R.id.dismiss_button);
                     CardCollection background = dialogController.renderer.background;
                     if (ThumbnailUtil.hasImages(background == null ? CardCollection.DEFAULT_INSTANCE : background)) {
-                        dialogController.backgroundImage.setVisibility(0);
+                        dialogController.backgroundImage.setVisibility(View.VISIBLE);
                         CardCollection background1 = dialogController.renderer.background;
                         backgroundViewLoader.loadWithListener(background1 == null ? CardCollection.DEFAULT_INSTANCE : background1, dialogController);
                     } else {
-                        dialogController.backgroundImage.setVisibility(8);
+                        dialogController.backgroundImage.setVisibility(View.GONE);
                         backgroundViewLoader.clear();
                     }
                     CardCollection logo = dialogController.renderer.logo;
                     if (ThumbnailUtil.hasImages(logo == null ? CardCollection.DEFAULT_INSTANCE : logo)) {
-                        dialogController.logo.setVisibility(0);
+                        dialogController.logo.setVisibility(View.VISIBLE);
                         CardCollection logo1 = dialogController.renderer.logo;
                         logoViewLoader.load(logo1 == null ? CardCollection.DEFAULT_INSTANCE : logo1);
                     } else {
-                        dialogController.logo.setVisibility(8);
+                        dialogController.logo.setVisibility(View.GONE);
                         logoViewLoader.clear();
                     }
                     UpsellDialogRenderer renderer = dialogController.renderer;
@@ -2387,28 +2387,28 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         activity.getClass();
         LinearLayout countdownOverlay = (LinearLayout) activity.findViewById(mhmd.ismail.android.youtube.R.id.skip_go_live_screen_background);
         if (countdownOverlay != null) {
-            countdownOverlay.setVisibility(0);
+            countdownOverlay.setVisibility(View.VISIBLE);
             liveView.onCountdownShown();
         }
         ImageButton closeButton = this.closeButton;
         if (closeButton != null) {
-            closeButton.setVisibility(8);
+            closeButton.setVisibility(View.GONE);
         }
         ImageButton shareEventButton = this.shareEventButton;
         if (shareEventButton != null) {
-            shareEventButton.setVisibility(8);
+            shareEventButton.setVisibility(View.GONE);
         }
         ImageButton scheduledEventsButton = this.scheduledEventsButton;
         if (scheduledEventsButton != null) {
-            scheduledEventsButton.setVisibility(8);
+            scheduledEventsButton.setVisibility(View.GONE);
         }
         TextView scheduledEventsCount = this.scheduledEventsCount;
         if (scheduledEventsCount != null) {
-            scheduledEventsCount.setVisibility(8);
+            scheduledEventsCount.setVisibility(View.GONE);
         }
         View panel = panelView;
         if (panel != null) {
-            panel.setVisibility(8);
+            panel.setVisibility(View.GONE);
         }
         liveView.showNudge();
     }

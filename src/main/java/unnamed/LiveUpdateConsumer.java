@@ -292,7 +292,7 @@ public final class LiveUpdateConsumer implements Consumer2 {
                      ViewGroup container = controller.container;
                      if (container != null) {
                         // 0 is View.VISIBLE.
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                      }
 
                      OverlayPanel panel = controller.panel;
@@ -310,7 +310,7 @@ public final class LiveUpdateConsumer implements Consumer2 {
             if ((state.data.flags & 2) != 0) {
                PollViewHolder pollViewHolder = (PollViewHolder)this.target;
                pollViewHolder.metadataView.setText(TextFactory.toSpanned(state.getMetadataText()));
-               pollViewHolder.metadataView.setVisibility(0);
+               pollViewHolder.metadataView.setVisibility(View.VISIBLE);
             }
 
             if (((PollViewHolder)this.target).hasChoiceStates) {
@@ -341,7 +341,7 @@ public final class LiveUpdateConsumer implements Consumer2 {
                      pollChoiceViewHolder.setVotePercentage(percentage);
                   } else {
                      // 8 is View.GONE: no vote percentage means the view is hidden.
-                     pollChoiceViewHolder.votePercentageView.setVisibility(8);
+                     pollChoiceViewHolder.votePercentageView.setVisibility(View.GONE);
                   }
 
                   i++;

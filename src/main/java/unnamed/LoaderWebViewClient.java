@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -20,7 +21,7 @@ final class LoaderWebViewClient extends WebViewClient {
     // The loader is looked up again on every finished page. 4 is View.INVISIBLE, which keeps its
     // layout space.
     host.progressLoader = host.rootView.findViewById(R.id.progress_loader);
-    host.progressLoader.setVisibility(4);
+    host.progressLoader.setVisibility(View.INVISIBLE);
   }
   
   @Override

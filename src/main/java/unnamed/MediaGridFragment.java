@@ -225,8 +225,8 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
                 // When embedded without album selection, partial access swaps the cross-button
                 // header (8 is GONE) for the plain header (0 is VISIBLE).
                 if (peer2.embedded && !peer2.albumSelectionEnabled && peer2.isPartialAccess()) {
-                    view.findViewById(R.id.gallery_header_cross_button_and_title).setVisibility(8);
-                    view.findViewById(R.id.gallery_header).setVisibility(0);
+                    view.findViewById(R.id.gallery_header_cross_button_and_title).setVisibility(View.GONE);
+                    view.findViewById(R.id.gallery_header).setVisibility(View.VISIBLE);
                 }
                 // The banner is refreshed on every resume-scope pass, so it follows permission
                 // changes made while the fragment was in the background.
@@ -298,7 +298,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             peer2.activity.getWindow().setNavigationBarColor(view.getResources().getColor(R.color.yt_black_pure));
             if (peer2.embedded) {
                 if (!peer2.albumSelectionEnabled) {
-                    view.findViewById(R.id.gallery_header).setVisibility(8);
+                    view.findViewById(R.id.gallery_header).setVisibility(View.GONE);
                 }
             } else {
                 view.findViewById(R.id.close_button).setOnClickListener(new PeerClickListener(peer2, 16));
@@ -550,9 +550,9 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
                 if (peer2.albumSelectionEnabled) {
                     View fragmentView = peer2.fragment.ic();
                     peer2.subscriptions.e(peer2.pickerController.mediaUpdates().aC(new UpdateObserver(fragmentView, 11)));
-                    fragmentView.findViewById(R.id.gallery_header_cross_button_and_title).setVisibility(8);
+                    fragmentView.findViewById(R.id.gallery_header_cross_button_and_title).setVisibility(View.GONE);
                     ViewGroup viewGroup = (ViewGroup) fragmentView.findViewById(R.id.media_picker_album_selection_header);
-                    viewGroup.setVisibility(0);
+                    viewGroup.setVisibility(View.VISIBLE);
                     TextView textView = (TextView) viewGroup.findViewById(R.id.select_album_button);
                     // Without a select_album_button in the layout, the header is shown but no
                     // album or selection updates are subscribed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -57,7 +58,7 @@ final class MiniAppListener implements ContentListener {
          ViewGroup loadingContainer = (ViewGroup) current.host.ic().findViewById(R.id.modal_loading_container);
          loadingContainer.removeAllViews();
          // 0 is View.VISIBLE, so the loading container is shown while content loads.
-         loadingContainer.setVisibility(0);
+         loadingContainer.setVisibility(View.VISIBLE);
          LoadingFrameLayout loadingLayout = (LoadingFrameLayout) ((ModalPeer) this.owner).host.ic()
                .findViewById(R.id.modal_loading_layout);
          ((ModalPeer) this.owner).showLoading(container, loadingContainer, loadingLayout);
@@ -79,7 +80,7 @@ final class MiniAppListener implements ContentListener {
       current.content = pending;
       ViewGroup loadingContainer = (ViewGroup) current.host.ic().findViewById(R.id.mini_app_loading_container);
       loadingContainer.removeAllViews();
-      loadingContainer.setVisibility(0);
+      loadingContainer.setVisibility(View.VISIBLE);
       ((MiniAppPeer) this.owner).controller.release(webView);
       LoadingFrameLayout loadingLayout = (LoadingFrameLayout) ((MiniAppPeer) this.owner).host.ic()
             .findViewById(R.id.mini_app_loading_layout);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import android.view.View;
 import mhmd.ismail.android.youtube.R;
 
 /**
@@ -109,7 +110,7 @@ implements PlayerStateObserver {
         } else if (this.showStop) {
             miniplayerControls.button.setOnClickListener(new DismissClickListener(miniplayerControls, 14));
             miniplayerControls.setEnabledState(true);
-            miniplayerControls.progressBar.setVisibility(8);
+            miniplayerControls.progressBar.setVisibility(View.GONE);
             if (miniplayerControls.stopDrawable == null) {
                 Context context = miniplayerControls.button.getContext();
                 MiniplayerConfig config = miniplayerControls.playerState;
@@ -120,7 +121,7 @@ implements PlayerStateObserver {
             if (this.autonavEnabled) {
                 miniplayerControls.button.setOnClickListener(new DismissClickListener(miniplayerControls, 15));
                 miniplayerControls.setEnabledState(true);
-                miniplayerControls.progressBar.setVisibility(0);
+                miniplayerControls.progressBar.setVisibility(View.VISIBLE);
                 Drawable drawable = miniplayerControls.getAutonavDrawable();
                 if (drawable != null) {
                     miniplayerControls.progressBar.setProgressDrawable(drawable);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -71,7 +72,7 @@ public final class MiniplayerControls {
         DismissClickListener listener = new DismissClickListener(task, 13);
         this.button.setOnClickListener(listener);
         // 8 is View.GONE.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         boolean border;
         if (state != 1) {
             if (state != 2) {

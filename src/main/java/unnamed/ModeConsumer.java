@@ -145,7 +145,7 @@ public final class ModeConsumer implements Consumer {
                 PopupActions.restore((PopupHandle) obj);
                 return;
             case 18:
-                ((CardView) obj).setVisibility(8);
+                ((CardView) obj).setVisibility(View.GONE);
                 return;
             case 19:
                 ((ImageView) obj).setImageDrawable(null);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.CancellationSignal;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -67,14 +68,14 @@ public final class MultiSelectAdapter extends no {
             durationText = null;
         }
         if (durationText == null) {
-            ((YouTubeTextView) holder.durationView).setVisibility(8);
+            ((YouTubeTextView) holder.durationView).setVisibility(View.GONE);
             ((YouTubeTextView) holder.durationView).setText("");
-            holder.durationContainer.setVisibility(8);
+            holder.durationContainer.setVisibility(View.GONE);
             return;
         }
         ((YouTubeTextView) holder.durationView).setText(durationText);
-        ((YouTubeTextView) holder.durationView).setVisibility(0);
-        holder.durationContainer.setVisibility(0);
+        ((YouTubeTextView) holder.durationView).setVisibility(View.VISIBLE);
+        holder.durationContainer.setVisibility(View.VISIBLE);
     }
 
     @Override

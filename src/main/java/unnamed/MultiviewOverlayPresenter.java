@@ -133,7 +133,7 @@ public final class MultiviewOverlayPresenter implements ControlsListener, Multiv
     public final void hideContainer() {
         ViewGroup container = this.container;
         if (container != null) {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             this.container.removeAllViews();
         }
     }
@@ -152,7 +152,7 @@ public final class MultiviewOverlayPresenter implements ControlsListener, Multiv
                 return;
             }
             container.removeAllViews();
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
             this.container.addView((View) view.container);
             view.populateContainer();
             return;

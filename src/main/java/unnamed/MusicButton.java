@@ -76,7 +76,7 @@ public final class MusicButton {
     this.secondaryTitleText = secondaryTitleView;
     if (secondaryTitleView != null) {
       // 8 is View.GONE, so the secondary title starts hidden.
-      secondaryTitleView.setVisibility(8);
+      secondaryTitleView.setVisibility(View.GONE);
     }
     this.pendingState = null;
     if (isShortsButton) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -65,7 +66,7 @@ public final class OfflineNoContentBinder implements Callback2 {
             }
 
             boolean impressionLogged = this.impressionAlreadyLogged;
-            view.linkButton.setVisibility(0);
+            view.linkButton.setVisibility(View.VISIBLE);
             // The impression is logged under element id 49503, and only when the caller has not
             // already logged it.
             if (!impressionLogged) {
@@ -76,11 +77,11 @@ public final class OfflineNoContentBinder implements Callback2 {
             // is hidden.
             view.errorMessageText.setText(view.context.getString(R.string.offline_no_content_title_offline_eligible_and_no_content));
             view.errorSubMessageText.setText(view.context.getString(R.string.offline_no_content_body_text_offline_eligible_and_no_content));
-            view.linkButton.setVisibility(8);
+            view.linkButton.setVisibility(View.GONE);
         }
 
         // Both branches show the sub-message and hide the retry button.
-        view.errorSubMessageText.setVisibility(0);
-        view.retryButton.setVisibility(8);
+        view.errorSubMessageText.setVisibility(View.VISIBLE);
+        view.retryButton.setVisibility(View.GONE);
     }
 }

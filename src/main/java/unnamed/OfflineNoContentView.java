@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewStub;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -73,12 +74,12 @@ public final class OfflineNoContentView {
         if (button != null) {
             button.setText(this.context.getString(R.string.offline_retry));
             this.secondaryRetryButton.setOnClickListener(new RetryClickListener(this, (int) 12));
-            this.secondaryRetryButton.setVisibility(0);
+            this.secondaryRetryButton.setVisibility(View.VISIBLE);
             logInteraction(interactionLogger, 49504);
         }
         ProgressBar spinner = this.loadSpinner;
         if (spinner != null) {
-            spinner.setVisibility(8);
+            spinner.setVisibility(View.GONE);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 
@@ -32,7 +33,7 @@ public final class OverlayActionConsumer implements Consumer {
                 // views. This must run before any of those fields are read.
                 LayoutInflater.from(p.context).inflate(R.layout.fading_opacity_overlay, p.fadingLayout);
                 // 8 is View.GONE, so the freshly inflated overlay stays hidden until shown.
-                p.fadingLayout.setVisibility(8);
+                p.fadingLayout.setVisibility(View.GONE);
                 p.secondaryLayout = (FrameLayout) p.fadingLayout.findViewById(R.id.fade_overlay);
                 p.iconView = p.fadingLayout.findViewById(R.id.pre_warning_label);
                 p.textView = (YouTubeTextView) p.fadingLayout.findViewById(R.id.pre_warning_label_text);

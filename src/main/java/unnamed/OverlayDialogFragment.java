@@ -55,20 +55,20 @@ public final class OverlayDialogFragment extends BaseDialogFragment {
         this.contentsContainer = (FrameLayout) view.findViewById(mhmd.ismail.android.youtube.R.id.overlay_dialog_fragment_contents);
         View view2 = view.findViewById(mhmd.ismail.android.youtube.R.id.overlay_dialog_fragment_close_button);
         // 0 is View.VISIBLE and 8 is View.GONE.
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         view2.setOnClickListener(new ClickAction(this, 10));
         View view3 = view.findViewById(mhmd.ismail.android.youtube.R.id.overlay_dialog_fragment_delete_button);
         if (this.showDelete) {
             view3.setOnClickListener(new ClickAction(this, 11));
         } else {
             // GONE rather than hidden, so the delete button takes no layout space.
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         }
         View view4 = view.findViewById(mhmd.ismail.android.youtube.R.id.scrubber_description);
         if (this.showScrubberDescription) {
-            view4.setVisibility(0);
+            view4.setVisibility(View.VISIBLE);
         } else {
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
         }
         TextView textView = (TextView) view.findViewById(mhmd.ismail.android.youtube.R.id.overlay_dialog_fragment_done);
         // doneButtonFactory must be set before onCreateView because it is used without a null
@@ -193,9 +193,9 @@ public final class OverlayDialogFragment extends BaseDialogFragment {
             if (track != null && track.isAnimated()) {
                 animationView.loop(true);
                 animationView.playAnimation();
-                animationView.setVisibility(0);
+                animationView.setVisibility(View.VISIBLE);
             } else {
-                animationView.setVisibility(8);
+                animationView.setVisibility(View.GONE);
             }
             SoundButtonPresenter soundButton = ((MusicSeekController) presenterHost.presenter).soundButton;
             // Element 178908 is logged only once the sound button has loaded. It is sent and then

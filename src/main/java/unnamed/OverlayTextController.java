@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Holds one message and shows or hides it in the host's bubble view, publishing each change.
  */
@@ -72,7 +74,7 @@ public final class OverlayTextController implements OverlayMessageView {
             // it was.
             if (drawableRes > 0) {
                 textView.iconView.setImageResource(drawableRes);
-                textView.iconView.setVisibility(0);
+                textView.iconView.setVisibility(View.VISIBLE);
             }
         }
         visibilitySubject.pA(true);

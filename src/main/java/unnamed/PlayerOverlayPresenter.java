@@ -84,7 +84,7 @@ public final class PlayerOverlayPresenter implements ControlsListener {
         }
         if (view == null) {
             ((FrameLayout) controlsView.a).removeAllViews();
-            ((FrameLayout) this.controlsView.a).setVisibility(8);
+            ((FrameLayout) this.controlsView.a).setVisibility(View.GONE);
             return;
         }
         // The old children are removed before the new container is added, so at most one view is
@@ -92,7 +92,7 @@ public final class PlayerOverlayPresenter implements ControlsListener {
         this.currentView = view;
         ((FrameLayout) controlsView.a).removeAllViews();
         ((FrameLayout) this.controlsView.a).addView((View) view.container);
-        ((FrameLayout) this.controlsView.a).setVisibility(0);
+        ((FrameLayout) this.controlsView.a).setVisibility(View.VISIBLE);
         view.populateContainer();
     }
 

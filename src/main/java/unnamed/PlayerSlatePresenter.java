@@ -355,8 +355,8 @@ public final class PlayerSlatePresenter
             return;
         if(slatehost.slateView != null)
         {
-            slatehost.slateView.setVisibility(8);
-            slatehost.overlayView.setVisibility(8);
+            slatehost.slateView.setVisibility(View.GONE);
+            slatehost.overlayView.setVisibility(View.GONE);
             return;
         } else
         {
@@ -387,8 +387,8 @@ public final class PlayerSlatePresenter
                 slatehost.showContent();
                 return;
             }
-            slatehost.slateView.setVisibility(0);
-            slatehost.overlayView.setVisibility(8);
+            slatehost.slateView.setVisibility(View.VISIBLE);
+            slatehost.overlayView.setVisibility(View.GONE);
             return;
         } else
         {

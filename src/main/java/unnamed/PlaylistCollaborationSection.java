@@ -272,7 +272,7 @@ public final class PlaylistCollaborationSection implements MessageHandler {
         this.contributionState = settings;
         if ((settings.bitField0 & 2) != 0) {
             // 0 is View.VISIBLE and 8 is View.GONE throughout.
-            this.rootView.setVisibility(0);
+            this.rootView.setVisibility(View.VISIBLE);
             this.initViews();
 
             PlaylistContributionState state = settings.playlistContributionState;
@@ -325,13 +325,13 @@ public final class PlaylistCollaborationSection implements MessageHandler {
             // A non-empty list replaces the current avatars. An empty one only swaps which view is
             // visible.
             if (collaborators.avatars.size() == 0) {
-                this.emptyCollaboratorsText.setVisibility(0);
-                this.collaboratorsList.setVisibility(8);
+                this.emptyCollaboratorsText.setVisibility(View.VISIBLE);
+                this.collaboratorsList.setVisibility(View.GONE);
             } else {
                 this.avatarList.clear();
                 this.avatarList.addAll(collaborators.avatars);
-                this.collaboratorsList.setVisibility(0);
-                this.emptyCollaboratorsText.setVisibility(8);
+                this.collaboratorsList.setVisibility(View.VISIBLE);
+                this.emptyCollaboratorsText.setVisibility(View.GONE);
             }
 
             TextView getLinkDescription = this.getLinkDescription;
@@ -427,7 +427,7 @@ public final class PlaylistCollaborationSection implements MessageHandler {
             }
         } else {
             Logger2.logError("Missing PlaylistContributionState for playlist collaboration settings page to work.");
-            this.rootView.setVisibility(8);
+            this.rootView.setVisibility(View.GONE);
         }
     }
 
@@ -435,20 +435,20 @@ public final class PlaylistCollaborationSection implements MessageHandler {
     public final void showState(int state) {
         if (state != 1) {
             if (state != 2) {
-                this.getLinkSection.setVisibility(8);
-                this.linkSharingSection.setVisibility(0);
+                this.getLinkSection.setVisibility(View.GONE);
+                this.linkSharingSection.setVisibility(View.VISIBLE);
                 this.setEditingEnabled(true);
             } else {
-                this.linkSharingSection.setVisibility(8);
-                this.getLinkSection.setVisibility(0);
+                this.linkSharingSection.setVisibility(View.GONE);
+                this.getLinkSection.setVisibility(View.VISIBLE);
                 this.setEditingEnabled(true);
             }
         } else {
-            this.linkSharingSection.setVisibility(8);
-            this.getLinkSection.setVisibility(0);
+            this.linkSharingSection.setVisibility(View.GONE);
+            this.getLinkSection.setVisibility(View.VISIBLE);
             // Only state 1 also empties the avatar list and shows the empty text.
-            this.emptyCollaboratorsText.setVisibility(0);
-            this.collaboratorsList.setVisibility(8);
+            this.emptyCollaboratorsText.setVisibility(View.VISIBLE);
+            this.collaboratorsList.setVisibility(View.GONE);
 
             this.avatarList.clear();
             this.setEditingEnabled(false);

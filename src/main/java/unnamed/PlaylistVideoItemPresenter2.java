@@ -137,11 +137,11 @@ implements DragListener, DragStateListener, Recyclable {
         // offerController use the modern view, not the classic one.
         if (featureFlags.useModernOfferButton()) {
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
             textView = this.videoInfoView.findViewById(R.id.offer_button_modern_type);
             if (textView != null) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
             }
         }
         this.offerButtonView = textView;
@@ -200,7 +200,7 @@ implements DragListener, DragStateListener, Recyclable {
     private void clearEngagementView() {
         if (this.engagementView != null) {
             this.engagementBarContainer.removeView((View)this.engagementView);
-            this.engagementBarContainer.setVisibility(8);
+            this.engagementBarContainer.setVisibility(View.GONE);
             this.engagementView = null;
         }
     }
@@ -212,7 +212,7 @@ implements DragListener, DragStateListener, Recyclable {
     private void clearThumbnailOverlay() {
         if (this.thumbnailOverlayView != null) {
             this.thumbnailOverlayContainer.removeView((View)this.thumbnailOverlayView);
-            this.thumbnailOverlayContainer.setVisibility(8);
+            this.thumbnailOverlayContainer.setVisibility(View.GONE);
             this.thumbnailOverlayView = null;
         }
     }
@@ -290,9 +290,9 @@ implements DragListener, DragStateListener, Recyclable {
         // The avatar is tied to the name. With no contributor name the avatar is hidden and no
         // image is loaded.
         if (spanned3 == null) {
-            this.contributorAvatarView.setVisibility(8);
+            this.contributorAvatarView.setVisibility(View.GONE);
         } else {
-            this.contributorAvatarView.setVisibility(0);
+            this.contributorAvatarView.setVisibility(View.VISIBLE);
             this.imageBinder.load(this.contributorAvatarView, text);
         }
         FormatKeys.setText(this.contributorNameView, spanned3);
@@ -316,9 +316,9 @@ implements DragListener, DragStateListener, Recyclable {
             if (this.watchedOverlay == null) {
                 this.watchedOverlay = ((ViewStub) this.itemView.findViewById(R.id.watched_overlay_stub)).inflate();
             }
-            this.watchedOverlay.setVisibility(0);
+            this.watchedOverlay.setVisibility(View.VISIBLE);
         } else if (this.watchedOverlay != null) {
-            this.watchedOverlay.setVisibility(8);
+            this.watchedOverlay.setVisibility(View.GONE);
         }
         OverlayContainer overlayContainer = videoItemRenderer.overlayContainer != null ? videoItemRenderer.overlayContainer : OverlayContainer.DEFAULT;
         ThumbnailOverlay thumbnailOverlay = (overlayContainer.bitField0 & 1) != 0 ? (overlayContainer.thumbnailOverlay != null ? overlayContainer.thumbnailOverlay : ThumbnailOverlay.DEFAULT) : null;
@@ -359,9 +359,9 @@ implements DragListener, DragStateListener, Recyclable {
             if (this.indexView != null) {
                 // The index is hidden in both branches, so it never shows beside or in place of
                 // the handle.
-                this.indexView.setVisibility(8);
+                this.indexView.setVisibility(View.GONE);
             }
-            this.dragHandle.setVisibility(0);
+            this.dragHandle.setVisibility(View.VISIBLE);
             // Attach and listener registration are undone one for one in unbind, so the controller
             // never holds a recycled row.
             this.dragController.attach(PlaylistVideoItemPresenter2.this, itemLayout);
@@ -402,13 +402,13 @@ implements DragListener, DragStateListener, Recyclable {
             }
         } else {
             if (this.dragHandle != null) {
-                this.dragHandle.setVisibility(8);
+                this.dragHandle.setVisibility(View.GONE);
             }
             if (this.dragTouchPadding != null) {
                 this.dragTouchPadding.detach();
             }
             if (this.indexView != null) {
-                this.indexView.setVisibility(8);
+                this.indexView.setVisibility(View.GONE);
             }
         }
         TextView textView = this.viewCountView;
@@ -432,7 +432,7 @@ implements DragListener, DragStateListener, Recyclable {
                 // Built before the engagement view, so its style fills the payload cache that the
                 // engagement view then reuses.
                 this.thumbnailOverlayContainer.addView((View)this.thumbnailOverlayView);
-                this.thumbnailOverlayContainer.setVisibility(0);
+                this.thumbnailOverlayContainer.setVisibility(View.VISIBLE);
             }
         }
         if ((itemPayload.renderer.bitField1 & 2) != 0) {
@@ -456,7 +456,7 @@ implements DragListener, DragStateListener, Recyclable {
                 this.voteReorderContext = objectWrapper;
                 this.engagementView = this.buildCardView(elementModel2, itemPayload, objectWrapper != null ? (ContextValue)objectWrapper.delegate : null);
                 this.engagementBarContainer.addView((View)this.engagementView);
-                this.engagementBarContainer.setVisibility(0);
+                this.engagementBarContainer.setVisibility(View.VISIBLE);
                 // Keeps the engagement bar drawn above its sibling views.
                 this.engagementBarContainer.bringToFront();
             }

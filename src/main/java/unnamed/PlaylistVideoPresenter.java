@@ -108,13 +108,13 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
     private void hideUnplayableOverlay() {
         if (this.unplayableOverlay != null) {
             // 8 is View.GONE.
-            this.unplayableOverlay.setVisibility(8);
+            this.unplayableOverlay.setVisibility(View.GONE);
         }
     }
 
     private void applySelectedStyle() {
         // 0 is View.VISIBLE.
-        this.selectedIndicator.setVisibility(0);
+        this.selectedIndicator.setVisibility(View.VISIBLE);
         Drawable indicatorDrawable = this.selectedIndicator.getDrawable();
         indicatorDrawable.setColorFilter(BitFieldReader.getThemeColor(this.context, R.attr.ytIconActiveOther), PorterDuff.Mode.SRC_ATOP);
         this.selectedIndicator.setImageDrawable(indicatorDrawable);
@@ -130,7 +130,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
 
     private void applyUnselectedStyle() {
         // 4 is View.INVISIBLE, which keeps the indicator's space in the layout.
-        this.selectedIndicator.setVisibility(4);
+        this.selectedIndicator.setVisibility(View.INVISIBLE);
         final float alpha = this.context.getResources().getFraction(
                 R.fraction.set_bar_video_item_thumb_alpha, 1, 1);
         TooltipPositioner.setImageAlpha(this.thumbnailView, (int) (255.0f * alpha));
@@ -202,11 +202,11 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
         this.durationView.setContentDescription(TextFactory.textOf((playlistItemData.bitField & 0x10) != 0
                 ? (playlistItemData.duration == null ? FormattedString.defaultInstance : playlistItemData.duration) : null));
         // Hidden first; applyStyle shows it again for a selected row.
-        this.selectedIndicator.setVisibility(4);
+        this.selectedIndicator.setVisibility(View.INVISIBLE);
         // Bit 0x800 marks an unplayable item with a reason.
         if ((playlistItemData.bitField & 0x800) != 0) {
             this.titleView.setMaxLines(1);
-            this.durationView.setVisibility(8);
+            this.durationView.setVisibility(View.GONE);
             // Null clears any badge left by a previous bind.
             this.ypcBadgeView.bind(null);
             ThumbnailInfo thumbnailInfo = playlistItemData.thumbnail;
@@ -219,7 +219,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
                     this.unplayableOverlay = (ImageView)
                             ((ViewStub) this.rootView.findViewById(R.id.unplayable_overlay_stub)).inflate();
                 }
-                this.unplayableOverlay.setVisibility(0);
+                this.unplayableOverlay.setVisibility(View.VISIBLE);
             }
             Spanned unplayableText = TextFactory.toSpanned((playlistItemData.bitField & 0x800) != 0
                     ? (playlistItemData.unplayableReason == null ? FormattedString.defaultInstance : playlistItemData.unplayableReason) : null);
@@ -228,12 +228,12 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
                         ((ViewStub) this.rootView.findViewById(R.id.unplayable_reason_stub)).inflate();
             }
             this.unplayableReasonView.setText(unplayableText);
-            this.unplayableReasonView.setVisibility(0);
+            this.unplayableReasonView.setVisibility(View.VISIBLE);
         } else {
             // Reverses every change the unplayable branch may have made in an earlier bind of this
             // presenter.
             this.titleView.setMaxLines(2);
-            this.durationView.setVisibility(0);
+            this.durationView.setVisibility(View.VISIBLE);
             BadgeContainer badgeContainer = playlistItemData.badgeContainer == null
                     ? BadgeContainer.defaultInstance : playlistItemData.badgeContainer;
             BadgeData badge = null;
@@ -244,7 +244,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
             this.hideUnplayableOverlay();
             TextView unplayableView = this.unplayableReasonView;
             if (unplayableView != null) {
-                unplayableView.setVisibility(8);
+                unplayableView.setVisibility(View.GONE);
             }
         }
         aopn watchEndpointCommand = findWatchEndpoint(playlistItemData);
@@ -286,7 +286,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
         } else {
             this.menuAnchor.setImageDrawable(this.defaultMenuIcon);
         }
-        this.menuAnchor.setVisibility(0);
+        this.menuAnchor.setVisibility(View.VISIBLE);
         ViewBinder contextualMenuBinder = this.contextualMenuBinder;
         ImageView menuAnchor = this.menuAnchor;
         CommandHolder commandHolder = playlistItemData.menuHolder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.TextView;
 
 /** The views of one poll choice: its progress bar drawable and its vote share text. */
@@ -17,6 +18,6 @@ public class PollChoiceViewHolder {
     /** Shows {@code percentage}'s text in the vote share view. */
     public void setVotePercentage(VotePercentage percentage) {
         votePercentageView.setText(TextFactory.toSpanned(percentage.text));
-        votePercentageView.setVisibility(0);
+        votePercentageView.setVisibility(View.VISIBLE);
     }
 }

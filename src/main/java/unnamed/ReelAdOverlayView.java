@@ -771,8 +771,8 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
         seekPrevFeedback.clearAnimation();
         seekNextFeedback.clearAnimation();
         // 4 is INVISIBLE. Feedback icons keep their space once their animations are cleared.
-        seekPrevFeedback.setVisibility(4);
-        seekNextFeedback.setVisibility(4);
+        seekPrevFeedback.setVisibility(View.INVISIBLE);
+        seekNextFeedback.setVisibility(View.INVISIBLE);
 
         if (!playerSettings.isLegacyLayout()) {
             controlsPresenter.clearFrame0();

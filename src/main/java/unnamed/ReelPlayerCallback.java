@@ -273,7 +273,7 @@ public final class ReelPlayerCallback implements Consumer2 {
                     frameLayout2.setLayoutParams(new FrameLayout.LayoutParams(playerSizeEvent.containerSize.getWidth(), playerSizeEvent.containerSize.getHeight(), 17));
                     // 0 is View.VISIBLE. The container is shown only after it has been sized to
                     // the container dimensions.
-                    reelActionHandler2.overlayContainer.setVisibility(0);
+                    reelActionHandler2.overlayContainer.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

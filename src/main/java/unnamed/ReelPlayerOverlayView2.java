@@ -997,8 +997,8 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
         // make the icons visible again. 4 is View.INVISIBLE, which keeps their layout space.
         this.seekPrevIcon.clearAnimation();
         this.seekNextIcon.clearAnimation();
-        this.seekPrevIcon.setVisibility(4);
-        this.seekNextIcon.setVisibility(4);
+        this.seekPrevIcon.setVisibility(View.INVISIBLE);
+        this.seekNextIcon.setVisibility(View.INVISIBLE);
         if (!this.reelSettings.isFrameZeroDisabled()) {
             this.frameSnapshotController.clearFrameZero();
         }

@@ -623,7 +623,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         // must be non-null because equals is called on it.
         this.currentRenderer = Optional.ofNullable(renderer);
         this.clearOverlayContainers();
-        this.overlayView.setVisibility(0);
+        this.overlayView.setVisibility(View.VISIBLE);
         // The controls helper is reset only for endpoints the validator rejects.
         if (!this.endpointValidator.isValid(endpoint)) {
             this.controlsHelper.reset();

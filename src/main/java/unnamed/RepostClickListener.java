@@ -211,7 +211,7 @@ public final class RepostClickListener implements View.OnClickListener {
                     commentDialog.dialog.setCanceledOnTouchOutside(false);
                     commentDialog.updateEmptyState(commentDialog.commentEmpty);
                     commentDialog.updateSendButton(false);
-                    commentDialog.progressBar.setVisibility(0);
+                    commentDialog.progressBar.setVisibility(View.VISIBLE);
                     commentDialog.commentEditText.setEnabled(false);
                     commentDialog.dismissOnResume = true;
                     CommentSubmitter commentSubmitter = commentDialog.keyboardHelper;

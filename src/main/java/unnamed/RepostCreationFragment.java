@@ -129,7 +129,7 @@ public final class RepostCreationFragment extends InjectingFragmentL {
         // The counter starts at "0/limit" and is hidden, matching what the text watcher shows for
         // empty text.
         FormatKeys.setText(textView4, "0/" + this.repostRenderer.i);
-        textView4.setVisibility(4);
+        textView4.setVisibility(View.INVISIBLE);
         // With flag 128, mention suggestions are wired to the editor using command j. Otherwise
         // textSource stays null, which the click and watcher code check for.
         if ((this.repostRenderer.b & 128) != 0) {

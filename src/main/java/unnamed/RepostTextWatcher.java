@@ -65,10 +65,10 @@ public final class RepostTextWatcher implements TextWatcher {
                 // The counter stays laid out but invisible (4) until the limit is exceeded. With i
                 // = 280, typing 281 characters shows "281/280".
                 if (editable.length() <= ((RepostCreationFragment) owner).repostRenderer.i) {
-                    counterView.setVisibility(4);
+                    counterView.setVisibility(View.INVISIBLE);
                     return;
                 } else {
-                    counterView.setVisibility(0);
+                    counterView.setVisibility(View.VISIBLE);
                     return;
                 }
             default:

@@ -139,7 +139,7 @@ public final class ResultDispatcher implements ResultListener2 {
                 // as its default instance. A cleared bit shows the generic error instead.
                 if (((response.content == null ? SuggestionsContent.DEFAULT_INSTANCE : response.content).bitField0 & 1) != 0) {
                     ((SuggestedVideosPresenter) this.target).loadingFrame.showContent();
-                    ((SuggestedVideosPresenter) this.target).headerView.setVisibility(0);
+                    ((SuggestedVideosPresenter) this.target).headerView.setVisibility(View.VISIBLE);
                     // Bit 8 of bitField0 gates the trackingParams read, so tracking is logged only
                     // when that bit is set.
                     if ((response.bitField0 & 8) != 0) {
@@ -153,7 +153,7 @@ public final class ResultDispatcher implements ResultListener2 {
                     // The renderer is cast to HeaderContent only when rendererCase holds this
                     // exact case number. Any other case hides the header, and 8 is View.GONE.
                     if (headerRenderer == null || headerRenderer.rendererCase != 222895468) {
-                        ((SuggestedVideosPresenter) this.target).headerView.setVisibility(8);
+                        ((SuggestedVideosPresenter) this.target).headerView.setVisibility(View.GONE);
                     } else {
                         HeaderContent headerContent = (HeaderContent) headerRenderer.renderer;
                         ButtonModel primaryButton = headerContent.primaryButton;

@@ -57,9 +57,9 @@ public final class SavePlaylistMenuProvider implements EditorMenuProvider {
 				// The modern type hides the regular view (GONE) and shows the modern one
 				// (VISIBLE); the binder then uses whichever is visible.
 				if (owner.typeConfig.useModernType()) {
-					textView.setVisibility(8);
+					textView.setVisibility(View.GONE);
 					textView = (TextView) actionView.findViewById(R.id.save_playlist_menu_item_modern_type);
-					textView.setVisibility(0);
+					textView.setVisibility(View.VISIBLE);
 				}
 
 				TooltipBinder tooltipBinder = owner.buttonBinderFactory.create(textView);

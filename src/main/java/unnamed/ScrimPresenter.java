@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import android.view.View;
 import mhmd.ismail.android.youtube.R;
 
 /**
@@ -43,7 +44,7 @@ public final class ScrimPresenter implements Bindable {
      * alpha 1 so a later show is not left transparent.
      */
     public final void resetViews(ViewContainer viewContainer) {
-        viewContainer.cinematicContainerLayout.setVisibility(8);
+        viewContainer.cinematicContainerLayout.setVisibility(View.GONE);
         viewContainer.backgroundView.setImageDrawable(null);
         viewContainer.backgroundView.setImageMatrix(null);
         viewContainer.scrimView.setImageDrawable(null);

@@ -81,7 +81,7 @@ public final class SearchResultsController implements LifecycleBinder {
     public final void hideContainer() {
         FrameLayout container = this.container;
         if (container != null) {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
         }
     }
 

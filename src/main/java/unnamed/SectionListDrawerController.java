@@ -62,10 +62,10 @@ public final class SectionListDrawerController extends SectionListViewController
         if (progress != 0.0f && i == 1) {
             if (progress > 0.0f) {
                 this.translucentPanel.setAlpha(progress);
-                this.translucentPanel.setVisibility(0);
+                this.translucentPanel.setVisibility(View.VISIBLE);
             }
         } else {
-            this.translucentPanel.setVisibility(8);
+            this.translucentPanel.setVisibility(View.GONE);
         }
         // Focus goes to the list while the drawer is open at all, and back to the root when fully
         // closed.
@@ -100,7 +100,7 @@ public final class SectionListDrawerController extends SectionListViewController
         if (DimenConverter.isLargeScreen(this.recyclerView.getContext())) {
             // Large screens keep the drawer open without animation and never show the panel.
             this.drawerExpansionController.expand(false);
-            this.translucentPanel.setVisibility(8);
+            this.translucentPanel.setVisibility(View.GONE);
         } else {
             this.drawerExpansionController.collapse(false);
         }

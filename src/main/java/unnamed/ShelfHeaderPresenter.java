@@ -107,21 +107,21 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
         // Modern typography hides the legacy text views (GONE) and points the fields at the modern
         // ones, so later code touches only the fields.
         if (featureFlags.useModernTypography()) {
-            title.setVisibility(8);
+            title.setVisibility(View.GONE);
             TextView modernTitle = (TextView) headerView.findViewById(R.id.modern_title);
             titleView = modernTitle;
-            modernTitle.setVisibility(0);
+            modernTitle.setVisibility(View.VISIBLE);
             FeatureFlags.applyTypography(TypographySpec.of(3, 5), context, (YouTubeAppCompatTextView) modernTitle);
             TypographySpec textStyle = TypographySpec.of(3, 3);
-            autonavTitle.setVisibility(8);
+            autonavTitle.setVisibility(View.GONE);
             FeatureFlags.applyTypography(textStyle, context, (YouTubeAppCompatTextView) (autonavTitleView = (TextView) headerView.findViewById(R.id.modern_autonav_title)));
-            autonavToggleTitleView.setVisibility(8);
+            autonavToggleTitleView.setVisibility(View.GONE);
             FeatureFlags.applyTypography(textStyle, context,
                     (YouTubeAppCompatTextView) (autonavToggleTitle = (TextView) headerView.findViewById(R.id.modern_autonav_toggle_title)));
-            subtitle.setVisibility(8);
+            subtitle.setVisibility(View.GONE);
             TextView modernSubtitle = (TextView) headerView.findViewById(R.id.modern_subtitle);
             subtitleView = modernSubtitle;
-            modernSubtitle.setVisibility(0);
+            modernSubtitle.setVisibility(View.VISIBLE);
             FeatureFlags.applyTypography(textStyle, context, (YouTubeAppCompatTextView) modernSubtitle);
         } else {
             titleView = title;
@@ -278,17 +278,17 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
         if (extractAutonavEndpoint(this.headerData) == null) {
             this.titleView.setText(spanned);
             this.titleView.setContentDescription(spanned + " " + this.resources.getString(R.string.accessibility_header_postfix));
-            this.titleView.setVisibility(0);
-            autonavTitleView.setVisibility(8);
+            this.titleView.setVisibility(View.VISIBLE);
+            autonavTitleView.setVisibility(View.GONE);
         } else {
             autonavTitleView.setText(spanned);
-            this.titleView.setVisibility(8);
-            autonavTitleView.setVisibility(0);
+            this.titleView.setVisibility(View.GONE);
+            autonavTitleView.setVisibility(View.VISIBLE);
         }
         // With no title, titleView is hidden even though it was just shown, and the header keeps a
         // minimum height.
         if ((header.bitField0 & 4) == 0) {
-            this.titleView.setVisibility(8);
+            this.titleView.setVisibility(View.GONE);
             this.headerView.setMinimumHeight(this.context.getResources().getDimensionPixelSize(R.dimen.shelf_header_min_height));
         }
         ShelfHeaderModel headerData = this.headerData;
@@ -365,15 +365,15 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
         // The subtitle falls back to fallbackSubtitle and is hidden only when both are empty.
         if (!TextUtils.isEmpty(subtitleSpanned)) {
             subtitleView.setText(subtitleSpanned);
-            subtitleView.setVisibility(0);
+            subtitleView.setVisibility(View.VISIBLE);
         } else {
             FormattedText fallback = header.fallbackSubtitle;
             Spanned fallbackSpanned = TextFactory.toSpanned(fallback == null ? FormattedText.DEFAULT_INSTANCE : fallback);
             if (!TextUtils.isEmpty(fallbackSpanned)) {
                 subtitleView.setText(fallbackSpanned);
-                subtitleView.setVisibility(0);
+                subtitleView.setVisibility(View.VISIBLE);
             } else {
-                subtitleView.setVisibility(8);
+                subtitleView.setVisibility(View.GONE);
             }
         }
         ImageView thumbnail = this.thumbnailView;
@@ -425,8 +425,8 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
             if (true == TextUtils.isEmpty(offTitleSpanned)) {
                 offTitleSpanned = titleSpanned;
             }
-            this.autonavToggle.setVisibility(0);
-            this.autonavToggleTitle.setVisibility(0);
+            this.autonavToggle.setVisibility(View.VISIBLE);
+            this.autonavToggleTitle.setVisibility(View.VISIBLE);
             // Shows the checked title when the setting is on, else the unchecked title.
             this.autonavToggleTitle.setText(true != checked ? titleSpanned : offTitleSpanned);
             // Registered on every bind with autonav; removed when a bind has none and on unbind.
@@ -458,17 +458,17 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
             this.toggleBinding = new OfflineSettings(toggle, offLabel, onLabel);
             syncToggle();
         } else {
-            this.autonavToggle.setVisibility(8);
-            this.autonavToggleTitle.setVisibility(8);
+            this.autonavToggle.setVisibility(View.GONE);
+            this.autonavToggleTitle.setVisibility(View.GONE);
             experiments.removeListener(this.autonavObserver);
             this.toggleBinding = null;
         }
         // Badge views are reused by position. Only badges with presence bit 1 take a slot, a view
         // is inflated when none exists yet, and leftover views are hidden.
         if (header.badges.size() == 0) {
-            this.badgesContainer.setVisibility(8);
+            this.badgesContainer.setVisibility(View.GONE);
         } else {
-            this.badgesContainer.setVisibility(0);
+            this.badgesContainer.setVisibility(View.VISIBLE);
             Iterator iterator = header.badges.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -506,7 +506,7 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
                 }
             }
             for (; index < this.badgesContainer.getChildCount(); index++) {
-                this.badgesContainer.getChildAt(index).setVisibility(8);
+                this.badgesContainer.getChildAt(index).setVisibility(View.GONE);
             }
         }
         // Header commands are dispatched on every bind, before the item is presented.

@@ -616,7 +616,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
         } else if (view.getId() == R.id.error_container && this.clipSource != null) {
             // 8 is View.GONE. The error view is hidden and the import is retried with the same
             // source.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             this.setClipSource(this.clipSource);
         }
     }

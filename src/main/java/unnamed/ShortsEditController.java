@@ -295,7 +295,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       this.visible = false;
       this.bottomBarController.hide();
       // 8 is View.GONE.
-      this.topBarContainer.setVisibility(8);
+      this.topBarContainer.setVisibility(View.GONE);
       this.editorCallback.ifPresent(new EditorActionCallback(3));
    }
 
@@ -346,7 +346,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       this.visible = true;
       this.bottomBarController.show();
       // 0 is View.VISIBLE.
-      this.topBarContainer.setVisibility(0);
+      this.topBarContainer.setVisibility(View.VISIBLE);
       this.editorCallback.ifPresent(new EditorActionCallback(2));
    }
 
@@ -460,7 +460,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
          }
 
          ImmutableList actions = ImmutableList.copyOf(actionViews);
-         editorToolsTemp.expandyToolbar.setVisibility(0);
+         editorToolsTemp.expandyToolbar.setVisibility(View.VISIBLE);
          ToolbarController editorToolsControllerTemp = editorToolsTemp.toolbarFactory.create(editorToolsTemp.expandyToolbar, container, (View[])hiddenChildren.toArray(new View[0]), actions, 5);
          editorToolsControllerTemp.initialize();
          editorToolsTemp.toolbar = editorToolsControllerTemp;
@@ -489,7 +489,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       ShortsPlayerVideoView videoView = player.videoView;
       TrackedViewInfo playbackSurface = new TrackedViewInfo(videoView, player);
       textBuilder.textButton = container.findViewById(R.id.shorts_edit_text_button);
-      textBuilder.textButton.setVisibility(0);
+      textBuilder.textButton.setVisibility(View.VISIBLE);
       View overlayView = container.findViewById(R.id.text_container);
       View containerView = container.findViewById(R.id.edit_video_container);
       View textButton = textBuilder.textButton;
@@ -527,7 +527,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
          // because the stub has left its parent.
          if (isTtsSupported) {
             ((ViewStub)overlayView.findViewById(R.id.text_to_speech_text_style_items)).inflate();
-            overlayView.findViewById(R.id.vertical_line).setVisibility(0);
+            overlayView.findViewById(R.id.vertical_line).setVisibility(View.VISIBLE);
             if (textEditor.ttsSupported) {
                textEditor.speechService.prepare();
                Disposable speechStateDisposable = textEditor.speechService.events().subscribe(new TextSpeechListener(textEditor, 8));
@@ -548,7 +548,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
                Objects.requireNonNull(textEditor.ttsButton);
                textEditor.ttsButton.setOnClickListener(textEditor);
                Objects.requireNonNull(textEditor.ttsButton);
-               textEditor.ttsButton.setVisibility(0);
+               textEditor.ttsButton.setVisibility(View.VISIBLE);
                Objects.requireNonNull(textEditor.ttsButton);
                // The toggle starts out disabled.
                textEditor.ttsButton.setEnabled(false);
@@ -568,7 +568,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
          textEditor.alignIcon = (ImageView)overlayView.findViewById(R.id.advanced_text_alignment_toggle_image);
          textEditor.setTextAlignment(4);
          textEditor.fontLabel = (TextView)overlayView.findViewById(R.id.advanced_text_font_toggle);
-         rootTextOptionsBar.setVisibility(0);
+         rootTextOptionsBar.setVisibility(View.VISIBLE);
          textEditor.confirmButton = overlayView.findViewById(R.id.advanced_text_done);
          Objects.requireNonNull(textEditor.confirmButton);
          textEditor.confirmButton.setOnClickListener(textEditor);
@@ -578,7 +578,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
          textEditor.fontLabel.setOnClickListener(textEditor);
          textEditor.sizeSeekBar = (SeekBar)overlayView.findViewById(R.id.seekBar);
          Objects.requireNonNull(textEditor.sizeSeekBar);
-         textEditor.sizeSeekBar.setVisibility(0);
+         textEditor.sizeSeekBar.setVisibility(View.VISIBLE);
          Objects.requireNonNull(textEditor.textContainer);
          // The end padding leaves room for the size seek bar beside the text.
          textEditor.textContainer.setPaddingRelative(0, 0, (int)textEditor.activity.getResources().getDimension(R.dimen.advanced_text_seekbar_padding), 0);
@@ -598,7 +598,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
          textEditor.backgroundButton = overlayView.findViewById(R.id.text_background_color_toggle);
          textEditor.backgroundIcon = (ImageView)overlayView.findViewById(R.id.text_background_color_toggle_image);
          Objects.requireNonNull(textEditor.backgroundButton);
-         textEditor.backgroundButton.setVisibility(0);
+         textEditor.backgroundButton.setVisibility(View.VISIBLE);
       }
 
       StyleController colorController = textEditor.styleController;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.util.Size;
 import android.view.SurfaceView;
 
+import android.view.View;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerImageView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerVideoView;
@@ -866,11 +867,11 @@ public final class ShortsEditController2 implements zjk, aaip {
         videoView.e = videoPlayerConfig;
         videoView.a.setOpaque(false);
         videoView.a.setSurfaceTextureListener(textureListener);
-        videoView.a.setVisibility(0);
+        videoView.a.setVisibility(View.VISIBLE);
       }
       ShortsPlayerImageView imageView = videoPreviewManager.c;
       imageView.b = videoPlayerConfig;
-      imageView.setVisibility(0);
+      imageView.setVisibility(View.VISIBLE);
       videoPreviewManager.d.h = uiExecutor;
     }
     zjn videoEditorController = this.editorComponent;

@@ -171,10 +171,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // and gets no click listener.
             if (experimentFlags.isTextFeatureEnabled() && editorState != null && editorState.isClipEditingLocked()) {
                 View clipEditButton = inflate.findViewById(R.id.ic_clip_edit_button);
-                clipEditButton.setVisibility(8);
+                clipEditButton.setVisibility(View.GONE);
             } else if (EditorProject.supportsClipEditing(peer.projectManager.getProjectState())) {
                 View clipEditButton = inflate.findViewById(R.id.ic_clip_edit_button);
-                clipEditButton.setVisibility(0);
+                clipEditButton.setVisibility(View.VISIBLE);
                 clipEditButton.setOnClickListener(new ClickAction(peer, 3));
                 // This element is logged only when the clip-edit button was actually made visible.
                 LoggedVisualElement element169756 = new LoggedVisualElement(VisualElements.elementType(169756));
@@ -195,10 +195,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
                     linearLayout.getClass();
                     // Visibility 4 hides the generator but keeps its space in the layout. The
                     // input field is made visible.
-                    linearLayout.setVisibility(4);
+                    linearLayout.setVisibility(View.INVISIBLE);
                     RoundedCornersEditText roundedCornersEditText = textStickerController.textInput;
                     roundedCornersEditText.getClass();
-                    roundedCornersEditText.setVisibility(0);
+                    roundedCornersEditText.setVisibility(View.VISIBLE);
                     TimelineController currentState = textStickerController.projectManager.getEditorState();
                     // With no editor state, the items fall back to amsw.a instead of null.
                     textStickerController.textItems = currentState != null ? CollectionUtil.textItemsOf(currentState.metadata) : amsw.a;
@@ -215,10 +215,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             textStickerController2.textInput = (RoundedCornersEditText) inflate.findViewById(R.id.add_text_input);
             LinearLayout linearLayout2 = textStickerController2.generatorLayout;
             linearLayout2.getClass();
-            linearLayout2.setVisibility(4);
+            linearLayout2.setVisibility(View.INVISIBLE);
             RoundedCornersEditText roundedCornersEditText2 = textStickerController2.textInput;
             roundedCornersEditText2.getClass();
-            roundedCornersEditText2.setVisibility(0);
+            roundedCornersEditText2.setVisibility(View.VISIBLE);
             textStickerController2.sticker = (StickerHolder) textStickerController2.stickerProvider.a();
             ErrorReporter errorReporter = peer.errorReporter;
             // The listener is created once and reused. The instance added here is then the same
@@ -431,20 +431,20 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // These null checks cover the first text-sticker controller, which is bound only when
             // text items existed. Visibility 8 hides the views entirely.
             if (linearLayout != null) {
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
             }
             RoundedCornersEditText roundedCornersEditText = textStickerController.textInput;
             if (roundedCornersEditText != null) {
-                roundedCornersEditText.setVisibility(8);
+                roundedCornersEditText.setVisibility(View.GONE);
             }
             TextStickerController2 textStickerController2 = peer.textStickerController2;
             LinearLayout linearLayout2 = textStickerController2.generatorLayout;
             if (linearLayout2 != null) {
-                linearLayout2.setVisibility(8);
+                linearLayout2.setVisibility(View.GONE);
             }
             RoundedCornersEditText roundedCornersEditText2 = textStickerController2.textInput;
             if (roundedCornersEditText2 != null) {
-                roundedCornersEditText2.setVisibility(8);
+                roundedCornersEditText2.setVisibility(View.GONE);
             }
             scope.close();
         } catch (Throwable error) {
@@ -582,7 +582,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
                 ((ButtonHandler) commentVoteButtonBinder.button).setEnabled(false);
             }
             // Visibility 0 shows the button once its click listener and enabled state are set.
-            nextButton.setVisibility(0);
+            nextButton.setVisibility(View.VISIBLE);
             peer.nextButtonBinder = commentVoteButtonBinder;
             TraceUtil.end();
         } catch (Throwable error) {

@@ -132,7 +132,7 @@ public final class ShortsEditThumbnailPeer {
             // The filmstrip is removed (View.GONE), and setControlsVisibility then toggles the
             // seek bar instead.
             this.filmstripFailed = true;
-            view.findViewById(R.id.shorts_timeline_filmstrip).setVisibility(8);
+            view.findViewById(R.id.shorts_timeline_filmstrip).setVisibility(View.GONE);
             bindViewModel(view);
             Logger2.error("Failed to create EditableVideo VideoMetaData to render filmstrip.", e);
             ((VisualElementLogger) this.supplierF.get()).onError();

@@ -78,10 +78,10 @@ public final class SoundSearchFragment extends InjectableFragment {
             this.buttonAnimation.setAnimation(R.raw.button_light);
         }
         // 0 is View.VISIBLE. This shows again the animations that showError hid.
-        this.backgroundAnimation.setVisibility(0);
-        this.ringAnimation.setVisibility(0);
+        this.backgroundAnimation.setVisibility(View.VISIBLE);
+        this.ringAnimation.setVisibility(View.VISIBLE);
         this.buttonAnimation.playAnimation();
-        this.pulseAnimation.setVisibility(0);
+        this.pulseAnimation.setVisibility(View.VISIBLE);
     }
 
     private final ListenableFuture scheduleTimeout(long delay, int n2) {
@@ -193,7 +193,7 @@ public final class SoundSearchFragment extends InjectableFragment {
         }
         this.stateText.setText(R.string.sound_search_instructions);
         // 8 is View.GONE.
-        this.tryAgainText.setVisibility(8);
+        this.tryAgainText.setVisibility(View.GONE);
         this.recognitionActive = true;
         this.applyTheme();
     }
@@ -227,7 +227,7 @@ public final class SoundSearchFragment extends InjectableFragment {
         if (!this.keepGoingTimeout.isDone()) {
             this.keepGoingTimeout.cancel(false);
         }
-        this.tryAgainText.setVisibility(0);
+        this.tryAgainText.setVisibility(View.VISIBLE);
         ThemeMode theme = this.themeProvider.getThemeMode();
         ThemeMode lightTheme = ThemeMode.LIGHT;
         // Unlike applyTheme, every theme other than LIGHT gets the dark error asset.
@@ -236,9 +236,9 @@ public final class SoundSearchFragment extends InjectableFragment {
         } else {
             this.buttonAnimation.setAnimation(R.raw.button_error_dark);
         }
-        this.backgroundAnimation.setVisibility(8);
-        this.ringAnimation.setVisibility(8);
-        this.pulseAnimation.setVisibility(8);
+        this.backgroundAnimation.setVisibility(View.GONE);
+        this.ringAnimation.setVisibility(View.GONE);
+        this.pulseAnimation.setVisibility(View.GONE);
         this.recognitionActive = false;
     }
 

@@ -494,7 +494,7 @@ public final class StateUpdateConsumer implements Consumer2 {
                             iconController.iconHelper = new LeadingIconHelper(loader, (ImageView) ((RegistrarDependency) viewHolder.target).get());
                         }
                         iconController.iconHelper.bind(thumbnail, true, false, null);
-                        ((ImageView) ((RegistrarDependency) iconController.imageViewHolder.target).get()).setVisibility(0);
+                        ((ImageView) ((RegistrarDependency) iconController.imageViewHolder.target).get()).setVisibility(View.VISIBLE);
                         return;
                     }
                     IconController iconController = (IconController) targetObj;
@@ -505,7 +505,7 @@ public final class StateUpdateConsumer implements Consumer2 {
                         return;
                     }
                     iconHelper.clear();
-                    ((ImageView) ((RegistrarDependency) iconController.imageViewHolder.target).get()).setVisibility(8);
+                    ((ImageView) ((RegistrarDependency) iconController.imageViewHolder.target).get()).setVisibility(View.GONE);
                     return;
                 }
             case 19:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Back presses close the innermost layer first: a visible location search view, then a visible
  * mention container, then the whole catalog. 0 is VISIBLE and 8 is GONE.
@@ -16,7 +18,7 @@ final class StickerCatalogBackCallback extends BaseTask {
     public final void handleOnBackPressed() {
         StickerCatalogFragment stickerCatalogFragment = this.fragment;
         if (stickerCatalogFragment.locationSearchView.getVisibility() == 0) {
-            stickerCatalogFragment.locationSearchView.setVisibility(8);
+            stickerCatalogFragment.locationSearchView.setVisibility(View.GONE);
         } else if (stickerCatalogFragment.userMentionContainer.getVisibility() == 0) {
             stickerCatalogFragment.userMentionController.hide();
         } else {

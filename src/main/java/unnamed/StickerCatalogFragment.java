@@ -78,9 +78,9 @@ public final class StickerCatalogFragment extends SlidingSheetFragment {
         // The default tabs bar is hidden and the tabsBar field is replaced. This happens before
         // t() and e(), so those calls and the updater all act on the replacement.
         if (this.experimentConfig.useAlternateTabsBar()) {
-            this.tabsBar.setVisibility(8);
+            this.tabsBar.setVisibility(View.GONE);
             viewGroup2 = (ViewGroup) this.containerLayout.findViewById(R.id.tabs_bar_view);
-            viewGroup2.setVisibility(0);
+            viewGroup2.setVisibility(View.VISIBLE);
             this.tabsBar = (DefaultTabsBar) viewGroup2.findViewById(R.id.tabs_bar);
             this.tabsBar.a = true;
             this.tabsBar.g((DrawableTinter) this.tabsBarProvider.get());

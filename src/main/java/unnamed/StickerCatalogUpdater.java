@@ -116,7 +116,7 @@ public final class StickerCatalogUpdater implements Runnable {
                             imageView.setOnClickListener(new ClickHandler(stickerCatalogFragment, 10));
                             // 0 is View.VISIBLE. The close button only becomes visible once a
                             // header with that bit arrives.
-                            imageView.setVisibility(0);
+                            imageView.setVisibility(View.VISIBLE);
                         }
                         if (title != null) {
                             TextView textView = (TextView) view.findViewById(R.id.sticker_catalog_title);

@@ -424,7 +424,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                 }
                 // 4 is View.INVISIBLE, so the field keeps its place in the layout while the new
                 // sticker is shown.
-                this.editText.setVisibility(4);
+                this.editText.setVisibility(View.INVISIBLE);
                 if (hasSpeech) {
                     TextItemHolder current = this.textState;
                     if (current != null) {
@@ -891,16 +891,16 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                         ImageView checkIconImpl = buttonView.c;
                         if (checkIconImpl != null && lottieAnim != null) {
                             if (curValue) {
-                                checkIconImpl.setVisibility(0);
+                                checkIconImpl.setVisibility(View.VISIBLE);
                                 // The first voice shows its check mark but never plays the check
                                 // animation.
                                 if (j != 0) {
-                                    lottieAnim.setVisibility(0);
+                                    lottieAnim.setVisibility(View.VISIBLE);
                                     lottieAnim.playAnimation();
                                 }
                             } else {
-                                checkIconImpl.setVisibility(4);
-                                lottieAnim.setVisibility(4);
+                                checkIconImpl.setVisibility(View.INVISIBLE);
+                                lottieAnim.setVisibility(View.INVISIBLE);
                                 lottieAnim.cancelAnimation();
                             }
                         }

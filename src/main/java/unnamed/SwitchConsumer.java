@@ -51,7 +51,7 @@ public final class SwitchConsumer implements Consumer {
                 // 0 is View.VISIBLE and 8 is View.GONE. Groups that are invisible or already gone
                 // are left as they are.
                 if (group.getVisibility() == 0) {
-                    group.setVisibility(8);
+                    group.setVisibility(View.GONE);
                 }
                 return;
             case 6:
@@ -99,7 +99,7 @@ public final class SwitchConsumer implements Consumer {
                 ((IntSink) obj).dispatch(0);
                 return;
             case 14: // Hide view
-                ((View) obj).setVisibility(8);
+                ((View) obj).setVisibility(View.GONE);
                 return;
             case 15:
                 ((MusicControls) obj).setUpClickListener();

@@ -44,7 +44,7 @@ public final class SwitchRunnable2 implements Task {
                     if (thumbnailView != null) {
                         // 8 is View.GONE. The optional listener is only told when a thumbnail was
                         // actually hidden.
-                        thumbnailView.setVisibility(8);
+                        thumbnailView.setVisibility(View.GONE);
                         overlay.optionalListener.ifPresent(new IndexedCallback(9));
                     }
                     ((ViewGroup) overlay.containerProvider.get()).removeView((View) ((RegistrarDependency) overlay.viewHolder.viewProvider).get());

@@ -119,7 +119,7 @@ public final class SwitcherButtonBinder {
         // A null or non-positive value hides the bar. Once inflated, ViewStub.setVisibility passes
         // through to the inflated view.
         if (progress == null || progress.c <= 0) {
-            ((ViewStub) this.holder).setVisibility(8);
+            ((ViewStub) this.holder).setVisibility(View.GONE);
             return;
         }
         // A ViewStub can be inflated only once, so loaded guards the inflate. Later calls reuse
@@ -141,8 +141,8 @@ public final class SwitcherButtonBinder {
             }
             this.loaded = true;
         }
-        ((ViewStub) this.holder).setVisibility(0);
-        ((ProgressBar) this.state).setVisibility(0);
+        ((ViewStub) this.holder).setVisibility(View.VISIBLE);
+        ((ProgressBar) this.state).setVisibility(View.VISIBLE);
         ((ProgressBar) this.state).setProgress(progress.c);
     }
 
@@ -178,14 +178,14 @@ public final class SwitcherButtonBinder {
             Iterator iterator = ((List) this.extra).iterator();
             while (iterator.hasNext()) {
                 RatingViewBinder binder = (RatingViewBinder) iterator.next();
-                binder.setVisibility(8);
+                binder.setVisibility(View.GONE);
             }
             return;
         }
 
         for (Object item : (List) this.extra) {
             RatingViewBinder binder = (RatingViewBinder) item;
-            binder.setVisibility(0);
+            binder.setVisibility(View.VISIBLE);
             binder.applyState(((LikeState) saveInfo.instance).o);
             boolean likeType = !binder.isDislike;
             // Non-dislike views send LIKE when clicked, and dislike views send DISLIKE.

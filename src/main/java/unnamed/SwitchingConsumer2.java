@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Spanned;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -431,7 +432,7 @@ public final class SwitchingConsumer2 implements Consumer2 {
                                     if (container != null) {
                                         container.removeAllViews();
                                         presenter.container.addView(presenter.elementView.getView());
-                                        presenter.container.setVisibility(0);
+                                        presenter.container.setVisibility(View.VISIBLE);
                                     }
                                 }
                             }

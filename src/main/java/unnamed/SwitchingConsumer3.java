@@ -84,7 +84,7 @@ public final class SwitchingConsumer3 implements Consumer {
          case 4:
             ChoiceListState listState = (ChoiceListState) obj;
             ChoiceListHolder listHolder = (ChoiceListHolder) this.otherObject;
-            listHolder.choiceList.setVisibility(0);
+            listHolder.choiceList.setVisibility(View.VISIBLE);
             listHolder.state.ifPresent(new ViewConsumer(this.thisObject, 14));
             // The list's scroll listeners are removed before the new one is handed over.
             listHolder.choiceList.clearOnScrollListeners();

@@ -33,7 +33,7 @@ public final class ThemePickerController implements View.OnClickListener
         ColorPaletteAdapter adapter = controller.getPickerModel();
         adapter.listener = this;
         recyclerView.af(adapter);
-        recyclerView.setVisibility(0);
+        recyclerView.setVisibility(View.VISIBLE);
     }
     /**
      * Null is ignored. Tapping the current selection again keeps it enlarged without notifying the

@@ -133,9 +133,9 @@ public final class TimestampOverlayPresenter implements LifecycleListener, Marke
         // VISIBLE (0) only when text is pending, the presenter is not hidden and no timestamp
         // marker is active; otherwise GONE (8).
         if (this.pendingText.isPresent() && !this.hidden && this.timestampsEnabled) {
-            this.markerLabel.setVisibility(0);
+            this.markerLabel.setVisibility(View.VISIBLE);
         } else {
-            this.markerLabel.setVisibility(8);
+            this.markerLabel.setVisibility(View.GONE);
         }
     }
 }

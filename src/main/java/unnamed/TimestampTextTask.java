@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -22,7 +23,7 @@ public final class TimestampTextTask implements Runnable {
         controller.getFragmentView().ifPresent(view -> {
             TextView label = (TextView) view;
             label.setText(text);
-            label.setVisibility(0);
+            label.setVisibility(View.VISIBLE);
         });
     }
 }

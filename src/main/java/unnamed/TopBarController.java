@@ -323,8 +323,8 @@ public final class TopBarController implements ActionBarHost, PaneStateListener 
                     if (!bindHelper.showLogo) {
                         // 8 is View.GONE. With the logo and wordmark gone, the start margin is
                         // zeroed so the search box starts at the edge.
-                        logo.setVisibility(8);
-                        wordmark.setVisibility(8);
+                        logo.setVisibility(View.GONE);
+                        wordmark.setVisibility(View.GONE);
                         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) searchBox.getLayoutParams();
                         layoutParams.setMarginStart(0);
                         searchBox.setLayoutParams(layoutParams);
@@ -335,7 +335,7 @@ public final class TopBarController implements ActionBarHost, PaneStateListener 
                                 logo.setImageDrawable(drawable);
                             }
                             if (narrowScreen) {
-                                wordmark.setVisibility(8);
+                                wordmark.setVisibility(View.GONE);
                             } else if (premium) {
                                 Drawable wordmarkDrawable = LayoutComponentsFilter.hideYoodles(ViewUtils.resolveDrawable(bindHelper.context,
                                         R.attr.ytPremiumWordmarkText));
@@ -350,7 +350,7 @@ public final class TopBarController implements ActionBarHost, PaneStateListener 
                                 }
                             }
                         } else {
-                            logo.setVisibility(8);
+                            logo.setVisibility(View.GONE);
                             bindHelper.bindWordmark(wordmark, premium, narrowScreen);
                             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) searchBox.getLayoutParams();
                             layoutParams.setMarginStart(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
@@ -97,7 +98,7 @@ public final class TtsResultConsumer implements Callback2 {
                     }
                     boolean flag = this.flag;
                     // 0 is View.VISIBLE and 8 is View.GONE.
-                    view.actionContainer.setVisibility(0);
+                    view.actionContainer.setVisibility(View.VISIBLE);
                     // The impression is logged only when flag is false.
                     if (!flag) {
                         OfflineNoContentView.logImpression((AdRenderContext) this.payload, 49503);
@@ -105,10 +106,10 @@ public final class TtsResultConsumer implements Callback2 {
                 } else {
                     view.titleView.setText(view.context.getString(R.string.offline_no_content_title_offline_eligible_and_no_content));
                     view.bodyView.setText(view.context.getString(R.string.offline_no_content_body_text_offline_eligible_and_no_content));
-                    view.actionContainer.setVisibility(8);
+                    view.actionContainer.setVisibility(View.GONE);
                 }
-                view.bodyView.setVisibility(0);
-                view.errorView.setVisibility(8);
+                view.bodyView.setVisibility(View.VISIBLE);
+                view.errorView.setVisibility(View.GONE);
             }
             return;
         }

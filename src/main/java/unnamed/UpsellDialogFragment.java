@@ -56,7 +56,7 @@ public final class UpsellDialogFragment extends BaseAlertDialogFragment implemen
             return;
         }
         if (buttonRenderer == null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
         viewBinder.forView(textView).present(new ItemData(), buttonRenderer);
@@ -101,13 +101,13 @@ public final class UpsellDialogFragment extends BaseAlertDialogFragment implemen
                         background = Thumbnail.DEFAULT;
                     }
                     if (ElementsFactory.hasImage(background)) {
-                        backgroundImage.setVisibility(0);
+                        backgroundImage.setVisibility(View.VISIBLE);
                         Thumbnail background2 = upsellData.background;
                         // Only the background gets a listener, which rescales it after loading.
                         // The logo loads without one.
                         backgroundLoader.loadWithListener(background2 == null ? Thumbnail.DEFAULT : background2, new UpsellImageListener(this));
                     } else {
-                        backgroundImage.setVisibility(8);
+                        backgroundImage.setVisibility(View.GONE);
                         backgroundLoader.clear();
                     }
                 }
@@ -119,11 +119,11 @@ public final class UpsellDialogFragment extends BaseAlertDialogFragment implemen
                         logo = Thumbnail.DEFAULT;
                     }
                     if (ElementsFactory.hasImage(logo)) {
-                        logoImage.setVisibility(0);
+                        logoImage.setVisibility(View.VISIBLE);
                         Thumbnail logo2 = upsellData.logo;
                         logoLoader.load(logo2 == null ? Thumbnail.DEFAULT : logo2);
                     } else {
-                        logoImage.setVisibility(8);
+                        logoImage.setVisibility(View.GONE);
                         logoLoader.clear();
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -26,10 +27,10 @@ final class UpsellImageListener extends ImageLoadListener {
         // ignored.
         if (imageView == imageView2) {
             // 8 is View.GONE. A failed background also hides the logo.
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
             ImageView imageView3 = owner.logoImage;
             if (imageView3 != null) {
-                imageView3.setVisibility(8);
+                imageView3.setVisibility(View.GONE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.DurationButtonView;
@@ -34,7 +35,7 @@ public final class ViewActionConsumer2 implements Consumer {
 				textView = (TextView) obj;
 				// Visibility values are View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is
 				// GONE.
-				textView.setVisibility(8);
+				textView.setVisibility(View.GONE);
 				break;
 			case 1:
 				indicator = (MultiSegmentCameraProgressIndicator) obj;
@@ -45,15 +46,15 @@ public final class ViewActionConsumer2 implements Consumer {
 				break;
 			case 2:
 				MultiSegmentCameraProgressIndicator progressIndicator = (MultiSegmentCameraProgressIndicator)obj;
-				progressIndicator.setVisibility(0);
+				progressIndicator.setVisibility(View.VISIBLE);
 				break;
 			case 3:
 				MultiSegmentCameraProgressIndicator progressIndicator2 = (MultiSegmentCameraProgressIndicator) obj;
-				progressIndicator2.setVisibility(4);
+				progressIndicator2.setVisibility(View.INVISIBLE);
 				break;
 			case 4:
 				ShortsRecordButtonView targetShortsRecordButton = (ShortsRecordButtonView) obj;
-				targetShortsRecordButton.setVisibility(0);
+				targetShortsRecordButton.setVisibility(View.VISIBLE);
 				break;
 			case 5:
 				ShortsRecordButtonView shortsRecordButtonView = (ShortsRecordButtonView) obj;
@@ -90,7 +91,7 @@ public final class ViewActionConsumer2 implements Consumer {
 				break;
 			case 10:
 				ShortsRecordButtonView targetRecordButton = (ShortsRecordButtonView) obj;
-				targetRecordButton.setVisibility(4);
+				targetRecordButton.setVisibility(View.INVISIBLE);
 				break;
 			case 11:
 				ShortsCaptureController shortsCaptureController = (ShortsCaptureController) obj;
@@ -115,7 +116,7 @@ public final class ViewActionConsumer2 implements Consumer {
 				break;
 			case 13:
 				DurationButtonView durationButton = (DurationButtonView) obj;
-				durationButton.setVisibility(8);
+				durationButton.setVisibility(View.GONE);
 				break;
 			case 14:
 				ShortsCaptureModeDisplayController shortsCaptureModeDisplayController = (ShortsCaptureModeDisplayController) obj;
@@ -123,15 +124,15 @@ public final class ViewActionConsumer2 implements Consumer {
 				break;
 			case 15:
 				DurationButtonView durationButton1 = (DurationButtonView) obj;
-				durationButton1.setVisibility(0);
+				durationButton1.setVisibility(View.VISIBLE);
 				break;
 			case 16:
 				CreationButtonView creationButton = (CreationButtonView) obj;
-				creationButton.setVisibility(0);
+				creationButton.setVisibility(View.VISIBLE);
 				break;
 			case 17:
 				CreationButtonView creationButton1 = (CreationButtonView) obj;
-				creationButton1.setVisibility(8);
+				creationButton1.setVisibility(View.GONE);
 				break;
 			case 18:
 				SharedHelpers.consume(obj);

@@ -41,14 +41,14 @@ public final class ViewActionConsumer3 implements Consumer {
             case 4:
                 ViewGroup viewGroup = (ViewGroup) obj;
                 // 8 is View.GONE. The group is hidden before its children are removed.
-                viewGroup.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
                 viewGroup.removeAllViews();
                 return;
             // Same action as index 4. Likewise 6 and 7, 8 and 9, and 12, 14, 15 and 16 share one
             // action each.
             case 5:
                 ViewGroup viewGroup2 = (ViewGroup) obj;
-                viewGroup2.setVisibility(8);
+                viewGroup2.setVisibility(View.GONE);
                 viewGroup2.removeAllViews();
                 return;
             case 6:
