@@ -48,7 +48,7 @@ public final class akvu {
 
     /** The locale of the fragment's resources. */
     public static Locale u(cf fragment) {
-        android.content.res.Configuration configuration = fragment.hW().getConfiguration();
+        android.content.res.Configuration configuration = fragment.getResources().getConfiguration();
         return Build.VERSION.SDK_INT >= 24 ? configuration.getLocales().get(0) : configuration.locale;
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -139,11 +138,6 @@ public class cf extends DialogFragment implements bhq {
     /** requireActivity(). */
     public final ci hX() {
         return (ci) requireActivity();
-    }
-
-    /** getResources(). */
-    public final Resources hW() {
-        return getResources();
     }
 
     /** requireView(). */

@@ -254,7 +254,7 @@ public final class CaseDispatchConsumer implements bcpu {
                     thumbnailButton.changeLabel.setImportantForAccessibility(2);
                     thumbnailButton.thumbnailButton.setImportantForAccessibility(1);
 
-                    String description = thumbnailButton.adapter.fragment.hW().getString(R.string.mde_thumbnail_custom_thumb_button);
+                    String description = thumbnailButton.adapter.fragment.getResources().getString(R.string.mde_thumbnail_custom_thumb_button);
                     thumbnailButton.thumbnailButton.setContentDescription(description);
                 } else {
                     thumbnailButton.changeLabelContainer.setVisibility(View.VISIBLE);

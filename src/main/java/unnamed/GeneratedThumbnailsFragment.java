@@ -657,8 +657,8 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
         int thumbnailCount = peer.getThumbnailCount();
         // Margins are read again from resources on every configuration change, and a new layout
         // manager is built with the current thumbnail count.
-        int dimensionPixelOffset = peer.peerHost.hW().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_margin);
-        int dimensionPixelOffset2 = peer.peerHost.hW().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_item_margin);
+        int dimensionPixelOffset = peer.peerHost.getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_margin);
+        int dimensionPixelOffset2 = peer.peerHost.getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_item_margin);
         peer.thumbnailLayoutManager = new ThumbnailGalleryLayoutManager(thumbnailCount, dimensionPixelOffset, dimensionPixelOffset2);
         GeneratedThumbnailsSelectorFragmentPeer.getThumbnailGallery(peer.peerHost).aj(peer.thumbnailLayoutManager);
     }

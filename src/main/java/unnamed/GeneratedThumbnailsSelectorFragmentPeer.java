@@ -344,11 +344,11 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             this.peerHost.A();
             // The column count is captured when the layout manager is created. A later change in
             // getThumbnailCount does not reach an existing layout manager.
-            this.thumbnailLayoutManager = new ThumbnailGalleryLayoutManager(getThumbnailCount(), this.peerHost.hW().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_margin), this.peerHost.hW().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_item_margin));
+            this.thumbnailLayoutManager = new ThumbnailGalleryLayoutManager(getThumbnailCount(), this.peerHost.getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_margin), this.peerHost.getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_item_margin));
             getThumbnailGallery(this.peerHost).aj(this.thumbnailLayoutManager);
             RecyclerView thumbnailGallery = getThumbnailGallery(this.peerHost);
             GeneratedThumbnailsFragment generatedThumbnailsFragment = this.peerHost;
-            thumbnailGallery.aL(new GalleryItemDecoration(generatedThumbnailsFragment.hW()));
+            thumbnailGallery.aL(new GalleryItemDecoration(generatedThumbnailsFragment.getResources()));
             getThumbnailGallery(this.peerHost).af(this.thumbnailAdapter);
             getThumbnailGallery(this.peerHost).setVisibility(View.VISIBLE);
         }
@@ -760,7 +760,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         this.chipCloudParams.put("backgroundColor", this.peerHost.ic().getContext().getColor(android.R.color.transparent));
         this.chipCloudParams.put("chipCloudController", this.chipCloudState);
         this.chipCloudParams.put("chipCloudEnableUnlimitedWidth", true);
-        this.chipCloudParams.put("chipCloudPagePadding", this.peerHost.hW().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_margin));
+        this.chipCloudParams.put("chipCloudPagePadding", this.peerHost.getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_margin));
         this.chipCloudPresenter.present(this.chipCloudParams, chipCloudRenderer2);
         // Adding a view that already has a parent throws IllegalStateException. The index check
         // skips addView when the presenter's view is already in this container.
@@ -829,7 +829,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
                     // Horizontal padding is the word margin on both sides. Bottom padding is term
                     // padding plus bottom margin, summed as floats and then truncated. For
                     // example, 8.5px + 4.25px = 12.75px becomes 12.
-                    youTubeAppCompatTextView.setPadding((int) this.peerHost.hW().getDimension(R.dimen.generated_thumbnail_prompt_template_word_margin), 0, (int) this.peerHost.hW().getDimension(R.dimen.generated_thumbnail_prompt_template_word_margin), (int) (this.peerHost.hW().getDimension(R.dimen.generated_thumbnail_prompt_term_padding) + this.peerHost.hW().getDimension(R.dimen.generated_thumbnail_prompt_term_bottom_margin)));
+                    youTubeAppCompatTextView.setPadding((int) this.peerHost.getResources().getDimension(R.dimen.generated_thumbnail_prompt_template_word_margin), 0, (int) this.peerHost.getResources().getDimension(R.dimen.generated_thumbnail_prompt_template_word_margin), (int) (this.peerHost.getResources().getDimension(R.dimen.generated_thumbnail_prompt_term_padding) + this.peerHost.getResources().getDimension(R.dimen.generated_thumbnail_prompt_term_bottom_margin)));
                     // Only the first word of a split term can start a new flex line. Later words
                     // of the same term always follow on the current line.
                     if (i2 == 0 && isPrecededByNewline(i, promptTerms)) {

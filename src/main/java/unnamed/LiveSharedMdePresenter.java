@@ -231,7 +231,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
      * stream orientation held in the orientation field.
      */
     private final boolean isLandscape() {
-        return fragment.hW().getConfiguration().orientation == 2;
+        return fragment.getResources().getConfiguration().orientation == 2;
     }
 
     /**
@@ -1154,8 +1154,8 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         CreationFeatureDescriptionView view = descriptionView;
         if (view != null) {
             // State 2 shows the vertical label and anything else the horizontal one.
-            view.show(orientation == 2 ? fragment.hW().getString(mhmd.ismail.android.youtube.R.string.lc_vertical_orientation)
-                    : fragment.hW().getString(mhmd.ismail.android.youtube.R.string.lc_horizontal_orientation));
+            view.show(orientation == 2 ? fragment.getResources().getString(mhmd.ismail.android.youtube.R.string.lc_vertical_orientation)
+                    : fragment.getResources().getString(mhmd.ismail.android.youtube.R.string.lc_horizontal_orientation));
         }
         if (retouchController != null) {
             this.executor.execute(alzu.h(new UpdateTask(this, 20)));
@@ -1393,7 +1393,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         }
         if (LiveEligibility.isActive(fragment) && activity != null) {
             Toast.makeText(activity,
-                    errorMessage == null ? this.fragment.hW().getString(mhmd.ismail.android.youtube.R.string.lc_error_create_broadcast)
+                    errorMessage == null ? this.fragment.getResources().getString(mhmd.ismail.android.youtube.R.string.lc_error_create_broadcast)
                     : errorMessage, 0).show();
             adRenderContext.logImpression(new NavigationRequest(VisualElements.forId(171373)));
             return;
@@ -1666,8 +1666,8 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         RetouchController retouchController = this.retouchController;
         if (retouchController != null) {
             retouchController.refresh();
-            descriptionView.show(retouchOn ? fragment.hW().getString(mhmd.ismail.android.youtube.R.string.lc_retouch_on)
-                    : fragment.hW().getString(mhmd.ismail.android.youtube.R.string.lc_retouch_off));
+            descriptionView.show(retouchOn ? fragment.getResources().getString(mhmd.ismail.android.youtube.R.string.lc_retouch_on)
+                    : fragment.getResources().getString(mhmd.ismail.android.youtube.R.string.lc_retouch_off));
         }
     }
 
@@ -1761,7 +1761,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         if (LiveEligibility.isActive(fragment) && viewerCount != null && scheduledEventsButton != null && scheduledEventsCount != null) {
             TypedValue value = new TypedValue();
             if (viewerCount.count > 0) {
-                fragment.hW().getValue(mhmd.ismail.android.youtube.R.dimen.lc_button_active_opacity, value, true);
+                fragment.getResources().getValue(mhmd.ismail.android.youtube.R.dimen.lc_button_active_opacity, value, true);
                 scheduledEventsButton.setOnClickListener(this);
                 scheduledEventsButton.setClickable(true);
                 scheduledEventsCount.setVisibility(View.VISIBLE);
@@ -1770,7 +1770,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     layout.setVisibility(View.VISIBLE);
                 }
             } else {
-                fragment.hW().getValue(mhmd.ismail.android.youtube.R.dimen.lc_button_inactive_opacity, value, true);
+                fragment.getResources().getValue(mhmd.ismail.android.youtube.R.dimen.lc_button_inactive_opacity, value, true);
                 scheduledEventsButton.setOnClickListener(null);
                 scheduledEventsButton.setClickable(false);
                 scheduledEventsCount.setVisibility(View.GONE);
@@ -1972,7 +1972,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                                     StickerIcon iconType = StickerIcon.forNumber((icon == null ? IconDescriptor.DEFAULT_INSTANCE : icon).iconType);
                                     int drawableId = iconResolver.resolve(iconType == null ? StickerIcon.UNKNOWN : iconType);
                                     if (drawableId != 0) {
-                                        Resources resources = this.fragment.hW();
+                                        Resources resources = this.fragment.getResources();
                                         int size = resources.getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.medium_icon_container_40dp);
                                         Bitmap bitmap = BitmapFactory.decodeResource(resources, drawableId);
                                         iconView.setImageDrawable(new BitmapDrawable(resources,
@@ -2080,7 +2080,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         LiveSharedMdeFragment fragment = this.fragment;
         ci activity = fragment.gR();
         if (LiveEligibility.isActive(fragment) && activity != null) {
-            Toast.makeText(activity, this.fragment.hW().getString(mhmd.ismail.android.youtube.R.string.lc_error_create_broadcast),
+            Toast.makeText(activity, this.fragment.getResources().getString(mhmd.ismail.android.youtube.R.string.lc_error_create_broadcast),
                     0).show();
             return;
         }

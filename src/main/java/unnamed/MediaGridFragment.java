@@ -316,14 +316,14 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             // Media type 0 and 3 each get their own zero-state texts. Any other value falls back
             // to the images texts.
             if (i == 0) {
-                textView.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_zero_state_text_primary));
-                textView2.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_zero_state_text_secondary));
+                textView.setText(peer2.fragment.getResources().getText(R.string.gallery_thumb_zero_state_text_primary));
+                textView2.setText(peer2.fragment.getResources().getText(R.string.gallery_thumb_zero_state_text_secondary));
             } else if (i == 3) {
-                textView.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_videos_images_zero_state_text_primary));
-                textView2.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_videos_images_zero_state_text_secondary));
+                textView.setText(peer2.fragment.getResources().getText(R.string.gallery_thumb_videos_images_zero_state_text_primary));
+                textView2.setText(peer2.fragment.getResources().getText(R.string.gallery_thumb_videos_images_zero_state_text_secondary));
             } else {
-                textView.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_images_zero_state_text_primary));
-                textView2.setText(peer2.fragment.hW().getText(R.string.gallery_thumb_images_zero_state_text_secondary));
+                textView.setText(peer2.fragment.getResources().getText(R.string.gallery_thumb_images_zero_state_text_primary));
+                textView2.setText(peer2.fragment.getResources().getText(R.string.gallery_thumb_images_zero_state_text_secondary));
             }
             peer2.gridContainer = (ViewGroup) view.findViewById(R.id.gallery_grid_container);
             peer2.recyclerView = (MediaGridRecyclerView) peer2.gridContainer.findViewById(R.id.media_grid_recycler_view);

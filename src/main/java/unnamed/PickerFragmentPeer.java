@@ -71,7 +71,7 @@ public final class PickerFragmentPeer extends FragmentPeer {
      * Background and enabled state change together, and disabled buttons get the grey background.
      */
     public final void setButtonEnabled(YouTubeButton button, boolean enabled) {
-        button.setBackground(fragment.hW()
+        button.setBackground(fragment.getResources()
                 .getDrawable(enabled ? R.drawable.shorts_creation_rounded_button_background
                 : R.drawable.media_picker_rounded_button_background_grey, null));
         button.setEnabled(enabled);

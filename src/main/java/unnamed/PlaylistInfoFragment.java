@@ -25,7 +25,7 @@ public final class PlaylistInfoFragment extends PlaylistInfoFragmentBase {
 		View inflatedView = inflater.inflate(R.layout.playlist_info_fragment, container, false);
 		Toolbar toolbar = inflatedView.findViewById(R.id.toolbar);
 		toolbar.t(new IndexedClickListener(this, 8));
-		toolbar.z(hW().getString(R.string.playlist_info_header_title));
+		toolbar.z(getResources().getString(R.string.playlist_info_header_title));
 		Bundle bundle = this.n;
 		// Without arguments the title and description keep what the layout inflates with.
 		if (bundle != null) {

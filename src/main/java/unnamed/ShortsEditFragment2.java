@@ -129,7 +129,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             backButton.setOnClickListener(new ClickAction(peer, 2));
             // The guideline controller must exist before the component controller is created,
             // because it is passed into the factory.
-            peer.guidelineController = peer.guidelineFactory.create(v.playerSurface, peer.fragment.hW().getColor(R.color.shorts_edit_guideline_positional_color), peer.fragment.hW().getColor(R.color.shorts_edit_guideline_rotational_color));
+            peer.guidelineController = peer.guidelineFactory.create(v.playerSurface, peer.fragment.getResources().getColor(R.color.shorts_edit_guideline_positional_color), peer.fragment.getResources().getColor(R.color.shorts_edit_guideline_rotational_color));
             peer.overlayController.attach(inflate);
             ComponentFactory componentFactory = peer.componentFactory;
             BottomBarController bottomBarController = peer.bottomBarController;
@@ -742,7 +742,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             ShortsEditFragment3 peer = getPeer();
             cf fragment = peer.fragment;
             // Sets the status bar to the pure black color as soon as the peer exists.
-            LayoutUtil.setStatusBarColor(fragment.gR(), fragment.hW().getColor(R.color.yt_black_pure));
+            LayoutUtil.setStatusBarColor(fragment.gR(), fragment.getResources().getColor(R.color.yt_black_pure));
             TraceUtil.end();
         } catch (Throwable error) {
             try {

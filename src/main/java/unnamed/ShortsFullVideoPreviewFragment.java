@@ -229,8 +229,8 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
         try {
             final ShortsClipEditTrimController peer = this.getPeer();
             final YouTubeButton youTubeButton = (YouTubeButton) view.findViewById(R.id.clip_edit_confirm_button);
-            youTubeButton.setText(peer.host.hW().getString(R.string.clip_edit_done));
-            youTubeButton.setContentDescription(peer.host.hW().getString(R.string.shorts_a11y_clip_edit_done_button));
+            youTubeButton.setText(peer.host.getResources().getString(R.string.clip_edit_done));
+            youTubeButton.setContentDescription(peer.host.getResources().getString(R.string.shorts_a11y_clip_edit_done_button));
             youTubeButton.setOnClickListener(peer);
             // The confirm button starts disabled, and the session listener is cleared.
             youTubeButton.setEnabled(false);
@@ -239,7 +239,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
             view2.resetTrim();
             view.findViewById(R.id.clip_edit_delete_drag_target).setOnDragListener(peer);
             view.findViewById(R.id.shorts_clip_trim_layout).setOnDragListener(peer);
-            ((TextView) view.findViewById(R.id.clip_edit_edu_text)).setText(peer.host.hW().getString(R.string.clip_edit_edu_text));
+            ((TextView) view.findViewById(R.id.clip_edit_edu_text)).setText(peer.host.getResources().getString(R.string.clip_edit_edu_text));
             view.findViewById(R.id.clip_edit_exit_button).setOnClickListener(peer);
             peer.findPreviewView().ifPresent(new ClipEditConsumer(peer, 13));
             // The bundle is null on a fresh creation. The key must match the one written in kr().

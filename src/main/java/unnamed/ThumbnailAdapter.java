@@ -105,7 +105,7 @@ public final class ThumbnailAdapter extends no {
             // The raw position fills the description, so the first generated thumbnail is numbered
             // 1.
             viewHolder.thumbnailButton.setContentDescription(viewHolder.adapter.fragment
-                    .hW()
+                    .getResources()
                     .getString(R.string.mde_thumbnail_autogen_thumb_x_button, position));
             ThumbnailPickerFragment fragment4 = viewHolder.adapter.fragment;
             fragment4.compositeDisposable.e(fragment4.thumbnailState.selectedThumbnailChanges()

@@ -49,7 +49,7 @@ public final class ThumbnailPickerFragment extends BaseThumbnailFragment impleme
      * custom_thumbnail_picker_max_phone_width.
      */
     private final boolean isWidePhone(Rect displayFrame) {
-        int wideThreshold = hW().getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.custom_thumbnail_picker_max_phone_width);
+        int wideThreshold = getResources().getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.custom_thumbnail_picker_max_phone_width);
         return displayFrame.width() > wideThreshold;
     }
 

@@ -68,7 +68,7 @@ public final class VoiceLanguageSelectorFragment extends BaseBottomSheetFragment
         TextView cancelButton = view.findViewById(R.id.cancel_button);
         TooltipBinder cancelTooltipBinder = buttonFactory.create(cancelButton);
         aopm cancelConfig = (aopm) ButtonRenderer.defaultInstance.createBuilder();
-        FormattedText cancelText = TextFactory.fromString(hW().getString(android.R.string.cancel));
+        FormattedText cancelText = TextFactory.fromString(getResources().getString(android.R.string.cancel));
         // Each direct write to the builder's instance comes after copyOnWrite. The text is
         // null-checked with getClass, and its presence bit is set alongside it.
         cancelConfig.copyOnWrite();
@@ -89,7 +89,7 @@ public final class VoiceLanguageSelectorFragment extends BaseBottomSheetFragment
         TextView okButton = view.findViewById(R.id.apply_button);
         TooltipBinder okTooltipBinder = buttonFactory.create(okButton);
         aopm okConfig = (aopm) ButtonRenderer.defaultInstance.createBuilder();
-        FormattedText okText = TextFactory.fromString(hW().getString(R.string.ok_button));
+        FormattedText okText = TextFactory.fromString(getResources().getString(R.string.ok_button));
         okConfig.copyOnWrite();
         ButtonRenderer okBuilder = (ButtonRenderer) okConfig.instance;
         okText.getClass();
