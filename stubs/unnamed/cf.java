@@ -140,11 +140,6 @@ public class cf extends DialogFragment implements bhq {
         return (ci) requireActivity();
     }
 
-    /** requireView(). */
-    public final View ic() {
-        return requireView();
-    }
-
     /** getChildFragmentManager(). */
     public final dd hY() {
         return dd.of(getChildFragmentManager());

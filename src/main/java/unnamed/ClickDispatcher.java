@@ -34,7 +34,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((InteractionLogger) controller.loggerProvider.get()).logClick(new NavigationRequest(VisualElementIds.forElement(162859)));
                 // The container is read once and handed to both future handlers, so they get the
                 // same view whose controls are disabled below.
-                View thumbnailSelectContainer = controller.fragment.ic();
+                View thumbnailSelectContainer = controller.fragment.requireView();
                 // Editing state and controls are switched off before extraction starts.
                 controller.playingSubject.pA(true);
                 controller.setEditControlsEnabled(thumbnailSelectContainer, false);

@@ -270,14 +270,14 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             FeatureFlags.applyStyle(TextStyles.of(3, 4), peer.peerHost.A(), randomizeButton);
             peer.topButtonHandler = peer.buttonControllerFactory.create(randomizeButton);
             peer.topButtonHandler.clickListener = new DoneClickListener(peer, 16);
-            YouTubeAppCompatTextView youTubeAppCompatTextView = (YouTubeAppCompatTextView) peer.peerHost.ic().findViewById(R.id.yt_send_feedback_button);
+            YouTubeAppCompatTextView youTubeAppCompatTextView = (YouTubeAppCompatTextView) peer.peerHost.requireView().findViewById(R.id.yt_send_feedback_button);
             youTubeAppCompatTextView.setContentDescription(peer.peerHost.A().getString(R.string.pref_send_feedback));
             peer.tertiaryButtonHandler = peer.buttonControllerFactory.create(youTubeAppCompatTextView);
-            YouTubeAppCompatTextView youTubeAppCompatTextView2 = (YouTubeAppCompatTextView) peer.peerHost.ic().findViewById(R.id.create_thumbnails_button);
+            YouTubeAppCompatTextView youTubeAppCompatTextView2 = (YouTubeAppCompatTextView) peer.peerHost.requireView().findViewById(R.id.create_thumbnails_button);
             FeatureFlags.applyStyle(TextStyles.of(3, 4), peer.peerHost.A(), youTubeAppCompatTextView2);
             peer.bottomButtonHandler = peer.buttonControllerFactory.create(youTubeAppCompatTextView2);
             peer.bottomButtonHandler.clickListener = new DoneClickListener(peer, 17);
-            YouTubeAppCompatTextView youTubeAppCompatTextView3 = (YouTubeAppCompatTextView) peer.peerHost.ic().findViewById(R.id.yt_save_playlist_thumbnail_button);
+            YouTubeAppCompatTextView youTubeAppCompatTextView3 = (YouTubeAppCompatTextView) peer.peerHost.requireView().findViewById(R.id.yt_save_playlist_thumbnail_button);
             FeatureFlags.applyStyle(TextStyles.of(3, 3), peer.peerHost.A(), youTubeAppCompatTextView3);
             peer.secondaryButtonHandler = peer.buttonControllerFactory.create(youTubeAppCompatTextView3);
             ButtonHandler secondaryButtonHandler = peer.secondaryButtonHandler;
@@ -293,14 +293,14 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             // Hidden after bind, so the button starts hidden whatever bind did.
             peer.secondaryButtonHandler.setVisible(false);
             peer.secondaryButtonHandler.clickListener = new DoneClickListener(peer, 18);
-            View rootView = peer.peerHost.ic();
+            View rootView = peer.peerHost.requireView();
             PeerActionConsumer insetsListener = new PeerActionConsumer(peer, 2);
             // Reading this static field forces its class to be initialized first.
             int[] unused = ban.a;
             bad.l(rootView, insetsListener);
-            peer.emptyStateVisibility = new VisibilityController2(peer.peerHost.ic().findViewById(R.id.generated_thumbnails_toolbar));
-            peer.errorStateVisibility = new VisibilityController2(peer.peerHost.ic().findViewById(R.id.generation_options_container));
-            peer.loadingVisibility = new VisibilityController2(peer.peerHost.ic().findViewById(R.id.preview_loading_container));
+            peer.emptyStateVisibility = new VisibilityController2(peer.peerHost.requireView().findViewById(R.id.generated_thumbnails_toolbar));
+            peer.errorStateVisibility = new VisibilityController2(peer.peerHost.requireView().findViewById(R.id.generation_options_container));
+            peer.loadingVisibility = new VisibilityController2(peer.peerHost.requireView().findViewById(R.id.preview_loading_container));
             peer.previewVisibility = new VisibilityController2(GeneratedThumbnailsSelectorFragmentPeer.findPreviewView(peer.peerHost, R.id.generate_thumbnails_preview));
             peer.previewAltVisibility = new VisibilityController2(GeneratedThumbnailsSelectorFragmentPeer.findPreviewView(peer.peerHost, R.id.generate_thumbnails_preview_alt));
             peer.backgroundPreviewVisibility = new VisibilityController2(GeneratedThumbnailsSelectorFragmentPeer.findPreviewView(peer.peerHost, R.id.generate_thumbnails_preview_background));
@@ -607,7 +607,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             // hides its children.
             cf findFragmentByTag = this.peer.peerHost.hX().getSupportFragmentManager().f("GetGeneratedImageThemesDialogFragment");
             // Hide the themes dialog underneath from accessibility while this one is shown.
-            findFragmentByTag.ic().setImportantForAccessibility(4);
+            findFragmentByTag.requireView().setImportantForAccessibility(4);
             // Account state comes from F only when F is a FragmentStateHolder and no account is
             // attached yet. An existing accountInfo is never overwritten here.
             cf parent = this.F;

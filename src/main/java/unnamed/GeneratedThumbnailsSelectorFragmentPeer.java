@@ -155,7 +155,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
     }
 
     private static FlexboxLayout getTextContainer(GeneratedThumbnailsFragment generatedThumbnailsFragment) {
-        return (FlexboxLayout) generatedThumbnailsFragment.ic().findViewById(R.id.generate_thumbnails_text_container);
+        return (FlexboxLayout) generatedThumbnailsFragment.requireView().findViewById(R.id.generate_thumbnails_text_container);
     }
 
     private final void dispatchNavigation(aoon endpoint) {
@@ -184,35 +184,35 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
     }
 
     public static RecyclerView getThumbnailGallery(GeneratedThumbnailsFragment generatedThumbnailsFragment) {
-        return (RecyclerView) generatedThumbnailsFragment.ic().findViewById(R.id.thumbnail_gallery);
+        return (RecyclerView) generatedThumbnailsFragment.requireView().findViewById(R.id.thumbnail_gallery);
     }
 
     public static ViewGroup getChipCloudContainer(GeneratedThumbnailsFragment generatedThumbnailsFragment) {
-        return (ViewGroup) generatedThumbnailsFragment.ic().findViewById(R.id.chip_cloud_container);
+        return (ViewGroup) generatedThumbnailsFragment.requireView().findViewById(R.id.chip_cloud_container);
     }
 
     public static ViewGroup getCreateButtonContainer(GeneratedThumbnailsFragment generatedThumbnailsFragment) {
-        return (ViewGroup) generatedThumbnailsFragment.ic().findViewById(R.id.create_thumbnails_button_container);
+        return (ViewGroup) generatedThumbnailsFragment.requireView().findViewById(R.id.create_thumbnails_button_container);
     }
 
     public static ViewGroup getThemeContainer(GeneratedThumbnailsFragment generatedThumbnailsFragment) {
-        return (ViewGroup) generatedThumbnailsFragment.ic().findViewById(R.id.yt_selected_theme_container);
+        return (ViewGroup) generatedThumbnailsFragment.requireView().findViewById(R.id.yt_selected_theme_container);
     }
 
     public static YouTubeAppCompatTextView getRandomizeButton(GeneratedThumbnailsFragment generatedThumbnailsFragment) {
-        return (YouTubeAppCompatTextView) generatedThumbnailsFragment.ic().findViewById(R.id.randomize_phrase_button);
+        return (YouTubeAppCompatTextView) generatedThumbnailsFragment.requireView().findViewById(R.id.randomize_phrase_button);
     }
 
     public static YouTubeAppCompatTextView getThemeText(GeneratedThumbnailsFragment generatedThumbnailsFragment) {
-        return (YouTubeAppCompatTextView) generatedThumbnailsFragment.ic().findViewById(R.id.yt_selected_theme_container_text);
+        return (YouTubeAppCompatTextView) generatedThumbnailsFragment.requireView().findViewById(R.id.yt_selected_theme_container_text);
     }
 
     public static LoadingFrameLayout getLoadingFrame(GeneratedThumbnailsFragment generatedThumbnailsFragment) {
-        return (LoadingFrameLayout) generatedThumbnailsFragment.ic().findViewById(R.id.generated_thumbnail_loading_frame_layout);
+        return (LoadingFrameLayout) generatedThumbnailsFragment.requireView().findViewById(R.id.generated_thumbnail_loading_frame_layout);
     }
 
     public static RoundedImageView findPreviewView(GeneratedThumbnailsFragment generatedThumbnailsFragment, int i) {
-        return (RoundedImageView) generatedThumbnailsFragment.ic().findViewById(i);
+        return (RoundedImageView) generatedThumbnailsFragment.requireView().findViewById(i);
     }
 
     /**
@@ -757,7 +757,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         this.chipCloudPresenter = (ChipCloudPresenter) presenter;
         // chipCloudParams is one map reused across calls, so each put overwrites the value from
         // the previous population.
-        this.chipCloudParams.put("backgroundColor", this.peerHost.ic().getContext().getColor(android.R.color.transparent));
+        this.chipCloudParams.put("backgroundColor", this.peerHost.requireView().getContext().getColor(android.R.color.transparent));
         this.chipCloudParams.put("chipCloudController", this.chipCloudState);
         this.chipCloudParams.put("chipCloudEnableUnlimitedWidth", true);
         this.chipCloudParams.put("chipCloudPagePadding", this.peerHost.getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_margin));

@@ -548,7 +548,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
                 // The album header is only set up in picker mode with album selection. It hides
                 // the cross-button title and shows the selection header instead.
                 if (peer2.albumSelectionEnabled) {
-                    View fragmentView = peer2.fragment.ic();
+                    View fragmentView = peer2.fragment.requireView();
                     peer2.subscriptions.e(peer2.pickerController.mediaUpdates().aC(new UpdateObserver(fragmentView, 11)));
                     fragmentView.findViewById(R.id.gallery_header_cross_button_and_title).setVisibility(View.GONE);
                     ViewGroup viewGroup = (ViewGroup) fragmentView.findViewById(R.id.media_picker_album_selection_header);

@@ -36,7 +36,7 @@ final class MiniAppListener implements ContentListener {
       // The modal path rebinds the WebView to the renderer payload before checking for pending
       // content.
       if (this.mode != 0) {
-         ViewGroup container = (ViewGroup) ((ModalPeer) this.owner).host.ic().findViewById(R.id.modal_container);
+         ViewGroup container = (ViewGroup) ((ModalPeer) this.owner).host.requireView().findViewById(R.id.modal_container);
          container.removeAllViews();
          ModalPeer modalPeer = (ModalPeer) this.owner;
          WebView webView = modalPeer.getWebView();
@@ -55,11 +55,11 @@ final class MiniAppListener implements ContentListener {
          }
 
          current.command = pending;
-         ViewGroup loadingContainer = (ViewGroup) current.host.ic().findViewById(R.id.modal_loading_container);
+         ViewGroup loadingContainer = (ViewGroup) current.host.requireView().findViewById(R.id.modal_loading_container);
          loadingContainer.removeAllViews();
          // 0 is View.VISIBLE, so the loading container is shown while content loads.
          loadingContainer.setVisibility(View.VISIBLE);
-         LoadingFrameLayout loadingLayout = (LoadingFrameLayout) ((ModalPeer) this.owner).host.ic()
+         LoadingFrameLayout loadingLayout = (LoadingFrameLayout) ((ModalPeer) this.owner).host.requireView()
                .findViewById(R.id.modal_loading_layout);
          ((ModalPeer) this.owner).showLoading(container, loadingContainer, loadingLayout);
          return;
@@ -68,7 +68,7 @@ final class MiniAppListener implements ContentListener {
       MiniAppPeer miniAppPeer = (MiniAppPeer) this.owner;
       MiniAppFragment host = miniAppPeer.host;
       WebView webView = miniAppPeer.getWebView();
-      ViewGroup container = (ViewGroup) host.ic().findViewById(R.id.mini_app_container);
+      ViewGroup container = (ViewGroup) host.requireView().findViewById(R.id.mini_app_container);
       // The container is emptied even when nothing is pending.
       container.removeAllViews();
       MiniAppPeer current = (MiniAppPeer) this.owner;
@@ -78,11 +78,11 @@ final class MiniAppListener implements ContentListener {
       }
 
       current.content = pending;
-      ViewGroup loadingContainer = (ViewGroup) current.host.ic().findViewById(R.id.mini_app_loading_container);
+      ViewGroup loadingContainer = (ViewGroup) current.host.requireView().findViewById(R.id.mini_app_loading_container);
       loadingContainer.removeAllViews();
       loadingContainer.setVisibility(View.VISIBLE);
       ((MiniAppPeer) this.owner).controller.release(webView);
-      LoadingFrameLayout loadingLayout = (LoadingFrameLayout) ((MiniAppPeer) this.owner).host.ic()
+      LoadingFrameLayout loadingLayout = (LoadingFrameLayout) ((MiniAppPeer) this.owner).host.requireView()
             .findViewById(R.id.mini_app_loading_layout);
       ((MiniAppPeer) this.owner).loadContent(container, loadingContainer, loadingLayout);
    }

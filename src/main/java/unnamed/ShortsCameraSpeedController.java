@@ -247,7 +247,7 @@ public final class ShortsCameraSpeedController extends SheetRouter implements Vi
         // This flag only controls whether the option label is shown as text. The speed is stored
         // either way.
         if (speed) {
-            ClientLog.showText((YouTubeTextView) fragment.ic().findViewById(R.id.shorts_camera_speed_text), option.label);
+            ClientLog.showText((YouTubeTextView) fragment.requireView().findViewById(R.id.shorts_camera_speed_text), option.label);
         }
         speedPrefs.speed = option.speed;
     }

@@ -369,7 +369,7 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
             ProgressBarConfig emptyConfig = EmptyProgressBarConfig.EMPTY;
             EditorProject project = c.projectManager.getProjectState();
             MultiSegmentCameraProgressIndicator indicator =
-                    (MultiSegmentCameraProgressIndicator) c.fragment.ic()
+                    (MultiSegmentCameraProgressIndicator) c.fragment.requireView()
                             .findViewById(R.id.progress_indicator);
             // The long duration is narrowed to int milliseconds before it reaches the progress
             // builders.
@@ -448,9 +448,9 @@ public final class ShortsTrimFragment extends BaseFragment4 implements
                                 c.durationDisplayFactory.createDurationDisplay(
                                         null,
                                         null,
-                                        (YouTubeTextView) c.fragment.ic()
+                                        (YouTubeTextView) c.fragment.requireView()
                                                 .findViewById(R.id.shorts_trim_duration_text),
-                                        (DurationButtonView) c.fragment.ic()
+                                        (DurationButtonView) c.fragment.requireView()
                                                 .findViewById(R.id.shorts_duration_button),
                                         c.settings.getMinDurationMs(),
                                         c.settings.getSliderVisibilityThresholdMs());
