@@ -130,11 +130,6 @@ public class cf extends DialogFragment implements bhq {
         return (ci) getActivity();
     }
 
-    /** requireArguments(): the fragment's arguments, which it must have. */
-    public final Bundle gO() {
-        return requireArguments();
-    }
-
     /** requireActivity(). */
     public final ci hX() {
         return (ci) requireActivity();

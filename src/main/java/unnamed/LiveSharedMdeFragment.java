@@ -189,7 +189,7 @@ public final class LiveSharedMdeFragment extends LiveSessionFragment
 			// After removal, a later i() that reads these same arguments no longer sees the
 			// response. broadcastSetup then stays unset, so the toolbar is not set up.
 			if (args != null) {
-				fragment.gO();
+				fragment.requireArguments();
 				args.remove("ARG_GET_BROADCAST_RESPONSE");
 			}
 		}
