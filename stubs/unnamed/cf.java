@@ -111,11 +111,6 @@ public class cf extends DialogFragment implements bhq {
     }
 
     /** getActivity(). */
-    /** Same as {@link #isAdded()}. */
-    public final boolean az() {
-        return isAdded();
-    }
-
     /** Same as {@link #isResumed()}. */
     public final boolean aE() {
         return isResumed();

@@ -66,7 +66,7 @@ public final class VideoQualityMenuFragment extends VideoQualityBaseSheet
     public final void show(ci parentActivity) {
         // The fragment manager records this sheet under this tag. The quick menu uses a different
         // one.
-        if (!az() && !aE()) {
+        if (!isAdded() && !aE()) {
             u(parentActivity.getSupportFragmentManager(),
                     "VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT");
         }

@@ -113,7 +113,7 @@ public final class VideoQualityQuickMenuFragment extends QuickMenuBaseSheet
 
     @Override
     public final void show(ci parentActivity) {
-        if (!az() && !aE()) {
+        if (!isAdded() && !aE()) {
             u(parentActivity.getSupportFragmentManager(),
                     "VIDEO_QUALITIES_QUICK_MENU_BOTTOM_SHEET_FRAGMENT");
         }
