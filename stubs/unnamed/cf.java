@@ -111,11 +111,6 @@ public class cf extends DialogFragment implements bhq {
     }
 
     /** getActivity(). */
-    /** Same as {@link #isResumed()}. */
-    public final boolean aE() {
-        return isResumed();
-    }
-
     public final ci gR() {
         return (ci) getActivity();
     }

@@ -476,7 +476,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
      */
     private final void startGoLive() {
         showEngagementPanel();
-        if (LiveEligibility.isActive(fragment) && fragment.aE() && mfkPanelCommand != null) {
+        if (LiveEligibility.isActive(fragment) && fragment.isResumed() && mfkPanelCommand != null) {
             playerController.closePanel();
             playerController.showPanel(mfkPanelCommand);
             showToolbarView();
@@ -1016,7 +1016,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
 
     public final void showLiveElement() {
         showEngagementPanel();
-        if (LiveEligibility.isActive(fragment) && fragment.aE() && engagementPanelCommand != null) {
+        if (LiveEligibility.isActive(fragment) && fragment.isResumed() && engagementPanelCommand != null) {
             showChatPanel();
         }
     }

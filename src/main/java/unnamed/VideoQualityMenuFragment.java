@@ -66,7 +66,7 @@ public final class VideoQualityMenuFragment extends VideoQualityBaseSheet
     public final void show(ci parentActivity) {
         // The fragment manager records this sheet under this tag. The quick menu uses a different
         // one.
-        if (!isAdded() && !aE()) {
+        if (!isAdded() && !isResumed()) {
             u(parentActivity.getSupportFragmentManager(),
                     "VIDEO_QUALITIES_MENU_BOTTOM_SHEET_FRAGMENT");
         }

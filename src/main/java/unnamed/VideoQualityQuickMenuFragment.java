@@ -113,7 +113,7 @@ public final class VideoQualityQuickMenuFragment extends QuickMenuBaseSheet
 
     @Override
     public final void show(ci parentActivity) {
-        if (!isAdded() && !aE()) {
+        if (!isAdded() && !isResumed()) {
             u(parentActivity.getSupportFragmentManager(),
                     "VIDEO_QUALITIES_QUICK_MENU_BOTTOM_SHEET_FRAGMENT");
         }
