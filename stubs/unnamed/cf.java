@@ -105,11 +105,6 @@ public class cf extends DialogFragment implements bhq {
         return super.getContext();
     }
 
-    /** requireContext(): the context, failing when the fragment is not attached. */
-    public Context gN() {
-        return requireContext();
-    }
-
     /** getActivity(). */
     public final ci gR() {
         return (ci) getActivity();

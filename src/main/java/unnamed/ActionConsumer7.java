@@ -227,7 +227,7 @@ public final class ActionConsumer7 implements Consumer {
                 // The adapter and decoration are attached before visibility is set. The list is
                 // GONE (8) while the selection is EMPTY and VISIBLE (0) otherwise.
                 recyclerView.af(pickerAdapter);
-                pickerFragmentPeer.listController.gN();
+                pickerFragmentPeer.listController.requireContext();
                 recyclerView.aj(new PickerListDecoration());
                 recyclerView.setVisibility(pickerFragmentPeer.viewModel.selectionState == SelectionState.EMPTY ? 8 : 0);
                 return;

@@ -1045,7 +1045,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
             }
             // ar and aq are created here and read with get() in N without a presence check, so i()
             // must run before the view is created.
-            peer.ar = Optional.of(new xsq(peer.o.gN(), peer.u, peer.k, peer.aA));
+            peer.ar = Optional.of(new xsq(peer.o.requireContext(), peer.u, peer.k, peer.aA));
             peer.aq = Optional.of(new xqb(peer.aw, peer.i.a(), peer.q));
             aaig headerFactory = peer.aM;
             aopn headerMessage = peer.u.D;
