@@ -539,9 +539,9 @@ public final class ActionConsumer implements Callback2 {
                 if (deferred != null) {
                     controller.runDeferredAction(deferred);
                 }
-                ft dialog = new ft(controller.fragment.gN());
-                dialog.setTitle(controller.fragment.gN().getString(R.string.shorts_edit_thumbnail_error_dialog_title));
-                dialog.f(controller.fragment.gN().getString(R.string.shorts_edit_thumbnail_error_dialog_message));
+                ft dialog = new ft(controller.fragment.requireContext());
+                dialog.setTitle(controller.fragment.requireContext().getString(R.string.shorts_edit_thumbnail_error_dialog_title));
+                dialog.f(controller.fragment.requireContext().getString(R.string.shorts_edit_thumbnail_error_dialog_message));
                 dialog.setPositiveButton(android.R.string.ok, new IndexedDialogListener(dialogPayload, 10));
                 dialog.b(false);
                 dialog.create().show();

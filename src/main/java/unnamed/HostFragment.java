@@ -61,11 +61,6 @@ public abstract class HostFragment extends FragmentBase {
         return super.onGetLayoutInflater(null);
     }
 
-    /** The context of the host this fragment is attached to; throws when it isn't attached. */
-    public android.content.Context gN() {
-        return requireContext();
-    }
-
     /** The fragment manager of the activity hosting this fragment. */
     public dd getSupportFragmentManager() {
         return dd.of(requireActivity().getSupportFragmentManager());
