@@ -95,16 +95,6 @@ public class cf extends DialogFragment implements bhq {
         return extras;
     }
 
-    @Override
-    public Context getContext() {
-        return A();
-    }
-
-    /** getContext(). */
-    public Context A() {
-        return super.getContext();
-    }
-
     /** getActivity(). */
     public final ci gR() {
         return (ci) getActivity();

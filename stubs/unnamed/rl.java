@@ -18,6 +18,6 @@ public final class rl {
 
     /** launch(input). */
     public void b(android.content.Intent input) {
-        fragment.startActivityForResult(contract.createIntent(fragment.A(), input), requestCode);
+        fragment.startActivityForResult(contract.createIntent(fragment.getContext(), input), requestCode);
     }
 }

@@ -55,10 +55,10 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
     }
 
     @Override
-    public final Context A() {
+    public final Context getContext() {
         // Returns null when the superclass has no context. Otherwise it returns the lazily created
         // altb wrapper from aP().
-        if (super.A() == null) {
+        if (super.getContext() == null) {
             return null;
         }
         return aP();
@@ -73,9 +73,9 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
         try {
             super.N(inflater, container, savedInstanceState);
             BackstagePostDialogPeer peer = aU();
-            // The layout is inflated with the context from peer.o.A(), which is wrapped by aP(),
+            // The layout is inflated with the context from peer.o.getContext(), which is wrapped by aP(),
             // not with the passed inflater.
-            createdView = LayoutInflater.from(peer.o.A())
+            createdView = LayoutInflater.from(peer.o.getContext())
                     .inflate(R.layout.backstage_post_dialog_fragment, container, false);
             peer.r.h(createdView);
             peer.y = (AppCompatEditText) createdView.findViewById(R.id.content);
@@ -421,9 +421,9 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
                 }
             }
             Toolbar actionBar = (Toolbar) createdView.findViewById(R.id.toolbar);
-            Context toolbarContext = peer.o.A();
+            Context toolbarContext = peer.o.getContext();
             actionBar.s(new yth(toolbarContext)
-                    .b(actionBar.e(), ycu.bT(peer.o.A(), R.attr.ytTextPrimary).orElse(0)));
+                    .b(actionBar.e(), ycu.bT(peer.o.getContext(), R.attr.ytTextPrimary).orElse(0)));
             actionBar.m(R.menu.backstage_post_dialog_action_menu);
             apry titleRenderer = peer.u;
             arwo dialogTitle;
@@ -491,7 +491,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
                 createdView.findViewById(R.id.creator_onboarding_dismiss)
                         .setOnClickListener(new xrj(peer, 20));
             }
-            peer.o.A();
+            peer.o.getContext();
             LinearLayoutManager carouselLayoutManager = new LinearLayoutManager(0);
             peer.S.aj(carouselLayoutManager);
             peer.y.getViewTreeObserver().addOnGlobalLayoutListener(peer.aa);
@@ -712,7 +712,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
     @Override
     public final void aL(Intent intent) {
         // The intent goes to alzu.k only when alek.r accepts it for the application context.
-        if (alek.r(intent, A().getApplicationContext())) {
+        if (alek.r(intent, getContext().getApplicationContext())) {
             alzu.k(intent);
         }
         super.aL(intent);
@@ -734,7 +734,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
     public final Context aP() {
         // The wrapper is created once, on first use, around the superclass context.
         if (contextWrapper == null) {
-            contextWrapper = new altb(this, super.A());
+            contextWrapper = new altb(this, super.getContext());
         }
         return contextWrapper;
     }
@@ -863,7 +863,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
 
     @Override
     public final void aw(Intent intent) {
-        if (alek.r(intent, A().getApplicationContext())) {
+        if (alek.r(intent, getContext().getApplicationContext())) {
             alzu.k(intent);
         }
         // Delegates to aL, which runs the alek.r check again.

@@ -16,7 +16,7 @@ public class BaseFragment extends FragmentBase {
 
     /** The context the fragment's views are themed with: its own context unless a subclass wraps it. */
     public android.content.Context getThemedContext() {
-        return A();
+        return getContext();
     }
 
     /** The root of the fragment's visual elements, or null for none. */

@@ -65,7 +65,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
     private final void applyPickerBackground(View view) {
         if (this.modernStyle) {
             FormatKeys.applyBackground(view,
-                    A().getResources()
+                    getContext().getResources()
                     .getDrawable(mhmd.ismail.android.youtube.R.drawable.post_schedule_selection_outline_border));
             return;
         }
@@ -77,11 +77,11 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
      * resolved below use the dark creation theme.
      */
     @Override
-    public final Context A() {
+    public final Context getContext() {
         if (this.darkMode) {
-            return new rx(super.A(), mhmd.ismail.android.youtube.R.style.PostsTheme_Dark_CreationMode);
+            return new rx(super.getContext(), mhmd.ismail.android.youtube.R.style.PostsTheme_Dark_CreationMode);
         }
-        return super.A();
+        return super.getContext();
     }
 
     @Override
@@ -113,10 +113,10 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         titledToolbar.z(TextFactory.toSpanned(title == null ? Text.DEFAULT_INSTANCE : title));
         this.toolbar.p(mhmd.ismail.android.youtube.R.string.accessibility_close_dialog);
         this.toolbar.t(new RepostClickListener(this, 15));
-        DrawableTinter drawableTinter = new DrawableTinter(A());
+        DrawableTinter drawableTinter = new DrawableTinter(getContext());
         Toolbar tintedToolbar = this.toolbar;
         tintedToolbar.s(drawableTinter.tint(tintedToolbar.e(),
-                BitFieldReader.resolveAttr(A(), mhmd.ismail.android.youtube.R.attr.ytTextPrimary).orElse(0)));
+                BitFieldReader.resolveAttr(getContext(), mhmd.ismail.android.youtube.R.attr.ytTextPrimary).orElse(0)));
         // Classic style removes through this menu item and modern style through removeButton
         // further down. Both need bit 4 and an existing stored timestamp, so a timestamp that was
         // never saved is never offered for removal.
@@ -167,10 +167,10 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
                 labels.add(timezoneItem.cityLabel_);
                 continue;
             }
-            labels.add(A().getString(mhmd.ismail.android.youtube.R.string.timezone_format,
+            labels.add(getContext().getString(mhmd.ismail.android.youtube.R.string.timezone_format,
                     timezoneItem.offsetText_, timezoneItem.localName_));
         }
-        ArrayAdapter adapter = new ArrayAdapter<>(A(), mhmd.ismail.android.youtube.R.layout.timezone_spinner_item, labels);
+        ArrayAdapter adapter = new ArrayAdapter<>(getContext(), mhmd.ismail.android.youtube.R.layout.timezone_spinner_item, labels);
         this.timezoneSpinner.setAdapter(adapter);
         this.timezoneSpinner.setOnItemSelectedListener(new TimezoneSelectionListener(this, 7));
         YouTubeButton confirm = this.confirmButton;
@@ -193,10 +193,10 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
                     .getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.confirm_button_modern_padding_vertical);
             this.confirmButton.setPaddingRelative(0, n, 0, n);
             FormatKeys.applyBackground(this.confirmButton,
-                    A().getResources()
+                    getContext().getResources()
                     .getDrawable(mhmd.ismail.android.youtube.R.drawable.post_modern_action_button_background));
             this.confirmButton.setTextColor(
-                    BitFieldReader.getStaticColor(A(), mhmd.ismail.android.youtube.R.attr.ytStaticBrandBlack));
+                    BitFieldReader.getStaticColor(getContext(), mhmd.ismail.android.youtube.R.attr.ytStaticBrandBlack));
         }
         this.confirmButton.setOnClickListener(new RepostClickListener(this, 16));
         if (this.modernStyle) {
@@ -254,12 +254,12 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
                 ? new beto(this.clock.now().toEpochMilli())
                 : new beto(TimeUnit.SECONDS.toMillis(this.storedTimestamp.getTimestamp().c),
                         betv.k(betv.l().a(this.clock.now().toEpochMilli())));
-        this.localTimezoneLabel = A().getResources().getString(mhmd.ismail.android.youtube.R.string.local_timezone_label);
+        this.localTimezoneLabel = getContext().getResources().getString(mhmd.ismail.android.youtube.R.string.local_timezone_label);
         // The list is rebuilt from scratch on each call, so repeated calls don't duplicate
         // entries.
         List list = this.timezones = new ArrayList<>();
-        String string = A().getResources().getString(mhmd.ismail.android.youtube.R.string.utc_offset_format);
-        String string2 = A().getResources().getString(mhmd.ismail.android.youtube.R.string.city_timezone_format);
+        String string = getContext().getResources().getString(mhmd.ismail.android.youtube.R.string.utc_offset_format);
+        String string2 = getContext().getResources().getString(mhmd.ismail.android.youtube.R.string.city_timezone_format);
         betv dateTimeZone = betv.l();
         beto dateTime = new beto(this.clock.now().toEpochMilli());
         // The device zone's offset at the current moment, placed into the UTC offset template.

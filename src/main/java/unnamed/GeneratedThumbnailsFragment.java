@@ -48,10 +48,10 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
     }
 
     @Override
-    public final Context A() {
+    public final Context getContext() {
         // Keeps super's null while it has no context, but otherwise hands out the cached wrapper
         // instead.
-        if (super.A() == null) {
+        if (super.getContext() == null) {
             return null;
         }
         return getWrappedContext();
@@ -84,9 +84,9 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void processIntent(Intent intent) {
-        // Needs an attached context, since A() returns null otherwise. Every intent still reaches
+        // Needs an attached context, since getContext() returns null otherwise. Every intent still reaches
         // super, resolvable or not.
-        if (IntentChecker.isResolvable(intent, A().getApplicationContext())) {
+        if (IntentChecker.isResolvable(intent, getContext().getApplicationContext())) {
             FutureCallables.prepare(intent);
         }
         super.processIntent(intent);
@@ -106,10 +106,10 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
     @Override
     @Deprecated
     public final Context getWrappedContext() {
-        // Built on super.A(), not A(), because A() itself calls this method. Cached, so every
+        // Built on super.getContext(), not getContext(), because getContext() itself calls this method. Cached, so every
         // caller gets the same wrapper.
         if (this.wrappedContext == null) {
-            this.wrappedContext = new WrappedContext(this, super.A());
+            this.wrappedContext = new WrappedContext(this, super.getContext());
         }
         return this.wrappedContext;
     }
@@ -267,18 +267,18 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             GeneratedThumbnailsSelectorFragmentPeer peer = getPeer();
             GeneratedThumbnailsSelectorFragmentPeer.getLoadingFrame(peer.peerHost).show();
             YouTubeAppCompatTextView randomizeButton = GeneratedThumbnailsSelectorFragmentPeer.getRandomizeButton(peer.peerHost);
-            FeatureFlags.applyStyle(TextStyles.of(3, 4), peer.peerHost.A(), randomizeButton);
+            FeatureFlags.applyStyle(TextStyles.of(3, 4), peer.peerHost.getContext(), randomizeButton);
             peer.topButtonHandler = peer.buttonControllerFactory.create(randomizeButton);
             peer.topButtonHandler.clickListener = new DoneClickListener(peer, 16);
             YouTubeAppCompatTextView youTubeAppCompatTextView = (YouTubeAppCompatTextView) peer.peerHost.requireView().findViewById(R.id.yt_send_feedback_button);
-            youTubeAppCompatTextView.setContentDescription(peer.peerHost.A().getString(R.string.pref_send_feedback));
+            youTubeAppCompatTextView.setContentDescription(peer.peerHost.getContext().getString(R.string.pref_send_feedback));
             peer.tertiaryButtonHandler = peer.buttonControllerFactory.create(youTubeAppCompatTextView);
             YouTubeAppCompatTextView youTubeAppCompatTextView2 = (YouTubeAppCompatTextView) peer.peerHost.requireView().findViewById(R.id.create_thumbnails_button);
-            FeatureFlags.applyStyle(TextStyles.of(3, 4), peer.peerHost.A(), youTubeAppCompatTextView2);
+            FeatureFlags.applyStyle(TextStyles.of(3, 4), peer.peerHost.getContext(), youTubeAppCompatTextView2);
             peer.bottomButtonHandler = peer.buttonControllerFactory.create(youTubeAppCompatTextView2);
             peer.bottomButtonHandler.clickListener = new DoneClickListener(peer, 17);
             YouTubeAppCompatTextView youTubeAppCompatTextView3 = (YouTubeAppCompatTextView) peer.peerHost.requireView().findViewById(R.id.yt_save_playlist_thumbnail_button);
-            FeatureFlags.applyStyle(TextStyles.of(3, 3), peer.peerHost.A(), youTubeAppCompatTextView3);
+            FeatureFlags.applyStyle(TextStyles.of(3, 3), peer.peerHost.getContext(), youTubeAppCompatTextView3);
             peer.secondaryButtonHandler = peer.buttonControllerFactory.create(youTubeAppCompatTextView3);
             ButtonHandler secondaryButtonHandler = peer.secondaryButtonHandler;
             // copyOnWrite must run before instance fields are written directly, so the shared
@@ -347,7 +347,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
 
     @Override
     public final void aw(Intent intent) {
-        if (IntentChecker.isResolvable(intent, A().getApplicationContext())) {
+        if (IntentChecker.isResolvable(intent, getContext().getApplicationContext())) {
             FutureCallables.prepare(intent);
         }
         // processIntent repeats the same resolvability check before passing the intent to super.
@@ -411,7 +411,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             super.i(savedInstanceState);
             GeneratedThumbnailsSelectorFragmentPeer peer = getPeer();
             peer.peerHost.r(2, R.style.GeneratedThumbnailsDialog);
-            peer.themeProvider.applyTheme(peer.peerHost.A());
+            peer.themeProvider.applyTheme(peer.peerHost.getContext());
         } catch (Throwable e) {
             try {
                 TraceUtil.end();
@@ -653,7 +653,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
     public final void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
         GeneratedThumbnailsSelectorFragmentPeer peer = getPeer();
-        peer.peerHost.A();
+        peer.peerHost.getContext();
         int thumbnailCount = peer.getThumbnailCount();
         // Margins are read again from resources on every configuration change, and a new layout
         // manager is built with the current thumbnail count.

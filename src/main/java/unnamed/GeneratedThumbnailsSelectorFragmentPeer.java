@@ -271,10 +271,10 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         this.loadingVisibility.setVisible(true, true);
         this.backgroundPreviewVisibility.setVisible(false, true);
         this.backgroundPreviewAltVisibility.setVisible(false, true);
-        this.previewRenderer = new ThumbnailPreviewRenderer(this.peerHost.A(), this.loggerBridge, this.thumbnailSizer, findPreviewView(this.peerHost, R.id.generate_thumbnails_preview), this.mainScheduler);
-        this.previewAltRenderer = new ThumbnailPreviewRenderer(this.peerHost.A(), this.loggerBridge, this.thumbnailSizer, findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_alt), this.mainScheduler);
-        this.backgroundRenderer = new ThumbnailPreviewRenderer(this.peerHost.A(), this.loggerBridge, this.thumbnailSizer, findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_background), this.mainScheduler);
-        this.backgroundAltRenderer = new ThumbnailPreviewRenderer(this.peerHost.A(), this.loggerBridge, this.thumbnailSizer, findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_background_alt), this.mainScheduler);
+        this.previewRenderer = new ThumbnailPreviewRenderer(this.peerHost.getContext(), this.loggerBridge, this.thumbnailSizer, findPreviewView(this.peerHost, R.id.generate_thumbnails_preview), this.mainScheduler);
+        this.previewAltRenderer = new ThumbnailPreviewRenderer(this.peerHost.getContext(), this.loggerBridge, this.thumbnailSizer, findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_alt), this.mainScheduler);
+        this.backgroundRenderer = new ThumbnailPreviewRenderer(this.peerHost.getContext(), this.loggerBridge, this.thumbnailSizer, findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_background), this.mainScheduler);
+        this.backgroundAltRenderer = new ThumbnailPreviewRenderer(this.peerHost.getContext(), this.loggerBridge, this.thumbnailSizer, findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_background_alt), this.mainScheduler);
     }
 
     public final void collectThumbnailItems() {
@@ -341,7 +341,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             this.thumbnailAdapter.addBinder(new ThumbnailSelectionBinder(this, 8));
             this.thumbnailAdapter.addBinder(new DataBinder(2));
             this.thumbnailAdapter.addBinder(new DataBinder(3));
-            this.peerHost.A();
+            this.peerHost.getContext();
             // The column count is captured when the layout manager is created. A later change in
             // getThumbnailCount does not reach an existing layout manager.
             this.thumbnailLayoutManager = new ThumbnailGalleryLayoutManager(getThumbnailCount(), this.peerHost.getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_margin), this.peerHost.getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_item_margin));
@@ -439,7 +439,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
     public final int getThumbnailCount() {
         // Uses the current configuration: a smallest width of 840dp or more gives 6 thumbnails,
         // anything narrower gives 3. Example: 600dp gives 3.
-        if (this.peerHost.A().getResources().getConfiguration().smallestScreenWidthDp >= 840) {
+        if (this.peerHost.getContext().getResources().getConfiguration().smallestScreenWidthDp >= 840) {
             return 6;
         }
         return 3;
@@ -791,13 +791,13 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             PromptTerm term = (PromptTerm) promptTerms.terms.get(i);
             // Tappable terms get their own view; the rest is split into single words.
             if ((term.flags & 2048) != 0) {
-                View inflate = LayoutInflater.from(this.peerHost.A()).inflate(R.layout.tappable_thumbnail_prompt_term, getTextContainer(this.peerHost), false);
+                View inflate = LayoutInflater.from(this.peerHost.getContext()).inflate(R.layout.tappable_thumbnail_prompt_term, getTextContainer(this.peerHost), false);
                 ((YouTubeAppCompatTextView) inflate.findViewById(R.id.term_text)).setText(term.text);
                 TextStyleBuilder builder = TextStyles.create();
                 builder.fontFamily = 1;
                 builder.fontSize = 1;
                 builder.fontWeight = 2;
-                FeatureFlags.apply(builder.build(), this.peerHost.A(), (YouTubeAppCompatTextView) inflate.findViewById(R.id.term_text));
+                FeatureFlags.apply(builder.build(), this.peerHost.getContext(), (YouTubeAppCompatTextView) inflate.findViewById(R.id.term_text));
                 inflate.setOnClickListener(new TermClickListener(this, term, 5));
                 if (isPrecededByNewline(i, promptTerms)) {
                     markLineBreak(inflate);
@@ -817,12 +817,12 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
                 for (int i2 = 0; i2 < arrayList.size(); i2++) {
                     String str = (String) arrayList.get(i2);
                     GeneratedThumbnailsFragment generatedThumbnailsFragment = this.peerHost;
-                    YouTubeAppCompatTextView youTubeAppCompatTextView = new YouTubeAppCompatTextView(generatedThumbnailsFragment.A());
+                    YouTubeAppCompatTextView youTubeAppCompatTextView = new YouTubeAppCompatTextView(generatedThumbnailsFragment.getContext());
                     TextStyleBuilder builder2 = TextStyles.create();
                     builder2.fontFamily = 1;
                     builder2.fontSize = 1;
                     builder2.fontWeight = 1;
-                    FeatureFlags.apply(builder2.build(), this.peerHost.A(), youTubeAppCompatTextView);
+                    FeatureFlags.apply(builder2.build(), this.peerHost.getContext(), youTubeAppCompatTextView);
                     youTubeAppCompatTextView.setText(str);
                     youTubeAppCompatTextView.setIncludeFontPadding(false);
                     youTubeAppCompatTextView.setMaxLines(1);

@@ -24,16 +24,16 @@ class HiltBaseFragment
     private final void initializeComponentContext() {
         // Runs at most once, so later attaches reuse the first wrapper.
         if (componentContext == null) {
-            Context context = super.A();
+            Context context = super.getContext();
             componentContext = new bbor(context, this);
-            getContextFixDisabled = baon.c(super.A());
+            getContextFixDisabled = baon.c(super.getContext());
         }
     }
 
     @Override
-    public final Context A() {
-        // Returns null while super.A() is null, unless getContextFixDisabled is set.
-        if (super.A() == null && !getContextFixDisabled) {
+    public final Context getContext() {
+        // Returns null while super.getContext() is null, unless getContextFixDisabled is set.
+        if (super.getContext() == null && !getContextFixDisabled) {
             return null;
         }
         initializeComponentContext();

@@ -20,10 +20,10 @@ class HiltFragmentBase extends bu implements bbpa {
     }
 
     @Override
-    public final android.content.Context A() {
+    public final android.content.Context getContext() {
         // With no host context and contextInjected false there is nothing to wrap, so null is
         // returned without building the wrapper.
-        if (super.A() == null && !contextInjected) {
+        if (super.getContext() == null && !contextInjected) {
             return null;
         }
         initializeComponentContext();
@@ -32,9 +32,9 @@ class HiltFragmentBase extends bu implements bbpa {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            // Built once. Later calls keep this wrapper even if super.A() changes.
-            componentContext = new bbor(super.A(), this);
-            contextInjected = baon.c(super.A());
+            // Built once. Later calls keep this wrapper even if super.getContext() changes.
+            componentContext = new bbor(super.getContext(), this);
+            contextInjected = baon.c(super.getContext());
         }
     }
 

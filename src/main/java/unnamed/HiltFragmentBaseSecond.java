@@ -16,10 +16,10 @@ class HiltFragmentBaseSecond extends bu implements bbpa {
     private boolean injected;
 
     @Override
-    public final android.content.Context A() {
+    public final android.content.Context getContext() {
         // With no host context and contextInjected false there is nothing to wrap, so null is
         // returned without building the wrapper.
-        if (super.A() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         this.initializeComponentContext();
@@ -28,9 +28,9 @@ class HiltFragmentBaseSecond extends bu implements bbpa {
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            // Built once. Later calls keep this wrapper even if super.A() changes.
-            this.componentContext = new bbor(super.A(), this);
-            this.contextInjected = baon.c(super.A());
+            // Built once. Later calls keep this wrapper even if super.getContext() changes.
+            this.componentContext = new bbor(super.getContext(), this);
+            this.contextInjected = baon.c(super.getContext());
         }
     }
 

@@ -32,16 +32,16 @@ class HiltFragmentWrapper extends bu implements bbpa {
         // keep the first values.
         if (componentContext == null) {
             this.componentContext =
-                    new bbor(super.A(), this);
-            this.componentContextReady = baon.c(super.A());
+                    new bbor(super.getContext(), this);
+            this.componentContextReady = baon.c(super.getContext());
         }
     }
 
     @Override
-    public final Context A() {
-        // Returns null only when super.A() is null and no ready flag was recorded; otherwise the
+    public final Context getContext() {
+        // Returns null only when super.getContext() is null and no ready flag was recorded; otherwise the
         // wrapper is built on demand.
-        if (super.A() == null && !componentContextReady) {
+        if (super.getContext() == null && !componentContextReady) {
             return null;
         }
         ensureComponentContext();

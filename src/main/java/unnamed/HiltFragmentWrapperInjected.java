@@ -30,20 +30,20 @@ class HiltFragmentWrapperInjected extends bu implements bbpa {
     }
 
     private void ensureComponentContext() {
-        // Built once from super.A(); componentContextReady is captured from the same context at
+        // Built once from super.getContext(); componentContextReady is captured from the same context at
         // the same time.
         if (componentContext == null) {
             this.componentContext =
-                    new bbor(super.A(), this);
-            this.componentContextReady = baon.c(super.A());
+                    new bbor(super.getContext(), this);
+            this.componentContextReady = baon.c(super.getContext());
         }
     }
 
     @Override
-    public final Context A() {
-        // Null only when super.A() is null and no ready flag was recorded; otherwise the wrapper
+    public final Context getContext() {
+        // Null only when super.getContext() is null and no ready flag was recorded; otherwise the wrapper
         // is created lazily and reused.
-        if (super.A() == null && !componentContextReady) {
+        if (super.getContext() == null && !componentContextReady) {
             return null;
         }
         ensureComponentContext();

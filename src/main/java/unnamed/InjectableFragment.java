@@ -23,18 +23,18 @@ class InjectableFragment extends FragmentBase implements GeneratedComponentManag
 
     private void ensureContext() {
         if (this.contextWrapper == null) {
-            Context context = super.A();
+            Context context = super.getContext();
             this.contextWrapper = new ComponentContextWrapper(context, this);
-            // The flag from ContextUtils.c is computed once, together with the wrapper. A() uses
+            // The flag from ContextUtils.c is computed once, together with the wrapper. getContext() uses
             // it when the base context is null.
-            this.hasContextFallback = ContextUtils.c(super.A());
+            this.hasContextFallback = ContextUtils.c(super.getContext());
         }
     }
 
     @Override
-    public final Context A() {
+    public final Context getContext() {
         // With no base context and no fallback flag, returns null instead of a wrapper.
-        if (super.A() == null && !this.hasContextFallback) {
+        if (super.getContext() == null && !this.hasContextFallback) {
             return null;
         }
         this.ensureContext();

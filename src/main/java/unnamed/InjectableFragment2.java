@@ -50,8 +50,8 @@ class InjectableFragment2 extends bu implements bbpa {
 
   private final void initializeContext() {
     if (componentContext == null) {
-      componentContext = new altr(super.A(), this);
-      disableGetContext = baon.c(super.A());
+      componentContext = new altr(super.getContext(), this);
+      disableGetContext = baon.c(super.getContext());
     }
   }
 
@@ -64,10 +64,10 @@ class InjectableFragment2 extends bu implements bbpa {
   }
 
   @Override
-  public final Context A() {
+  public final Context getContext() {
     // With no base context and getContext not disabled, null is returned rather than a wrapper
     // around a missing context.
-    if (super.A() == null && !disableGetContext) {
+    if (super.getContext() == null && !disableGetContext) {
       return null;
     }
     initializeContext();

@@ -22,16 +22,16 @@ class InjectedFragmentBase extends bu implements bbpa {
 	 */
 	private void ensureContextWrapper() {
 		if (this.contextWrapper == null) {
-			this.contextWrapper = new ComponentContextWrapper(super.A(), this);
-			this.hasBaseContext = baon.c(super.A());
+			this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+			this.hasBaseContext = baon.c(super.getContext());
 		}
 	}
 
 	@Override
-	public final Context A() {
+	public final Context getContext() {
 		// Null only while no usable base context was ever seen; once hasBaseContext is true the
-		// wrapper is returned even if super.A() is null.
-		if (super.A() == null && !this.hasBaseContext) {
+		// wrapper is returned even if super.getContext() is null.
+		if (super.getContext() == null && !this.hasBaseContext) {
 			return null;
 		} else {
 			ensureContextWrapper();

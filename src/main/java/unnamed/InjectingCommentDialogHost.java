@@ -28,17 +28,17 @@ class InjectingCommentDialogHost extends RepostDialogFragment implements bbpa {
     private void initContextWrapper() {
         if (this.componentContext == null) {
             bbor generatedContextWrapper =
-                    new bbor(super.A(), this);
+                    new bbor(super.getContext(), this);
             this.componentContext = generatedContextWrapper;
-            this.hasCompatibleContext = baon.c(super.A());
+            this.hasCompatibleContext = baon.c(super.getContext());
         }
     }
 
     @Override
-    public final Context A() {
+    public final Context getContext() {
         // Returns null only when there is no base context and none was recorded as compatible.
         // Otherwise it returns the component wrapper, never the raw base context.
-        if (super.A() == null && !this.hasCompatibleContext) {
+        if (super.getContext() == null && !this.hasCompatibleContext) {
             return null;
         }
         this.initContextWrapper();

@@ -28,9 +28,9 @@ class InjectingDateTimePickerFragment extends bu implements bbpa {
     private void initContextWrapper() {
         if (this.componentContext == null) {
             bbor generatedContextWrapper =
-                    new bbor(super.A(), this);
+                    new bbor(super.getContext(), this);
             this.componentContext = generatedContextWrapper;
-            this.hasCompatibleContext = baon.c(super.A());
+            this.hasCompatibleContext = baon.c(super.getContext());
         }
     }
 
@@ -38,8 +38,8 @@ class InjectingDateTimePickerFragment extends bu implements bbpa {
      * Not final, so DateTimePickerFragment can wrap the result in its dark theme.
      */
     @Override
-    public Context A() {
-        if (super.A() == null && !this.hasCompatibleContext) {
+    public Context getContext() {
+        if (super.getContext() == null && !this.hasCompatibleContext) {
             return null;
         }
         this.initContextWrapper();

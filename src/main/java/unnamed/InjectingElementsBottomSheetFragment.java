@@ -28,16 +28,16 @@ class InjectingElementsBottomSheetFragment extends ElementsFragmentBase implemen
     private void initContextWrapper() {
         if (this.componentContext == null) {
             bbor generatedContextWrapper =
-                    new bbor(super.A(), this);
+                    new bbor(super.getContext(), this);
             this.componentContext = generatedContextWrapper;
-            this.hasCompatibleContext = baon.c(super.A());
+            this.hasCompatibleContext = baon.c(super.getContext());
         }
     }
 
     @Override
-    public final Context A() {
+    public final Context getContext() {
         // Returns null only without a base context and without a recorded compatible one.
-        if (super.A() == null && !this.hasCompatibleContext) {
+        if (super.getContext() == null && !this.hasCompatibleContext) {
             return null;
         }
         this.initContextWrapper();

@@ -921,7 +921,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     if (switchCameraButton != null) {
                         switchCameraButton.setVisibility(View.GONE);
                     }
-                    Context context = this.fragment.A();
+                    Context context = this.fragment.getContext();
                     ThumbnailSpec spec = broadcast.thumbnailSpec;
                     ThumbnailSpec thumbnailSpec = spec == null ? ThumbnailSpec.DEFAULT_INSTANCE : spec;
                     View overlay = overlayView;
@@ -1226,7 +1226,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     // A resolved id of 0 means there is no icon, so the switch button is hidden
                     // instead.
                     if (drawableId != 0) {
-                        switchCameraButton.setImageDrawable(fragment.A().getDrawable(drawableId));
+                        switchCameraButton.setImageDrawable(fragment.getContext().getDrawable(drawableId));
                     } else {
                         switchCameraButton.setVisibility(View.GONE);
                     }
@@ -1268,7 +1268,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     }
                 }
             }
-            openEpButton.setImageDrawable(fragment.A().getDrawable(drawableId));
+            openEpButton.setImageDrawable(fragment.getContext().getDrawable(drawableId));
         }
         // The scheduled events section runs on every call, not only after the first inflate.
         aopn scheduledButton = this.liveConfig.scheduledEventsButton;
@@ -1530,7 +1530,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
             showCountdownControls();
             countdownView.setVisibility(View.VISIBLE);
             countdownCancelButton.setOnClickListener(this);
-            countdownCancelButton.setContentDescription(fragment.A()
+            countdownCancelButton.setContentDescription(fragment.getContext()
                     .getString(mhmd.ismail.android.youtube.R.string.lc_cancel_countdown_button_label));
             countdownCancelButton.setVisibility(View.VISIBLE);
             adRenderContext.logImpression(new NavigationRequest(VisualElements.forId(229374)));

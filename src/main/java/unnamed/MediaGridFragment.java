@@ -54,10 +54,10 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
     }
 
     @Override
-    public final Context A() {
+    public final Context getContext() {
         // When the fragment is not attached there is no context, so this returns null instead of
         // creating a wrapper around nothing.
-        if (super.A() == null) {
+        if (super.getContext() == null) {
             return null;
         }
         return getThemedContext();
@@ -93,7 +93,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
 
     @Override
     public final void aL(Intent intent) {
-        if (IntentChecks.shouldPropagate(intent, A().getApplicationContext())) {
+        if (IntentChecks.shouldPropagate(intent, getContext().getApplicationContext())) {
             FutureCallables.prepare(intent);
         }
         super.aL(intent);
@@ -116,7 +116,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
         // The wrapper is created once and cached, so every caller shares one themed context based
         // on the context at first use.
         if (this.context == null) {
-            this.context = new FragmentContextWrapper(this, super.A());
+            this.context = new FragmentContextWrapper(this, super.getContext());
         }
         return this.context;
     }
@@ -410,7 +410,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
     public final void aw(Intent intent) {
         // The intent is checked here and again inside aL, so it goes through the same propagation
         // rule on both paths.
-        if (IntentChecks.shouldPropagate(intent, A().getApplicationContext())) {
+        if (IntentChecks.shouldPropagate(intent, getContext().getApplicationContext())) {
             FutureCallables.prepare(intent);
         }
         aL(intent);

@@ -37,8 +37,8 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
     * base context.
     */
    @Override
-   public final Context A() {
-      if (super.A() == null) {
+   public final Context getContext() {
+      if (super.getContext() == null) {
          return null;
       }
       return this.getWrappedContext();
@@ -176,7 +176,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    @Override
    public final void aL(Intent intent) {
       // The intent is checked for propagation before the base class starts it.
-      if (IntentChecks.shouldPropagate(intent, this.A().getApplicationContext())) {
+      if (IntentChecks.shouldPropagate(intent, this.getContext().getApplicationContext())) {
          FutureCallables.prepare(intent);
       }
 
@@ -200,7 +200,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    public final Context getWrappedContext() {
       // Created once and cached. The base context is captured at the first call.
       if (this.wrappedContext == null) {
-         this.wrappedContext = new FragmentContextWrapper(this, super.A());
+         this.wrappedContext = new FragmentContextWrapper(this, super.getContext());
       }
 
       return this.wrappedContext;
@@ -374,7 +374,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
 
    @Override
    public final void aw(Intent intent) {
-      if (IntentChecks.shouldPropagate(intent, this.A().getApplicationContext())) {
+      if (IntentChecks.shouldPropagate(intent, this.getContext().getApplicationContext())) {
          FutureCallables.prepare(intent);
       }
 

@@ -25,16 +25,16 @@ public class PickerResultHandler implements bcpu {
         ZonedDateTime start = (ZonedDateTime) value;
         switch (id) {
             case 5:
-                new DatePickerDialog(fragment.A(),
+                new DatePickerDialog(fragment.getContext(),
                         (picker, year, month, dayOfMonth) -> apply(fragment,
                                 start.withYear(year).withMonth(month + 1).withDayOfMonth(dayOfMonth)),
                         start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth()).show();
                 return;
             case 6:
-                new TimePickerDialog(fragment.A(),
+                new TimePickerDialog(fragment.getContext(),
                         (picker, hourOfDay, minute) -> apply(fragment,
                                 start.withHour(hourOfDay).withMinute(minute).withSecond(0).withNano(0)),
-                        start.getHour(), start.getMinute(), DateFormat.is24HourFormat(fragment.A())).show();
+                        start.getHour(), start.getMinute(), DateFormat.is24HourFormat(fragment.getContext())).show();
                 return;
             default:
                 throw new IllegalStateException("Unknown picker id " + id);

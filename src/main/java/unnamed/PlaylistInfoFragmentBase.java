@@ -23,15 +23,15 @@ class PlaylistInfoFragmentBase extends bu implements bbpa {
 	 */
 	private void ensureContextWrapper() {
 		if (this.contextWrapper == null) {
-			this.contextWrapper = new ComponentContextWrapper(super.A(), this);
-			this.hasBaseContext = baon.c(super.A());
+			this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+			this.hasBaseContext = baon.c(super.getContext());
 		}
 	}
 
 	@Override
-	public final Context A() {
+	public final Context getContext() {
 		// Returns null only before any usable base context; afterwards always the same wrapper.
-		if (super.A() == null && !this.hasBaseContext) {
+		if (super.getContext() == null && !this.hasBaseContext) {
 			return null;
 		} else {
 			ensureContextWrapper();

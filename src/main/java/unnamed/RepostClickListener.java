@@ -269,7 +269,7 @@ public final class RepostClickListener implements View.OnClickListener {
             case 13:
                 DateTimePickerFragment dateTimePickerFragment2 = (DateTimePickerFragment) target;
                 PickerFormatter timeFormatter = dateTimePickerFragment2.timeFormatter;
-                Context context = ((cf) target).A();
+                Context context = ((cf) target).getContext();
                 beto dateTime = dateTimePickerFragment2.dateTime;
                 // The time and date pickers differ in formatter, argument order and the last int
                 // (1 vs 0). Results go to PickerResultHandler modes 5 and 6.
@@ -278,7 +278,7 @@ public final class RepostClickListener implements View.OnClickListener {
             case 14:
                 DateTimePickerFragment dateTimePickerFragment3 = (DateTimePickerFragment) target;
                 PickerFormatter dateFormatter = dateTimePickerFragment3.dateFormatter;
-                Context context2 = ((cf) target).A();
+                Context context2 = ((cf) target).getContext();
                 beto dateTime2 = dateTimePickerFragment3.dateTime;
                 bcoc.v(new TimestampTask(dateFormatter, context2, dateTime2, 0)).g(new PickerResultHandler(target, 6)).I();
                 break;

@@ -187,7 +187,7 @@ public final class RepostCreationFragment extends InjectingFragmentL {
         youTubeButton.setText(TextFactory.toSpanned(formattedText5));
         // The button starts disabled in the disabled colour; the text watcher enables it once the
         // text is within limits.
-        int disabledColor = BitFieldReader.resolveColor(A(), R.attr.ytIconDisabled);
+        int disabledColor = BitFieldReader.resolveColor(getContext(), R.attr.ytIconDisabled);
         youTubeButton.setTextColor(disabledColor);
         youTubeButton.setEnabled(false);
         youTubeButton.setOnClickListener(new RepostClickListener(this, 3));

@@ -53,12 +53,12 @@ public final class RepostTextWatcher implements TextWatcher {
                 if (editable.length() <= 0 || editable.length() > ((RepostCreationFragment) owner).repostRenderer.i) {
                     ((YouTubeButton) actionButton).setEnabled(false);
                     View view = actionButton;
-                    int disabledColor = BitFieldReader.resolveColor(((cf) owner).A(), R.attr.ytIconDisabled);
+                    int disabledColor = BitFieldReader.resolveColor(((cf) owner).getContext(), R.attr.ytIconDisabled);
                     ((YouTubeButton) view).setTextColor(disabledColor);
                 } else {
                     ((YouTubeButton) actionButton).setEnabled(true);
                     View view2 = actionButton;
-                    int enabledColor = BitFieldReader.resolveColor(((cf) owner).A(), R.attr.ytCallToAction);
+                    int enabledColor = BitFieldReader.resolveColor(((cf) owner).getContext(), R.attr.ytCallToAction);
                     ((YouTubeButton) view2).setTextColor(enabledColor);
                 }
                 FormatKeys.setText(counterView, editable.length() + "/" + ((RepostCreationFragment) owner).repostRenderer.i);

@@ -86,7 +86,7 @@ public final class SearchFiltersDialogFragment extends BaseDialogFragment {
         View view = inflater.inflate(R.layout.search_results_innertube_filter_dialog, null);
         spinnerContainer = (LinearLayout) view.findViewById(R.id.dialog_spinners);
         cloudContainer = (LinearLayout) view.findViewById(R.id.dialog_clouds);
-        Context context = A();
+        Context context = getContext();
         this.spinners = new ArrayList<>();
         this.cloudViews = new ArrayList<>();
         SearchFilters filters = this.filters;

@@ -552,7 +552,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
                Objects.requireNonNull(textEditor.ttsButton);
                // The toggle starts out disabled.
                textEditor.ttsButton.setEnabled(false);
-               View tooltipView = LayoutInflater.from(textEditor.fragment.A()).inflate(R.layout.shorts_tts_educational_dialog, null);
+               View tooltipView = LayoutInflater.from(textEditor.fragment.getContext()).inflate(R.layout.shorts_tts_educational_dialog, null);
                View anchorView = (View)Objects.requireNonNull(textEditor.ttsButton);
                Optional.empty();
                textEditor.ttsTooltip = new ClickCallback(tooltipView, anchorView, 2, 2, 0, R.style.CreationEducationalDialog);

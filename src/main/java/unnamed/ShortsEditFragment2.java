@@ -45,10 +45,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
     }
 
     @Override
-    public final Context A() {
+    public final Context getContext() {
         // This returns null while there is no base context, so the wrapper is never built around a
         // null context through this path.
-        if (super.A() == null) {
+        if (super.getContext() == null) {
             return null;
         }
         return getWrappedContext();
@@ -255,7 +255,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void aL(Intent intent) {
-        if (IntentUtil.isResolvable(intent, A().getApplicationContext())) {
+        if (IntentUtil.isResolvable(intent, getContext().getApplicationContext())) {
             FutureCallables.prepare(intent);
         }
         super.aL(intent);
@@ -496,7 +496,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
 
     @Override
     public final void aw(Intent intent) {
-        if (IntentUtil.isResolvable(intent, A().getApplicationContext())) {
+        if (IntentUtil.isResolvable(intent, getContext().getApplicationContext())) {
             FutureCallables.prepare(intent);
         }
         aL(intent);
@@ -760,7 +760,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
         // The wrapper is created lazily, once, from the base context at first use, and then cached
         // for later calls.
         if (this.wrappedContext == null) {
-            this.wrappedContext = new FragmentContextWrapper(this, super.A());
+            this.wrappedContext = new FragmentContextWrapper(this, super.getContext());
         }
         return this.wrappedContext;
     }

@@ -43,10 +43,10 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
     }
 
     @Override
-    public final Context A() {
+    public final Context getContext() {
         // Returns null while the fragment has no context. Otherwise it returns the cached wrapper
         // and never the raw context.
-        if (super.A() == null) {
+        if (super.getContext() == null) {
             return null;
         }
         return this.getWrappedContext();
@@ -85,7 +85,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
     @Override
     public final void aL(final Intent intent) {
         // Only intents that pass the traceability check get tagged before being sent on.
-        if (IntentChecks.isTraceable(intent, this.A().getApplicationContext())) {
+        if (IntentChecks.isTraceable(intent, this.getContext().getApplicationContext())) {
             FutureCallables.prepare(intent);
         }
         super.aL(intent);
@@ -105,10 +105,10 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
     @Override
     @Deprecated
     public final Context getWrappedContext() {
-        // Built once from the first non-null call and then reused, so later changes to super.A()
+        // Built once from the first non-null call and then reused, so later changes to super.getContext()
         // are not picked up.
         if (this.wrappedContext == null) {
-            this.wrappedContext = new FragmentContextWrapper(this, super.A());
+            this.wrappedContext = new FragmentContextWrapper(this, super.getContext());
         }
         return this.wrappedContext;
     }
@@ -263,7 +263,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
 
     @Override
     public final void aw(final Intent intent) {
-        if (IntentChecks.isTraceable(intent, this.A().getApplicationContext())) {
+        if (IntentChecks.isTraceable(intent, this.getContext().getApplicationContext())) {
             FutureCallables.prepare(intent);
         }
         this.aL(intent);

@@ -22,15 +22,15 @@ class SuggestedPlaylistVideosFragmentBase extends bu implements bbpa {
 	 */
 	private void ensureContextWrapper() {
 		if (this.contextWrapper == null) {
-			this.contextWrapper = new ComponentContextWrapper(super.A(), this);
-			this.hasBaseContext = baon.c(super.A());
+			this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+			this.hasBaseContext = baon.c(super.getContext());
 		}
 	}
 
 	@Override
-	public final Context A() {
+	public final Context getContext() {
 		// Null only before any usable base context; after that the same wrapper every time.
-		if (super.A() == null && !this.hasBaseContext) {
+		if (super.getContext() == null && !this.hasBaseContext) {
 			return null;
 		} else {
 			ensureContextWrapper();

@@ -68,7 +68,7 @@ public final class ThumbnailAdapter extends no {
                 viewHolder.thumbnailButton.setImageBitmap((Bitmap) viewHolder.adapter.fragment.thumbnailState.getSelectedBitmap().c());
             } else {
                 if ((viewHolder.adapter.fragment.thumbnailData.presenceBits & 0x400) != 0) {
-                    TapFeedbackController clickController = new TapFeedbackController(viewHolder.adapter.fragment.A(), viewHolder.thumbnailButton, viewHolder.adapter.fragment.imageLoader);
+                    TapFeedbackController clickController = new TapFeedbackController(viewHolder.adapter.fragment.getContext(), viewHolder.thumbnailButton, viewHolder.adapter.fragment.imageLoader);
                     ThumbnailProto proto = viewHolder.adapter.fragment.thumbnailData.customThumbnail == null ? ThumbnailProto.DEFAULT_INSTANCE : (ThumbnailProto) viewHolder.adapter.fragment.thumbnailData.customThumbnail;
                     clickController.load(proto);
                 }

@@ -104,11 +104,11 @@ public final class ThumbnailPickerFragment extends BaseThumbnailFragment impleme
 
             // Null data is treated like data with thumbnails, so the picker stays visible.
             if (this.thumbnailData == null || this.thumbnailData.autogenThumbnails.size() > 0) {
-                activity.getWindow().setNavigationBarColor(BitFieldReader.resolveColor(A(), mhmd.ismail.android.youtube.R.attr.backgroundTertiary));
+                activity.getWindow().setNavigationBarColor(BitFieldReader.resolveColor(getContext(), mhmd.ismail.android.youtube.R.attr.backgroundTertiary));
             } else {
                 // Without generated thumbnails only the selected image is shown
                 this.pickerContainer.setVisibility(View.GONE);
-                activity.getWindow().setNavigationBarColor(BitFieldReader.resolveColor(A(), mhmd.ismail.android.youtube.R.attr.thumbnailViewerBackground));
+                activity.getWindow().setNavigationBarColor(BitFieldReader.resolveColor(getContext(), mhmd.ismail.android.youtube.R.attr.thumbnailViewerBackground));
 
                 Bundle args = this.n;
                 // Fragment arguments must exist here. A null Bundle throws NullPointerException.

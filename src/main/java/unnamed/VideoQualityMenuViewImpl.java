@@ -87,8 +87,8 @@ public final class VideoQualityMenuViewImpl implements VideoQualityMenuView {
                 FormattedText text = (FormattedText) footer.footerText;
                 footerTextView.setText(TextFactory.createLinkedText(
                         text,
-                        new LinkClickHandler(fragment.A(), null, null),
-                        TextStyleProvider.forContext(fragment.A())));
+                        new LinkClickHandler(fragment.getContext(), null, null),
+                        TextStyleProvider.forContext(fragment.getContext())));
             } else {
                 footerTextView.setText(MenuUtils.getFooterText(activity, R.string.video_quality_quick_menu_settings_footer_info_2));
             }

@@ -75,8 +75,8 @@ public final class VideoQualityQuickMenuFragment extends QuickMenuBaseSheet
             if (footer != null && !((aops) footer.footerText).equals(FormattedText.defaultInstance)) {
                 FormattedText text = (FormattedText) footer.footerText;
                 footerTextView.setText(TextFactory.createLinkedText(text,
-                        new LinkClickHandler(A(), null, null),
-                        TextStyleProvider.forContext(A())));
+                        new LinkClickHandler(getContext(), null, null),
+                        TextStyleProvider.forContext(getContext())));
             } else {
                 footerTextView.setText(MenuUtils.getFooterText(activity, R.string.video_quality_quick_menu_settings_footer_info_2));
             }
