@@ -139,11 +139,6 @@ public class cf extends DialogFragment implements bhq {
 
     @Override
     public void startActivity(Intent intent) {
-        aw(intent);
-    }
-
-    /** startActivity(intent). */
-    public void aw(Intent intent) {
         aL(intent);
     }
 

@@ -862,7 +862,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
     }
 
     @Override
-    public final void aw(Intent intent) {
+    public final void startActivity(Intent intent) {
         if (alek.r(intent, getContext().getApplicationContext())) {
             alzu.k(intent);
         }

@@ -346,7 +346,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
     }
 
     @Override
-    public final void aw(Intent intent) {
+    public final void startActivity(Intent intent) {
         if (IntentChecker.isResolvable(intent, getContext().getApplicationContext())) {
             FutureCallables.prepare(intent);
         }

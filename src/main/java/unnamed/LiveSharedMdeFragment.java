@@ -260,7 +260,7 @@ public final class LiveSharedMdeFragment extends LiveSessionFragment
 	}
 
 	@Override
-	public void aw(Intent intent) {
+	public void startActivity(Intent intent) {
 		if (IntentUtil.isForApp(intent, getContext().getApplicationContext())) {
 			FutureCallables.prepare(intent);
 		}

@@ -407,7 +407,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
     }
 
     @Override
-    public final void aw(Intent intent) {
+    public final void startActivity(Intent intent) {
         // The intent is checked here and again inside aL, so it goes through the same propagation
         // rule on both paths.
         if (IntentChecks.shouldPropagate(intent, getContext().getApplicationContext())) {

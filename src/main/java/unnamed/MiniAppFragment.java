@@ -373,7 +373,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    }
 
    @Override
-   public final void aw(Intent intent) {
+   public final void startActivity(Intent intent) {
       if (IntentChecks.shouldPropagate(intent, this.getContext().getApplicationContext())) {
          FutureCallables.prepare(intent);
       }

@@ -495,7 +495,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
     }
 
     @Override
-    public final void aw(Intent intent) {
+    public final void startActivity(Intent intent) {
         if (IntentUtil.isResolvable(intent, getContext().getApplicationContext())) {
             FutureCallables.prepare(intent);
         }

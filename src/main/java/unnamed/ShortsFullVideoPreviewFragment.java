@@ -262,7 +262,7 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
     }
 
     @Override
-    public final void aw(final Intent intent) {
+    public final void startActivity(final Intent intent) {
         if (IntentChecks.isTraceable(intent, this.getContext().getApplicationContext())) {
             FutureCallables.prepare(intent);
         }
