@@ -63,7 +63,7 @@ public class bboj implements bboz {
     /** initializeArguments(fragment): gives the fragment empty arguments when it has none. */
     public static void d(cf fragment) {
         if (fragment.getArguments() == null) {
-            fragment.an(new Bundle());
+            fragment.setArguments(new Bundle());
         }
     }
 }

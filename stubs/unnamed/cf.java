@@ -125,16 +125,10 @@ public class cf extends DialogFragment implements bhq {
         return super.onGetLayoutInflater(null);
     }
 
-    /** setArguments(arguments). */
-    public void an(Bundle arguments) {
-        super.setArguments(arguments);
-        n = arguments;
-    }
-
-    /** Goes through {@link #an}, where subclasses check their arguments. */
     @Override
     public void setArguments(Bundle arguments) {
-        an(arguments);
+        super.setArguments(arguments);
+        n = arguments;
     }
 
     @Override

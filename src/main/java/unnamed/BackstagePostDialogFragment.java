@@ -853,12 +853,12 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
     }
 
     @Override
-    public final void an(Bundle args) {
+    public final void setArguments(Bundle args) {
         Bundle bundle = n;
         // Arguments may be set once. Passing the same bundle again is allowed, but a different
         // bundle fails the check.
         a.bD(bundle == null || bundle == args, "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
-        super.an(args);
+        super.setArguments(args);
     }
 
     @Override

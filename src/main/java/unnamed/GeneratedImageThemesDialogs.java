@@ -16,7 +16,7 @@ public final class GeneratedImageThemesDialogs {
         GeneratedImageThemesDialogFragment fragment = new GeneratedImageThemesDialogFragment();
         Bundle arguments = new Bundle();
         arguments.putInt(AccountIntents.EXTRA_ACCOUNT_ID, account.getId());
-        fragment.an(arguments);
+        fragment.setArguments(arguments);
         fragment.command = command;
         return fragment;
     }

@@ -333,7 +333,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
     }
 
     @Override
-    public final void an(Bundle args) {
+    public final void setArguments(Bundle args) {
         boolean z = false;
         Bundle arguments = this.n;
         // z is true only when no arguments are set yet or the very same Bundle instance is passed
@@ -342,7 +342,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             z = true;
         }
         a.bD(z, "Cannot overwrite fragment arguments. See - http://docs.example/dev/dagger/fragmentpeers.md#argument");
-        super.an(args);
+        super.setArguments(args);
     }
 
     @Override

@@ -392,7 +392,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
     }
 
     @Override
-    public final void an(Bundle bundle) {
+    public final void setArguments(Bundle bundle) {
         boolean z;
         Bundle bundle2 = this.n;
         // The arguments may be set once. Passing the same Bundle again is allowed, but replacing
@@ -403,7 +403,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             z = false;
         }
         Checks.check(z, "Cannot overwrite fragment arguments. See - http://docs.example/fragmentpeers.md#argument");
-        super.an(bundle);
+        super.setArguments(bundle);
     }
 
     @Override

@@ -363,13 +363,13 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
    }
 
    @Override
-   public final void an(Bundle args) {
+   public final void setArguments(Bundle args) {
       // Arguments may be set once, or set again with the same bundle. Any other replacement fails
       // the check.
       Bundle arguments = this.n;
       ObjectsUtil.checkArgument(arguments == null || arguments == args,
             "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
-      super.an(args);
+      super.setArguments(args);
    }
 
    @Override

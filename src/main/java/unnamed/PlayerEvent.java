@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  */
 public abstract class PlayerEvent extends FragmentBase implements com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.Source {
 
-    /** The fragment's arguments, which {@link #an} keeps it in step with; null until set. */
+    /** The fragment's arguments, which {@link #setArguments} keeps it in step with; null until set. */
     public Bundle args;
 
     /** The fragment state last restored into this pane, or null. */
@@ -59,13 +59,13 @@ public abstract class PlayerEvent extends FragmentBase implements com.google.and
     }
 
     public void setArgs(Bundle args) {
-        an(args);
+        setArguments(args);
     }
 
     /** setArguments(arguments), also kept in {@link #args}. */
     @Override
-    public void an(Bundle arguments) {
-        super.an(arguments);
+    public void setArguments(Bundle arguments) {
+        super.setArguments(arguments);
         this.args = arguments;
     }
 

@@ -212,7 +212,7 @@ public final class ResponseCallback implements  Callback2{
                     // are kept.
                     if (bundle == null) {
                         bundle = new Bundle();
-                        modal.an(bundle);
+                        modal.setArguments(bundle);
                     }
                     // Both protos go in as serialized bytes under these keys.
                     bundle.putByteArray("navigation_endpoint", ((aonu) this.third).toByteArray());

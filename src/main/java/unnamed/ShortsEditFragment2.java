@@ -601,12 +601,12 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
     }
 
     @Override
-    public final void an(Bundle args) {
+    public final void setArguments(Bundle args) {
         Bundle bundle = this.n;
         // This is allowed only when no bundle is held yet or the same instance is passed again.
         // Replacing existing arguments fails the check.
         Assertions.checkState(bundle == null || bundle == args, "Cannot overwrite fragment arguments. See - http://docs.example/fragmentpeers.md#argument");
-        super.an(args);
+        super.setArguments(args);
     }
 
     @Override

@@ -252,13 +252,13 @@ public final class ShortsFullVideoPreviewFragment extends BaseShortsFragment imp
     }
 
     @Override
-    public final void an(final Bundle arguments) {
+    public final void setArguments(final Bundle arguments) {
         final Bundle n = super.n;
         // Arguments can be set once. Passing the same Bundle instance again is allowed, since the
         // check compares references.
         ObjectsUtil.checkArgument(n == null || n == arguments,
                 "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
-        super.an(arguments);
+        super.setArguments(arguments);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ThumbnailPickerFragment extends BaseThumbnailFragment impleme
             // 1280 by 720 is 16:9, the same ratio used for thumbnailHeight.
             args.putInt("widthRatio", 1280);
             args.putInt("heightRatio", 720);
-            newCropFragment.an(args);
+            newCropFragment.setArguments(args);
             this.cropFragment = newCropFragment;
             dd childFragmentManager = hY();
             dm fragmentTransaction = new bc(childFragmentManager);

@@ -43,7 +43,7 @@ public final class VoiceLanguageSelectorFragment extends BaseBottomSheetFragment
         fragment.loggerParent = loggerParent;
         Bundle args = new Bundle();
         ProtoParser.putMessage(args, "renderer", renderer);
-        fragment.an(args);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -28,7 +28,7 @@ public final class WatchPageFragment extends WatchFragmentBase {
         // fragment is never created without one.
         bundle.getParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor").getClass();
         WatchPageFragment fragment = new WatchPageFragment();
-        fragment.an(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

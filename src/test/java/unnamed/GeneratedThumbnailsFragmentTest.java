@@ -59,7 +59,7 @@ public class GeneratedThumbnailsFragmentTest {
         Bundle arguments = new Bundle();
         arguments.putByteArray("invoking_navigation", navigation.build().toByteArray());
         GeneratedThumbnailsFragment fragment = new GeneratedThumbnailsFragment();
-        fragment.an(arguments);
+        fragment.setArguments(arguments);
         manager.beginTransaction().add(fragment, "GeneratedThumbnailsFragment").commitNow();
         return fragment;
     }
