@@ -283,7 +283,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 			if (compactLink1.extensions.hasField(extension.number)) {
 				// Holders are obtained from linkViewHolders and appended; the container is
 				// cleared earlier in bind.
-				CompactLinkViewHolder compactLinkViewHolder = (CompactLinkViewHolder) this.linkViewHolders.obtain(this.compactLinksContainer);
+				CompactLinkViewHolder compactLinkViewHolder = this.linkViewHolders.obtain(this.compactLinksContainer);
 				ButtonCommand compactLink1ForBind = renderer.compactLink1;
 				if (compactLink1ForBind == null) {
 					compactLink1ForBind = DefaultButtonCommand.DEFAULT;
@@ -303,7 +303,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 			ExtensionDescriptor extension = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 			compactLink2.checkExtension(extension);
 			if (compactLink2.extensions.hasField(extension.number)) {
-				CompactLinkViewHolder compactLinkViewHolder = (CompactLinkViewHolder) this.linkViewHolders.obtain(this.compactLinksContainer);
+				CompactLinkViewHolder compactLinkViewHolder = this.linkViewHolders.obtain(this.compactLinksContainer);
 				ButtonCommand compactLink2ForBind = renderer.compactLink2;
 				if (compactLink2ForBind == null) {
 					compactLink2ForBind = DefaultButtonCommand.DEFAULT;
@@ -323,7 +323,7 @@ public final class AccountHeaderRenderer implements ItemParent {
 			ExtensionDescriptor extension = ProtoLite.checkIsLite(CompactLinkRendererOuterClass.compactLinkRenderer);
 			compactLink3.checkExtension(extension);
 			if (compactLink3.extensions.hasField(extension.number)) {
-				CompactLinkViewHolder compactLinkViewHolder = (CompactLinkViewHolder) this.linkViewHolders.obtain(this.compactLinksContainer);
+				CompactLinkViewHolder compactLinkViewHolder = this.linkViewHolders.obtain(this.compactLinksContainer);
 				ButtonCommand compactLink3ForBind = renderer.compactLink3;
 				if (compactLink3ForBind == null) {
 					compactLink3ForBind = DefaultButtonCommand.DEFAULT;

@@ -233,8 +233,8 @@ public final class ActionRunnable2 implements Runnable {
                         }
                         EncoderListener listener = ((VideoEncoder) this.target).listener;
                         if (listener != null) {
-                            ((EncoderSession) listener.owner).pipeline.coordinator.onSessionStopped();
-                            ((EncoderSession) listener.owner).release();
+                            listener.owner.pipeline.coordinator.onSessionStopped();
+                            listener.owner.release();
                         }
                     }
                     synchronized (this) {

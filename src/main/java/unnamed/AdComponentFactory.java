@@ -527,7 +527,7 @@ public final class AdComponentFactory {
     public final WidgetController createWidget(int i) {
         // The Context comes from ActivityRef.value, not from a provider. LifecycleHolder is the
         // only dependency allowed to be null.
-        return new WidgetController(Objects.requireNonNull((Context) ((ActivityRef) textPresenter).value),
+        return new WidgetController(Objects.requireNonNull(((ActivityRef) textPresenter).value),
                 Objects.requireNonNull((IconResolver) ((Provider2) executor).get()),
                 Objects.requireNonNull((CommandRouter) ((Provider2) dataSource).get()),
                 Objects.requireNonNull((ThumbnailLoader) ((Provider2) endpoint).get()),
@@ -543,7 +543,7 @@ public final class AdComponentFactory {
      */
     public final ClarificationPresenter createCard(int i, ViewGroup vg) {
         return new ClarificationPresenter(
-                Objects.requireNonNull((Context) ((ActivityRef) dataSource).value),
+                Objects.requireNonNull(((ActivityRef) dataSource).value),
                 Objects.requireNonNull((ImageLoader) ((Provider2) executor).get()),
                 Objects.requireNonNull((CommandRouter) ((Provider2) container).get()),
                 Objects.requireNonNull((ViewBinder) ((Provider2) endpoint).get()),
@@ -555,7 +555,7 @@ public final class AdComponentFactory {
 
     public final SmallClarificationPresenter createPresenter(int i, ViewGroup vg) {
         return new SmallClarificationPresenter(
-                Objects.requireNonNull((Context) ((ActivityRef) dataSource).value),
+                Objects.requireNonNull(((ActivityRef) dataSource).value),
                 Objects.requireNonNull((ImageLoader) ((Provider2) executor).get()),
                 Objects.requireNonNull((CommandRouter) ((Provider2) container).get()),
                 Objects.requireNonNull((ViewBinder) ((Provider2) endpoint).get()),
@@ -567,7 +567,7 @@ public final class AdComponentFactory {
 
     public final LargeClarificationPresenter createBinder(ViewGroup vg) {
         return new LargeClarificationPresenter(
-                Objects.requireNonNull((Context) ((ActivityRef) dataSource).value),
+                Objects.requireNonNull(((ActivityRef) dataSource).value),
                 Objects.requireNonNull((ImageLoader) ((Provider2) executor).get()),
                 Objects.requireNonNull((CommandRouter) ((Provider2) container).get()),
                 Objects.requireNonNull((ViewBinder) ((Provider2) endpoint).get()),

@@ -4561,7 +4561,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static ConnectivityManager getConnectivityManager(AppComponent arg0) {
-        return (android.net.ConnectivityManager) ((AppComponent) arg0).application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        return (android.net.ConnectivityManager) arg0.application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
     }
 
     public static BindingProvider networkMonitorProvider(AppComponent arg0) {
@@ -4593,7 +4593,7 @@ public class AppComponent extends AppComponent2 implements ComponentInstance, Ap
     }
 
     public static PowerManager getPowerManager(AppComponent arg0) {
-        return (android.os.PowerManager) ((AppComponent) arg0).application.getSystemService(android.content.Context.POWER_SERVICE);
+        return (android.os.PowerManager) arg0.application.getSystemService(android.content.Context.POWER_SERVICE);
     }
 
     public static <T> T createResolver() {

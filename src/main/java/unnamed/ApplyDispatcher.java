@@ -52,7 +52,7 @@ public final class ApplyDispatcher extends Mapper {
                 FeatureFlagsBuilder flagsBuilder = (FeatureFlagsBuilder) ((FeatureFlags) model).toBuilder();
                 String s = (String) this.value;
                 flagsBuilder.putFlag(s, true);
-                return (FeatureFlags) flagsBuilder.build();
+                return flagsBuilder.build();
             case 4:
                 Map map = ((FeatureFlags) model).flags;
                 // A flag absent from the map reads as false.
@@ -72,7 +72,7 @@ public final class ApplyDispatcher extends Mapper {
                 }
                 return false;
             case 6:
-                InfoMessageBuilder infoBuilder = (InfoMessageBuilder) ((InfoMessage) model).toBuilder();
+                InfoMessageBuilder infoBuilder = ((InfoMessage) model).toBuilder();
                 String s1 = (String) this.value;
                 // copyOnWrite comes before every direct write to instance, here and below. The
                 // builder then edits its own copy rather than the input message.
@@ -81,7 +81,7 @@ public final class ApplyDispatcher extends Mapper {
                 // Bit 16384 records that label is present. It is set together with the field.
                 info.presenceBits |= 16384;
                 info.label = s1;
-                return (InfoMessage) infoBuilder.build();
+                return infoBuilder.build();
             case 7:
                 LiteMessageBuilder messageBuilder =
                     ((ProgressRecord) model)
@@ -243,7 +243,7 @@ public final class ApplyDispatcher extends Mapper {
                     .toBuilder();
                 Object value = this.value;
                 Boolean bool = (Boolean) value;
-                boolean isMute = ((Boolean)bool).booleanValue();
+                boolean isMute = bool.booleanValue();
                 settingBuilder.copyOnWrite();
                 ((ToggleSetting) settingBuilder.instance).enabled = isMute;
                 return (ToggleSetting) settingBuilder.build();

@@ -30,9 +30,9 @@ implements Callback2 {
                 // Only this branch logs at severe level with the cause attached. The other logging
                 // branches record just a fixed message.
                 Throwable th = (Throwable) aObj;
-                ((LogApi) ((LogApi) ((LogApi) ThumbnailSelectorLogs.LOG.atSevere()).withCause(th)).withLogSite(
+                ThumbnailSelectorLogs.LOG.atSevere().withCause(th).withLogSite(
                         "com/google/android/apps/youtube/app/playlist/customthumbnail/generatedthumbnail/GeneratedThumbnailsSelectorFragmentPeer",
-                        "onPlaylistSaveError", 1616, "GeneratedThumbnailsSelectorFragmentPeer.java")).log(
+                        "onPlaylistSaveError", 1616, "GeneratedThumbnailsSelectorFragmentPeer.java").log(
                         "Error saving playlist with ACTION_SET_CUSTOM_THUMBNAIL action");
                 break;
             }

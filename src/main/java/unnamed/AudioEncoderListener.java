@@ -30,7 +30,7 @@ public final class AudioEncoderListener implements SourceAudioListener {
         // Without an encoder the error is reported and the pipeline stopped, and this buffer is
         // dropped.
         if (encoder == null) {
-            DefaultEditSession parentState = (DefaultEditSession) parent.session;
+            DefaultEditSession parentState = parent.session;
             IllegalStateException error = new IllegalStateException("encoder is null onAudioAvailable");
             parentState.errorReporter.report(error);
             ((ExportPipeline) owner).stop();
@@ -53,7 +53,7 @@ public final class AudioEncoderListener implements SourceAudioListener {
         AudioEncoder encoder = parent.audioEncoder;
         // The same guard applies here, so the format change is never applied to an encoder.
         if (encoder == null) {
-            DefaultEditSession parentState = (DefaultEditSession) parent.session;
+            DefaultEditSession parentState = parent.session;
             IllegalStateException error = new IllegalStateException("encoder is null configuring SourceAudioListener");
             parentState.errorReporter.report(error);
             ((ExportPipeline) owner).stop();
@@ -76,7 +76,7 @@ public final class AudioEncoderListener implements SourceAudioListener {
         AudioEncoder encoder = parent.audioEncoder;
         // The same guard applies here, so end of input is never signalled.
         if (encoder == null) {
-            DefaultEditSession parentState = (DefaultEditSession) parent.session;
+            DefaultEditSession parentState = parent.session;
             IllegalStateException error = new IllegalStateException("encoder is null configuring SourceAudioListener");
             parentState.errorReporter.report(error);
             ((ExportPipeline) owner).stop();

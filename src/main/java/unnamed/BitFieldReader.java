@@ -46,7 +46,7 @@ public class BitFieldReader {
 
     /** The color that theme attribute {@code attr} gives in {@code context}, or 0. */
     public static int resolveColor(Context context, int attr) {
-        return (Integer) themeColor(context, attr).orElse(0);
+        return themeColor(context, attr).orElse(0);
     }
 
     /** Throws when called on the main thread. */
@@ -285,18 +285,18 @@ public class BitFieldReader {
 
     /** The color that theme attribute {@code attr} gives in {@code context}, or 0. */
     public static int getThemeColor(Context context, int attr) {
-        return (Integer) themeColor(context, attr).orElse(0);
+        return themeColor(context, attr).orElse(0);
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
     @SuppressWarnings("unchecked")
     public static Optional<Integer> resolveAttr(Context context, int attr) {
-        return (Optional<Integer>) themeColor(context, attr);
+        return themeColor(context, attr);
     }
 
     /** The color that theme attribute {@code attr} gives in {@code context}, or 0. */
     public static int getStaticColor(Context context, int attr) {
-        return (Integer) themeColor(context, attr).orElse(0);
+        return themeColor(context, attr).orElse(0);
     }
 
     public static Object ofLayoutConfig(Object arg0, Object arg1) {

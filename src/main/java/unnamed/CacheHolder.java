@@ -76,11 +76,11 @@ public final class CacheHolder implements EntityStoreProvider, SessionListener, 
                 // The old store is closed and all its observers are released before the new store
                 // is made, so they receive nothing further.
                 entityStore.closed = true;
-                for (EntityObserver observer : (Collection<EntityObserver>) entityStore.keyObservers.values()) {
+                for (EntityObserver observer : entityStore.keyObservers.values()) {
                     observer.close();
                 }
                 entityStore.keyObservers.clear();
-                for (EntityObserver observer : (Collection<EntityObserver>) entityStore.typeObservers.values()) {
+                for (EntityObserver observer : entityStore.typeObservers.values()) {
                     observer.close();
                 }
                 entityStore.typeObservers.clear();

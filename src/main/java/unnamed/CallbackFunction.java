@@ -88,7 +88,7 @@ public final class CallbackFunction implements AsyncTransform {
                     CrossVideoMerge mergeResult = CrossVideoMerge.create(linkCorrectionResource.entries, durationMillis);
                     mergeResult.getClass();
                     // Prefer segment 1 and fall back to segment 0
-                    SuggestionSegment segment = (SuggestionSegment)Optional.ofNullable(mergeResult.segment(1)).orElse(mergeResult.segment(0));
+                    SuggestionSegment segment = Optional.ofNullable(mergeResult.segment(1)).orElse(mergeResult.segment(0));
                     // When both segments are null, the branch ends in a failed future.
                     if (segment != null) {
                         int suggestionStartMs = segment.startValue();

@@ -293,7 +293,7 @@ public final class CaseMapper implements amil
 					// direct id lookup is used only when exactly one screen matches; zero or
 					// several matches fall through to the alternate-id search.
 					if (connected != null && connected && (((ScreenReference)screenReference.get()).bitField0 & 0x1) != 0x0 && context.sessionRegistry.findScreens(((ScreenReference)screenReference.get()).screenId, context.screenFilter).size() == 1) {
-						screen = (MdxScreen)context.sessionRegistry.findScreens(((ScreenReference)screenReference.get()).screenId, context.screenFilter).get(0);
+						screen = context.sessionRegistry.findScreens(((ScreenReference)screenReference.get()).screenId, context.screenFilter).get(0);
 					}
 					else {
 						final ScreenReference reference = (ScreenReference)screenReference.get();

@@ -178,7 +178,7 @@ public final class ChainedCallable
                 return CollectionMap.copyOf(fallback);
             case 14:
                 Object response = this.first;
-                return ((RequestClient) ((DependencyProvider) ((DataPushLoader) response).client).get())
+                return ((RequestClient) ((DataPushLoader) response).client.get())
                         .request(((PushRequest) this.second).payload)
                         .asFuture();
             case 15:
@@ -194,9 +194,9 @@ public final class ChainedCallable
                 DataPushLoader response2 = (DataPushLoader) this.first;
                 // Finished only while still active, so repeated calls do not finish the same trace
                 // twice.
-                if (((StartupTracker) ((DependencyProvider) response2.tracker).get())
+                if (((StartupTracker) response2.tracker.get())
                         .isActive("DataPushEmbeddedGroupContainerInit")) {
-                    DependencyProvider tracker = (DependencyProvider) response2.tracker;
+                    DependencyProvider tracker = response2.tracker;
                     ((StartupTracker) tracker.get()).finish("DataPushEmbeddedGroupContainerInit");
                 }
                 return metadataMap;

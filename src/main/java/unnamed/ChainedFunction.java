@@ -48,7 +48,7 @@ public final class ChainedFunction implements AsyncFunction {
                     TimeRequest timeRequest = new TimeRequest(fetchTime, 14);
                     // Records the current time after a successful fetch. Kind 3 later compares
                     // against that time.
-                    return ((PersistentStore) ((SettingsFetcher) this.target).channel.target).update(timeRequest, DirectExecutor.INSTANCE);
+                    return ((SettingsFetcher) this.target).channel.target.update(timeRequest, DirectExecutor.INSTANCE);
                 }
                 case 3: {
                     Long lastFetchTime = (Long) input;
@@ -208,7 +208,7 @@ public final class ChainedFunction implements AsyncFunction {
                 }
                 case 16: {
                     Object ignored = input;
-                    return ((DatabaseHolder) ((StorageWrapper) ((CacheStorageHolder) this.target).storage).delegate).getDatabase().runAsync(FutureCallables.wrap(new VacuumFunction()), DirectExecutor.INSTANCE).toFuture();
+                    return ((DatabaseHolder) ((CacheStorageHolder) this.target).storage.delegate).getDatabase().runAsync(FutureCallables.wrap(new VacuumFunction()), DirectExecutor.INSTANCE).toFuture();
                 }
                 case 17: {
                     Object result = input;

@@ -58,6 +58,6 @@ public final class ChannelCardPresenter extends BaseCardPresenter {
     @Override
     public final View getView() {
         // The cast holds because the constructor only accepts a ViewFactory2.
-        return ((ViewFactory2)this.viewFactory).view;
+        return this.viewFactory.view;
     }
 }

@@ -97,7 +97,7 @@ public final class ChatInputPresenter
                     }
                     ButtonRenderer buttonRenderer;
                     if (container.rendererCase == 65153809) {
-                        buttonRenderer = (ButtonRenderer) container.renderer;
+                        buttonRenderer = container.renderer;
                     } else {
                         buttonRenderer = ButtonRenderer.DEFAULT;
                     }

@@ -153,17 +153,17 @@ public final class ChatPanelFactory
         final EventRouter eventRouter = (EventRouter)eventRouterProvider.get();
 
         final AdapterFactory adapterFactory = (AdapterFactory) adapterFactoryProvider.get();
-        final Executor executor = (Executor)(Executor)executorProvider.get();
+        final Executor executor = (Executor)executorProvider.get();
         executor.getClass();
-        final Executor backgroundExecutor = (Executor)(Executor)backgroundExecutorProvider.get();
+        final Executor backgroundExecutor = (Executor)backgroundExecutorProvider.get();
         backgroundExecutor.getClass();
         final ErrorMessageProvider errorMessageProvider = (ErrorMessageProvider)this.errorMessageProvider.get();
         errorMessageProvider.getClass();
-        final EndpointCommandRunner endpointCommandRunner = (EndpointCommandRunner)(EndpointCommandRunner)commandRunnerProvider.get();
+        final EndpointCommandRunner endpointCommandRunner = (EndpointCommandRunner)commandRunnerProvider.get();
         endpointCommandRunner.getClass();
-        final ProcessorFlags processorFlags = (ProcessorFlags)(ProcessorFlags)flagsProvider.get();
+        final ProcessorFlags processorFlags = (ProcessorFlags)flagsProvider.get();
         processorFlags.getClass();
-        final AdViewFactory adViewFactory = (AdViewFactory)(AdViewFactory)adViewFactoryProvider.get();
+        final AdViewFactory adViewFactory = (AdViewFactory)adViewFactoryProvider.get();
         final ThumbnailLoader thumbnailLoader = (ThumbnailLoader)thumbnailLoaderProvider.get();
         final ControlsDelegate controlsDelegate = (ControlsDelegate) controlsProvider.get();
         controlsDelegate.getClass();

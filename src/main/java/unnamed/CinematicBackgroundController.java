@@ -94,8 +94,8 @@ public final class CinematicBackgroundController implements Bindable {
 		// Player state is applied to both views with action 12. The scrim gets its own
 		// subscription at disposables3[1].
 		disposables2[3] = ((bcnr) this.playerSource.state).Y().V(this.scheduler).ax(new ViewBinderAction(cinematicImageView, 12));
-		disposables2[4] = ((bcnr) this.dataSource.sources().imageStream).Y().V(this.scheduler).ay(new ViewBinderAction(cinematicImageView, 9), new ErrorLogger(4));
-		disposables2[5] = ((bcnr) this.dataSource.sources().alphaStream).Y().V(this.scheduler).ay(new ViewBinderAction(cinematicImageView, 10), new ErrorLogger(4));
+		disposables2[4] = this.dataSource.sources().imageStream.Y().V(this.scheduler).ay(new ViewBinderAction(cinematicImageView, 9), new ErrorLogger(4));
+		disposables2[5] = this.dataSource.sources().alphaStream.Y().V(this.scheduler).ay(new ViewBinderAction(cinematicImageView, 10), new ErrorLogger(4));
 		compositeDisposable2.g(disposables2);
 		disposables[1] = compositeDisposable2;
 		bcoz compositeDisposable3 = new bcoz();
@@ -106,7 +106,7 @@ public final class CinematicBackgroundController implements Bindable {
 		disposables3[1] = playerStream.ax(new ViewBinderAction(cinematicImageView2, 12));
 		// The scrim's combined updates are composed with the metadata stream before being mapped.
 		disposables3[2] = combined.l(new StreamComposer(metadata, 2)).Q(new IndexMapper(8)).Y().V(this.scheduler).ax(new ViewBinderAction(cinematicImageView2, 13));
-		disposables3[3] = ((bcnr) this.dataSource.sources().colorStream).l(new StreamComposer(metadata, 2)).Y().V(this.scheduler).ay(new Dispatcher2(this, cinematicImageView2, 14), new ErrorLogger(4));
+		disposables3[3] = this.dataSource.sources().colorStream.l(new StreamComposer(metadata, 2)).Y().V(this.scheduler).ay(new Dispatcher2(this, cinematicImageView2, 14), new ErrorLogger(4));
 		compositeDisposable3.g(disposables3);
 		disposables[2] = compositeDisposable3;
 		this.disposables.g(disposables);

@@ -186,27 +186,27 @@ public final class ClickHandler3 implements View.OnClickListener {
                 ((PollEditorHolder) this.target).editor.ifPresent(new DispatchingConsumer4(this.target, 13));
                 break;
             case 12:
-                ((CommentComposer) ((ComposerRef) this.target).composer).closeObserver.ifPresent(new ButtonActionConsumer(16));
-                ((CommentComposer) ((ComposerRef) this.target).composer).panelController.close();
-                ((CommentComposer) ((ComposerRef) this.target).composer).close();
+                ((ComposerRef) this.target).composer.closeObserver.ifPresent(new ButtonActionConsumer(16));
+                ((ComposerRef) this.target).composer.panelController.close();
+                ((ComposerRef) this.target).composer.close();
                 break;
             case 13: {
                 Object controller = ((QuizEditorView) this.target).d.get();
                 QuizAnswer answer = QuizAnswer.newBuilder().build();
                 QuizEditorController quizController = (QuizEditorController) controller;
-                ((List) ((QuizModel) quizController.model).answers).add(answer);
-                ((QuizEditorView) quizController.view).h(answer);
-                QuizModel model = (QuizModel) quizController.model;
+                quizController.model.answers.add(answer);
+                quizController.view.h(answer);
+                QuizModel model = quizController.model;
                 Object config = model.config;
                 // Uses >=, so reaching the limit hides the view held in editorView.f. With
                 // maxAnswers 4, it is hidden on the fourth add.
-                if (((List) model.answers).size() >= ((QuizConfig) config).maxAnswers) {
-                    QuizEditorView editorView = (QuizEditorView) quizController.view;
+                if (model.answers.size() >= ((QuizConfig) config).maxAnswers) {
+                    QuizEditorView editorView = quizController.view;
                     if (!editorView.f.isEmpty()) {
                         FormatKeys.setVisible((View) editorView.f.get(), false);
                     }
                 }
-                ((QuizListener) quizController.listener).onChanged();
+                quizController.listener.onChanged();
                 break;
             }
             case 14:

@@ -211,9 +211,9 @@ public final class ClipPanelController implements ScreenObserver, LifecycleListe
         this.disposables.add(playerEvents.controlsStates().subscribe(new ClipStateConsumer(this, 0), new ErrorLogger(16)));
         this.disposables.add(((ObservableStream) playerEvents.clipRanges.get()).subscribe(new ClipStateConsumer(this, 2), new ErrorLogger(16)));
         this.disposables.add(playerEvents.playbackRequests().subscribe(new ClipStateConsumer(this, 3), new ErrorLogger(16)));
-        this.disposables.add(((ObservableStream) playerEvents.events().progress).subscribe(new ClipStateConsumer(this, 4), new ErrorLogger(16)));
-        this.disposables.add(((ObservableStream) playerEvents.events().playerStates).subscribe(new ClipStateConsumer(this, 5), new ErrorLogger(16)));
-        this.disposables.add(((ObservableStream) playerEvents.events().playbackArgs).subscribe(new ClipStateConsumer(this, 6), new ErrorLogger(16)));
+        this.disposables.add(playerEvents.events().progress.subscribe(new ClipStateConsumer(this, 4), new ErrorLogger(16)));
+        this.disposables.add(playerEvents.events().playerStates.subscribe(new ClipStateConsumer(this, 5), new ErrorLogger(16)));
+        this.disposables.add(playerEvents.events().playbackArgs.subscribe(new ClipStateConsumer(this, 6), new ErrorLogger(16)));
         this.viewModelStore.addObserver(this);
         ((ClipRegistrar) this.registrar.get()).start();
         this.disposables.add(((ContextHolder) this.flagsProvider.get()).observeFlag(45356829L).subscribe(new FlagConsumer(this, 17), new ErrorLogger(16)));

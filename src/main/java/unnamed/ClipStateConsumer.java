@@ -325,31 +325,31 @@ public final class ClipStateConsumer implements Consumer2 {
                 switch (uploadStatus.ordinal()) {
                     case 0:
                         if (delegated != 0) {
-                            tagString = ((Context) snackbarController.context).getString(R.string.upload_snackbar_upload_failed_channel_delegated, new Object[] { channelName });
+                            tagString = snackbarController.context.getString(R.string.upload_snackbar_upload_failed_channel_delegated, new Object[] { channelName });
                             break;
                         }
-                        tagString = ((Context) snackbarController.context).getString(R.string.upload_snackbar_upload_failed);
+                        tagString = snackbarController.context.getString(R.string.upload_snackbar_upload_failed);
                         break;
                     case 1:
                         if (delegated != 0) {
-                            tagString = ((Context) snackbarController.context).getString(R.string.upload_snackbar_upload_in_progress_channel_delegated, new Object[] { channelName });
+                            tagString = snackbarController.context.getString(R.string.upload_snackbar_upload_in_progress_channel_delegated, new Object[] { channelName });
                             break;
                         }
-                        tagString = ((Context) snackbarController.context).getString(R.string.upload_snackbar_upload_in_progress);
+                        tagString = snackbarController.context.getString(R.string.upload_snackbar_upload_in_progress);
                         break;
                     case 2:
                         if (delegated != 0) {
-                            tagString = ((Context) snackbarController.context).getString(R.string.upload_snackbar_upload_complete_channel_delegated, new Object[] { channelName });
+                            tagString = snackbarController.context.getString(R.string.upload_snackbar_upload_complete_channel_delegated, new Object[] { channelName });
                             break;
                         }
-                        tagString = ((Context) snackbarController.context).getString(R.string.upload_snackbar_upload_complete);
+                        tagString = snackbarController.context.getString(R.string.upload_snackbar_upload_complete);
                         break;
                     default:
                         break;
                 }
                 final Object presenter = snackbarController.snackbarPresenter;
                 snackbarBuilder.setText(tagString);
-                final SnackbarModel snackbar = snackbarBuilder.setAction(((Context) snackbarController.context).getString(R.string.upload_snackbar_button_text), new ActionClickListener(target, 7)).build();
+                final SnackbarModel snackbar = snackbarBuilder.setAction(snackbarController.context.getString(R.string.upload_snackbar_button_text), new ActionClickListener(target, 7)).build();
                 ((SnackbarPresenter) presenter).show(snackbar);
                 return;
             }

@@ -298,7 +298,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
         // outlive the view.
         this.disposables = new DisposableBag();
         if (this.showTimestamp) {
-            this.disposables.addAll(((PlayerComponents) this.commentDataSource.components).timestampEvents().subscribe(new CommentDialogConsumer(this, 1)), this.commentDataSource.timestampStateChanges().subscribe(new CommentDialogConsumer(this, 0)));
+            this.disposables.addAll(this.commentDataSource.components.timestampEvents().subscribe(new CommentDialogConsumer(this, 1)), this.commentDataSource.timestampStateChanges().subscribe(new CommentDialogConsumer(this, 0)));
         }
         if (this.showDismissButton) {
             this.dismissButton = this.rootView.findViewById(mhmd.ismail.android.youtube.R.id.dismiss_button);
@@ -309,7 +309,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
                 this.dismissButton.setVisibility(View.VISIBLE);
                 this.dismissButton.setOnClickListener(new RepostClickListener(this, 11));
             }
-            this.disposables.addAll(((PlayerComponents) this.commentDataSource.components).layoutEvents().subscribe(new CommentDialogConsumer(this, 2)), ((PlayerComponents) this.commentDataSource.components).getFeatureStore().changes().subscribe(new CommentDialogConsumer(this, 3)));
+            this.disposables.addAll(this.commentDataSource.components.layoutEvents().subscribe(new CommentDialogConsumer(this, 2)), this.commentDataSource.components.getFeatureStore().changes().subscribe(new CommentDialogConsumer(this, 3)));
         }
         if (this.emojiPickerButtonRenderer != null) {
             // The emoji button needs a non-empty item list, bit 0x4, and an icon other than
@@ -555,7 +555,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
         this.showDismissButton = showDismissButton;
         final LayoutConfig commentDataSource = this.commentDataSource;
         // null when there is no active entity.
-        this.commentId = ((PlayerComponents) commentDataSource.components).getActiveEntity() != null ? ((PlayerComponents) commentDataSource.components).getActiveEntity().getId() : null;
+        this.commentId = commentDataSource.components.getActiveEntity() != null ? commentDataSource.components.getActiveEntity().getId() : null;
     }
 
     @Override

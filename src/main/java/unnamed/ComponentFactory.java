@@ -915,7 +915,7 @@ public final class ComponentFactory {
                             // range, and such a span exists only if a style run colored that
                             // range. Otherwise BulletSpan's default color is used. The gap between
                             // bullet and text is 20 px.
-                            ForegroundColorSpan[] colorSpans = (ForegroundColorSpan[]) buffer.getSpans(
+                            ForegroundColorSpan[] colorSpans = buffer.getSpans(
                                     run.getStart(), run.getEnd(), ForegroundColorSpan.class);
                             BulletSpan bulletSpan;
                             if (colorSpans.length > 0) {

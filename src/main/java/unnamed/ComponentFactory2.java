@@ -870,7 +870,7 @@ public final class ComponentFactory2 implements bbph {
          // scheduledExecutorProvider is cast to Executor here and in case 17, but to
          // ScheduledExecutorService in cases 84 and 90. The provider must therefore return a
          // ScheduledExecutorService.
-         return new AsyncBinding((Object) ComponentHolder.flowSource(this.screenModule), (Object) (Executor)AppComponent.scheduledExecutorProvider(this.parentComponent).a(), (short[])null);
+         return new AsyncBinding(ComponentHolder.flowSource(this.screenModule), (Object) (Executor)AppComponent.scheduledExecutorProvider(this.parentComponent).a(), (short[])null);
       case 99:
          return new NowTabEntry(
             (ReelHost)ComponentHolder.reelHostProvider(this.screenModule).a(),

@@ -23,7 +23,7 @@ public class ComponentHost {
         host.cacheProvider = Providers.lazy(new CachedProvider((BindingProvider) () -> new CacheKeys(background, app.profileProvider, new MissingBinding("videoProjection"), new MissingBinding("playlistProjection"))));
         host.playerEventsProvider = Providers.lazy(new CachedProvider((BindingProvider) () -> {
             PlayerEvents events = new PlayerEvents();
-            events.source = () -> EventStream.fromStream(((PlayerCore) app.getPlayerCore()).playbackEvents);
+            events.source = () -> EventStream.fromStream(app.getPlayerCore().playbackEvents);
             events.executor = (java.util.concurrent.Executor) app.uiExecutorProvider.get();
             return events;
         }));

@@ -98,7 +98,7 @@ public final class ComposedCallable implements Callable {
                     // the session's log tag, and the renderer is never built or started.
                     optional = (Optional) FutureAggregator.getDoneChecked((Future) this.second);
                 } catch (ExecutionException e) {
-                    String str = ((DefaultEditSession) ((ExportPipeline) this.first).session).logTag;
+                    String str = ((ExportPipeline) this.first).session.logTag;
                     ((BasePipeline) this.first).reportError(e, str);
                     return null;
                 }
@@ -163,7 +163,7 @@ public final class ComposedCallable implements Callable {
                     OverlayPosition globalPos = item.position != null ? item.position : OverlayPosition.defaultInstance;
                     OverlayEnvelope posEnv = item.envelope != null ? item.envelope : OverlayEnvelope.defaultInstance;
 
-                    OverlayPlacement placement = new OverlayPlacement(globalPos, posEnv, (float) item.rotation);
+                    OverlayPlacement placement = new OverlayPlacement(globalPos, posEnv, item.rotation);
 
                     // A zero internal duration is sent as 1, so the overlay never receives a
                     // duration of 0.
@@ -499,8 +499,8 @@ public final class ComposedCallable implements Callable {
                 try {
                     OfflinePlayerFetcher fetcher = (OfflinePlayerFetcher) provider.playerFetcher;
                     OfflineType format = OfflineType.OFFLINE_NOW;
-                    byte[] extra = (byte[]) ((TapFeedbackController) controller).playbackParams;
-                    String videoId = (String) ((TapFeedbackController) controller).videoId;
+                    byte[] extra = (byte[]) controller.playbackParams;
+                    String videoId = controller.videoId;
                     responseModel = fetcher.fetch(videoId, format, extra);
                 } catch (PlayerFetchException e) {
                     throw new OfflineException(null, false, null);
@@ -520,15 +520,15 @@ public final class ComposedCallable implements Callable {
 
                 List results = new ArrayList();
                 Set seen = new HashSet();
-                List slots = (List) controller.formatOptions;
+                List slots = controller.formatOptions;
 
                 Iterator iterator = slots.iterator();
                 while (iterator.hasNext()) {
                     OfflineFormatOption source = (OfflineFormatOption) iterator.next();
                     VideoStreamingData streamingData = responseModel.getStreamingData();
 
-                    int currentIndex = ((List) controller.formatOptions).indexOf(source);
-                    int endIndex = ((List) controller.formatOptions).size() - 1;
+                    int currentIndex = controller.formatOptions.indexOf(source);
+                    int endIndex = controller.formatOptions.size() - 1;
                     // An unrecognised format number falls back to UNKNOWN_FORMAT_TYPE and is
                     // written back in that form.
                     FormatType type = FormatType.forNumber(source.formatType);
@@ -536,14 +536,14 @@ public final class ComposedCallable implements Callable {
                         type = FormatType.UNKNOWN_FORMAT_TYPE;
                     }
 
-                    int encoding = ((QualitySelector) ((OfflineFormatResolver) provider).qualitySelector).getQualityCap(type);
+                    int encoding = ((QualitySelector) provider.qualitySelector).getQualityCap(type);
                     int index = FormatMapping.toItag(type, -1);
 
                     OfflineFormatOption replacement = null;
                     // A format type with no mapping (toItag returns -1) drops the option from the
                     // results.
                     if (index >= 0) {
-                        OfflinePlayerFetcher videoController = (OfflinePlayerFetcher) ((OfflineFormatResolver) provider).playerFetcher;
+                        OfflinePlayerFetcher videoController = (OfflinePlayerFetcher) provider.playerFetcher;
                         // A muxed format needs only the first selection. Otherwise a second format
                         // must also be found, or the option is dropped.
                         boolean direction = PlayerResponses.isMuxed(index);
@@ -556,7 +556,7 @@ public final class ComposedCallable implements Callable {
                                 // Only the last option gets no upper bound on the second format's
                                 // selection.
                                 int targetIndex = currentIndex == endIndex ? Integer.MAX_VALUE : index;
-                                downstream = ((OfflinePlayerFetcher) ((OfflineFormatResolver) provider).playerFetcher)
+                                downstream = ((OfflinePlayerFetcher) provider.playerFetcher)
                                         .selectFormat(index, targetIndex, encoding, streamingData, false, responseModel.getPlayerConfig());
                             }
 
