@@ -127,7 +127,7 @@ public final class ComputeSupplier implements ProducerSupplier {
                         // The registry is fetched only when observers are enabled. The stream is
                         // subscribed only if at least one listener is registered.
                         ListenerRegistry registry = (ListenerRegistry) ((LazyProvider) coordinator.registryProvider).get();
-                        if (!((Set) registry.listeners).isEmpty()) {
+                        if (!registry.listeners.isEmpty()) {
                             stream.subscribe(new PrefetchEventDispatcher(registry, 18), new ErrorHandler(3));
                         }
                     }

@@ -50,7 +50,7 @@ public final class ConsumerDispatcher implements Consumer2 {
                 OverlayLayout layout = manager.overlayLayout;
                 // Interactivity follows the event only while the layout mode type is 3; in other
                 // modes it is left alone.
-                if (((LayoutState) layout.state).mode.type == 3) {
+                if (layout.state.mode.type == 3) {
                     layout.params().interactive = enabled;
                 }
                 return;

@@ -466,7 +466,7 @@ public final class ControlsOverlayController implements VisibilityListener, Cont
         if (controlsView instanceof ConstraintLayout && featureFlags.isModernOverlay()) {
             final ConstraintLayout controlsView = (ConstraintLayout) this.controlsView;
             ConstraintSetBuilder constraintSet = new ConstraintSetBuilder();
-            constraintSet.clone((ConstraintLayout) controlsView);
+            constraintSet.clone(controlsView);
             if (this.playbackMode == PlaybackMode.WATCH_WHILE_FULLSCREEN) {
                 if (this.wideLayout) {
                     if (this.timeBar != null && this.timestampsView != null && this.bottomContainer != null && this.playPauseReplayButton != null && this.fullscreenButton != null && !this.optionalOverlayHandler.isEmpty()) {

@@ -47,8 +47,8 @@ public final class CropFragment extends CropFragmentBase {
             return root;
         }
         // The image is only shown if it is at least as large as the minimum crop size.
-        if (((Integer) cropView.f.first).intValue() >= cropView.d
-                && ((Integer) cropView.f.second).intValue() >= cropView.e) {
+        if (cropView.f.first.intValue() >= cropView.d
+                && cropView.f.second.intValue() >= cropView.e) {
             Bitmap bitmap;
             try {
                 bitmap = ImageUtils.decodeSampledBitmap(

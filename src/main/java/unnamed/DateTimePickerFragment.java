@@ -241,7 +241,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
     @Override
     public final void i(Bundle bundle) {
         super.i(bundle);
-        this.pickerData = (PickerData) AccountItemModel.parseFrom(this.n, PickerData.DEFAULT_INSTANCE);
+        this.pickerData = AccountItemModel.parseFrom(this.n, PickerData.DEFAULT_INSTANCE);
         this.darkMode = (Boolean) this.experiments.darkCreationModeFlag().value();
         this.modernStyle = (Boolean) this.experiments.modernStyleFlag().value();
         // Bit 0x80 must be set in the arguments. The entity key read on the next line is needed to

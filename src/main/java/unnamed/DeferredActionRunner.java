@@ -133,7 +133,7 @@ public final class DeferredActionRunner implements Runnable {
                             if (packageInfo != null && packageInfo.versionCode > 10199000L) {
                                 if (support.daydream == null) {
                                     support.daydream = DaydreamApi.create(
-                                            (Context) support.context);
+                                            support.context);
                                 }
                                 support.initDaydream();
                             }

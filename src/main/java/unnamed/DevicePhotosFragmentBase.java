@@ -40,7 +40,7 @@ public class DevicePhotosFragmentBase extends HostFragment implements bbpa, Hilt
             executor.a = ((PickerOptionsHolder) component.parent.component.pickerOptionsProvider.get()).options;
             // The adapter factory receives providers, so their instances are fetched only when an
             // adapter is built.
-            executor.ar = new PhotoPickerAdapterFactory((BindingProvider) component.parent.component.imageLoaderProvider, (BindingProvider) component.root.component.clickLoggerProvider, (BindingProvider) component.root.component.visualElementsProvider, (BindingProvider) component.parent.component.photoSourceProvider, (BindingProvider) component.parent.component.activityHelperProvider, (char[]) null, (byte[]) null, (byte[]) null);
+            executor.ar = new PhotoPickerAdapterFactory(component.parent.component.imageLoaderProvider, component.root.component.clickLoggerProvider, component.root.component.visualElementsProvider, component.parent.component.photoSourceProvider, component.parent.component.activityHelperProvider, (char[]) null, (byte[]) null, (byte[]) null);
             executor.am = (SelectionListener) component.parent.component.selectionListenerProvider.get();
             executor.ap = (SharedStateHolder) component.root.component.visualElementsProvider.get();
             executor.b = (VisualElementLogger) component.root.component.veLoggerProvider.get();

@@ -148,17 +148,17 @@ public final class DevicePickerTransform implements Function2 {
                 // ImageState. Case 5 continues into case 7, and case 6 continues into case 4.
                 return new ImageState((Object)((ImageData)obj), ((ImageState)this.DevicePicker_this_f$1).extra, (char[])null);
             case 5: {
-                ImageData image = (ImageData)((ImageState)obj).image;
-                return ImageProcessor.prepare((Context)((ImageLoaderHost)this.DevicePicker_this_f$1).context, image).map(new DevicePickerTransform(((ImageState)obj), 7));
+                ImageData image = ((ImageState)obj).image;
+                return ImageProcessor.prepare(((ImageLoaderHost)this.DevicePicker_this_f$1).context, image).map(new DevicePickerTransform(((ImageState)obj), 7));
             }
             case 6: {
-                ImageData image = (ImageData)((ImageState)obj).image;
-                return ImageProcessor.render((Context)((ImageLoaderHost)this.DevicePicker_this_f$1).context, image).map(new DevicePickerTransform(((ImageState)obj), 4));
+                ImageData image = ((ImageState)obj).image;
+                return ImageProcessor.render(((ImageLoaderHost)this.DevicePicker_this_f$1).context, image).map(new DevicePickerTransform(((ImageState)obj), 4));
             }
             case 7:
                 return new ImageState((Object)((ImageData)obj), ((ImageState)this.DevicePicker_this_f$1).extra, (char[])null);
             case 8:
-                return ImageProcessor.render((Context)((ImageLoaderHost)this.DevicePicker_this_f$1).context, ((ImageData)obj));
+                return ImageProcessor.render(((ImageLoaderHost)this.DevicePicker_this_f$1).context, ((ImageData)obj));
             case 9: {
                 RetryState retryState = (RetryState)this.DevicePicker_this_f$1;
                 // Once the delay has reached the cap, the retry stops with a TimeoutException
@@ -257,7 +257,7 @@ public final class DevicePickerTransform implements Function2 {
                 WatchNextResponseModel watchNext = ((WatchResult)obj).watchNext;
                 ResultPair result = session.model().withWatchNext(watchNext, session.currentState());
                 session.stateSink.accept(((PlaybackState)result.first));
-                return ((Optional)result.second).map(new WatchNextMapper(watchNext, 19));
+                return result.second.map(new WatchNextMapper(watchNext, 19));
             }
             case 19:
                 // Case 19 and any unknown case return the captured object unchanged.

@@ -62,7 +62,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             if (((CommentComposer) owner).quizController.isPresent()) {
                 QuizEditorController quizController = (QuizEditorController) ((CommentComposer) owner).quizController.get();
-                ((List) ((QuizModel) quizController.model).answers).clear();
+                quizController.model.answers.clear();
                 quizController.refresh();
             }
 

@@ -82,7 +82,7 @@ public final class DialogController {
                 ElementPresenter elementPresenter = this.presenterFactory.create(
                         (ElementRenderer) (value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value)));
 
-                this.presenter.bind((RenderContext) Optional.of(RenderContextFactory.forView(this.presenter.getView())).get(), elementPresenter);
+                this.presenter.bind(Optional.of(RenderContextFactory.forView(this.presenter.getView())).get(), elementPresenter);
                 this.view = this.presenter.getView();
             }
 

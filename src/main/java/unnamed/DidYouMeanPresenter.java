@@ -50,6 +50,6 @@ public final class DidYouMeanPresenter extends BaseSuggestionPresenter {
     @Override
     public final View getView() {
         // The cast holds because the constructor only accepts a ViewFactory2.
-        return ((ViewFactory2)boundPresenter).view;
+        return boundPresenter.view;
     }
 }

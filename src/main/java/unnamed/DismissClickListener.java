@@ -46,7 +46,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 MenuItemController layout = (MenuItemController) payload;
                 MenuItemHolder holder = layout.menuItem;
                 if (holder != null) {
-                    MenuItemData data = (MenuItemData) holder.renderer;
+                    MenuItemData data = holder.renderer;
                     // Dispatches only when bit 0 of flags is set. A null command falls back to the
                     // default instance.
                     if ((data.flags & 1 ) != 0) {
@@ -108,9 +108,9 @@ public final class DismissClickListener implements View.OnClickListener {
 
                     adRenderContext3.logInteraction(3, new NavigationRequest(gesture3), null);
                 }
-                if ((((ActionButtonRenderer) module2.renderer).flags & 256) != 0) {
+                if ((module2.renderer.flags & 256) != 0) {
                     ((CommandController) payload).commandRouter.execute(
-                            (((ActionButtonRenderer) module2.renderer).command == null ? CloseCommand.defaultInstance : ((ActionButtonRenderer) module2.renderer).command), null);
+                            (module2.renderer.command == null ? CloseCommand.defaultInstance : module2.renderer.command), null);
                     break;
                 } else {
                     module2.stateController.performDefault();
@@ -210,7 +210,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 // then dispatched with ALLOW_RELOAD set to true. Otherwise the selection flips
                 // based on the view's current state.
                 if (chipData != null && ChipController.shouldReload(chipData)) {
-                    for (Iterator iterator = ((Set) chip.listenerRegistry.listeners).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = chip.listenerRegistry.listeners.iterator(); iterator.hasNext();) {
                         ReloadListener reloadListener = (ReloadListener) iterator.next();
                         if (reloadListener.active) {
                             reloadListener.refresher.reset();
@@ -268,7 +268,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 ActionPresenter presenter = (ActionPresenter) payload;
                 VoidAction command = presenter.action;
                 if (command != null) {
-                    ((VoidAction) command).execute();
+                    command.execute();
                 }
                 break;
         }

@@ -97,11 +97,11 @@ public final class DispatchFunction implements Function {
                 // At every level, an unset or other-case field falls back to a DEFAULT_INSTANCE.
                 // The built ItemInfo therefore always has an id and a timing, even if they are
                 // defaults.
-                PayloadDetails nativeTappable = (rendererWrapper.valueCase == 2 ? (EntryPayload) rendererWrapper.value : EntryPayload.DEFAULT_INSTANCE).details;
+                PayloadDetails nativeTappable = (rendererWrapper.valueCase == 2 ? rendererWrapper.value : EntryPayload.DEFAULT_INSTANCE).details;
                 if (nativeTappable == null) {
                     nativeTappable = PayloadDetails.DEFAULT_INSTANCE;
                 }
-                String str = (nativeTappable.kindCase == 1 ? (TimedItem) nativeTappable.kind : TimedItem.DEFAULT_INSTANCE).id;
+                String str = (nativeTappable.kindCase == 1 ? nativeTappable.kind : TimedItem.DEFAULT_INSTANCE).id;
                 // copyOnWrite comes before each write to the builder's instance, so a message
                 // already handed out by build is never changed afterwards.
                 createBuilder.copyOnWrite();
@@ -112,11 +112,11 @@ public final class DispatchFunction implements Function {
                 itemInfo.bitField0_ |= 2;
                 itemInfo.id = str;
                 aopk createBuilder2 = ItemTiming.DEFAULT_INSTANCE.createBuilder();
-                PayloadDetails nativeTappable2 = (rendererWrapper.valueCase == 2 ? (EntryPayload) rendererWrapper.value : EntryPayload.DEFAULT_INSTANCE).details;
+                PayloadDetails nativeTappable2 = (rendererWrapper.valueCase == 2 ? rendererWrapper.value : EntryPayload.DEFAULT_INSTANCE).details;
                 if (nativeTappable2 == null) {
                     nativeTappable2 = PayloadDetails.DEFAULT_INSTANCE;
                 }
-                TimingInfo timingProvider = (nativeTappable2.kindCase == 1 ? (TimedItem) nativeTappable2.kind : TimedItem.DEFAULT_INSTANCE).timing;
+                TimingInfo timingProvider = (nativeTappable2.kindCase == 1 ? nativeTappable2.kind : TimedItem.DEFAULT_INSTANCE).timing;
                 aooz timeRange = (timingProvider == null ? TimingInfo.DEFAULT_INSTANCE : timingProvider).startTime;
                 // The start time is stored as a long millisecond value, while the end time keeps
                 // its message form.
@@ -125,11 +125,11 @@ public final class DispatchFunction implements Function {
                 ItemTiming itemTiming = (ItemTiming) createBuilder2.instance;
                 itemTiming.bitField0_ |= 1;
                 itemTiming.startTimeMillis = epochMillisFromTimeRange;
-                PayloadDetails nativeTappable3 = (rendererWrapper.valueCase == 2 ? (EntryPayload) rendererWrapper.value : EntryPayload.DEFAULT_INSTANCE).details;
+                PayloadDetails nativeTappable3 = (rendererWrapper.valueCase == 2 ? rendererWrapper.value : EntryPayload.DEFAULT_INSTANCE).details;
                 if (nativeTappable3 == null) {
                     nativeTappable3 = PayloadDetails.DEFAULT_INSTANCE;
                 }
-                TimingInfo timingProvider2 = (nativeTappable3.kindCase == 1 ? (TimedItem) nativeTappable3.kind : TimedItem.DEFAULT_INSTANCE).timing;
+                TimingInfo timingProvider2 = (nativeTappable3.kindCase == 1 ? nativeTappable3.kind : TimedItem.DEFAULT_INSTANCE).timing;
                 aooz timeRange2 = (timingProvider2 == null ? TimingInfo.DEFAULT_INSTANCE : timingProvider2).endTime;
                 if (timeRange2 == null) {
                     timeRange2 = aooz.a;

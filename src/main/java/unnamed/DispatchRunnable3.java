@@ -50,7 +50,7 @@ public final class DispatchRunnable3 implements Runnable {
                 session.onExportFinished();
                 ExportOutcome outcome = (ExportOutcome) second;
                 ExportStats stats = new ExportStats(outcome.duration, outcome.bytes, outcome.code);
-                Exporter exporter = (Exporter) session.exportListener;
+                Exporter exporter = session.exportListener;
                 exporter.finish();
 
                 // Only exports that needed at least one retry are logged.

@@ -221,7 +221,7 @@ public final class DispatchingAction implements ActionEventHandler {
 					// The account and the arguments are attached before the fragment is added to
 					// the session under the tag fullVideoPreviewFragment.
 					ComponentManager2.register(fragment3);
-					AccountId account = (AccountId) session.accountId;
+					AccountId account = session.accountId;
 					ComponentManager.setAccount(fragment3, account);
 					FragmentArguments.put(fragment3, presenterProto);
 					session.addFragment(fragment3, "fullVideoPreviewFragment");

@@ -69,9 +69,9 @@ public final class DispatchingConsumer2 implements Consumer2 {
                 FetchTaskBuilder fetchTaskBuilder = (FetchTaskBuilder) suggestIndexState.taskFactory.a();
                 Logger2.i("OnDeviceSuggestIndexFetcher: Created fetch task.");
                 Object payload = fetchTaskBuilder.payload;
-                long delay = ((TimeSource) fetchTaskBuilder.delaySource).getDelay();
+                long delay = fetchTaskBuilder.delaySource.getDelay();
                 ((PanelItem) fetchTaskBuilder.scheduler).schedule("OnDeviceSuggestIndexFetcher", delay, true, 0, false, null, (TaskPayload) payload, false);
-                Logger2.i("OnDeviceSuggestIndexFetcher: Schedule a download task to run after " + ((TimeSource) fetchTaskBuilder.delaySource).getDelay());
+                Logger2.i("OnDeviceSuggestIndexFetcher: Schedule a download task to run after " + fetchTaskBuilder.delaySource.getDelay());
                 return;
             case 1:
                 Event event = (Event) o;

@@ -48,7 +48,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     String titleKey = renderer.titleKey;
                     String hintKey = renderer.hintKey;
                     if (EndpointResolver.isResolvable(titleKey)) {
-                        CommandRenderer commandRenderer1 = (CommandRenderer) resolver1.resolve(titleKey, CommandRenderer.class);
+                        CommandRenderer commandRenderer1 = resolver1.resolve(titleKey, CommandRenderer.class);
                     }
                     // Only a resolvable hint key touches selectedChoice: it becomes null when
                     // resolution yields nothing, and stays unchanged when the key is not
@@ -255,7 +255,7 @@ public final class DispatchingConsumer4 implements Consumer {
                             // The payload is read only when the command's payload case equals this
                             // constant; any other case yields the default payload instead of a
                             // cast.
-                            CommandPayload payload1 = command.payloadCase == 102716411 ? (CommandPayload) command.payload : CommandPayload.DEFAULT_INSTANCE;
+                            CommandPayload payload1 = command.payloadCase == 102716411 ? command.payload : CommandPayload.DEFAULT_INSTANCE;
                             View view1 = view.findViewById(R.id.image_type_button);
                             AdRenderContext context = ((CommandDispatcherProvider) holder.dispatcherProvider).createContext();
                             ((HintHandler) handler).handle(payload1, view1, buttonRenderer1, context);
@@ -288,10 +288,10 @@ public final class DispatchingConsumer4 implements Consumer {
                     Object currentValue = sink1.currentValue;
                     // equals is called on the target string, so a null currentValue simply fails
                     // the test; handlers are updated only after the lifecycle is stopped.
-                    if (((String) this.target).equals(currentValue) && !((ViewLifecycle) sink1.lifecycle).isDestroyed()) {
-                        ((ViewLifecycle) sink1.lifecycle).stop();
-                        PollPresenter presenter1 = (PollPresenter) ((PresenterHolder) sink1.presenterHolder).presenter;
-                        for (ChoiceItemHandler handler1 : (List<ChoiceItemHandler>) presenter1.handlers) {
+                    if (((String) this.target).equals(currentValue) && !sink1.lifecycle.isDestroyed()) {
+                        sink1.lifecycle.stop();
+                        PollPresenter presenter1 = sink1.presenterHolder.presenter;
+                        for (ChoiceItemHandler handler1 : presenter1.handlers) {
                             handler1.update(false, true, presenter1.flag);
                         }
                         return;

@@ -86,7 +86,7 @@ public final class DispatchingConsumer6 implements Consumer {
                     StickerChangeQueue queue = timeline.stickerQueue;
                     // Only case 110 also passes the timeline's current stickers, unpacked as a
                     // StickerListMessage.
-                    Optional optional = Optional.of((StickerListMessage) TooltipPositioner.unpack(timeline.currentStickers(), StickerListMessage.defaultInstance));
+                    Optional optional = Optional.of(TooltipPositioner.unpack(timeline.currentStickers(), StickerListMessage.defaultInstance));
                     Optional optional1 = (Optional) argument;
                     queue.update(new ShortsTarget(source, optional1, optional));
                     return;

@@ -172,7 +172,7 @@ public final class DispatchingMapper extends Mapper {
                 return requestBuilder.build();
             }
             case 5: {
-                ProtoBuilder builder = (ProtoBuilder) ((KeyProto) obj).toBuilder();
+                ProtoBuilder builder = ((KeyProto) obj).toBuilder();
                 ProtoBytes value = ProtoBytes.fromBytes((byte[]) this.second);
                 Object key = this.first;
                 // Throws NullPointerException for a null key before any mutation.
@@ -195,7 +195,7 @@ public final class DispatchingMapper extends Mapper {
                 return 0;
             }
             case 7: {
-                ProtoBuilder builder = (ProtoBuilder) ((PrefsProto) obj).toBuilder();
+                ProtoBuilder builder = ((PrefsProto) obj).toBuilder();
                 Object channelId = this.second;
                 NotificationChannelConfig config = (NotificationChannelConfig) this.first;
                 // Keys are per channel by appending the channel id. String.valueOf turns a null id
@@ -321,7 +321,7 @@ public final class DispatchingMapper extends Mapper {
                     // No matching license, or a revoked one, yields false. An empty optional does
                     // too.
                     if (match != null && !match.revoked) {
-                        Instant now = ((Clock) ((ClockHolder) this.first).clock).now();
+                        Instant now = ((ClockHolder) this.first).clock.now();
                         // Once playback has started, expiry is start plus rental window: start
                         // 1000 with a window of 172800 expires after 173800. isAfter is strict, so
                         // the exact instant is not expired.
@@ -382,7 +382,7 @@ public final class DispatchingMapper extends Mapper {
                 // A null or failed result leaves the account untouched.
                 if (result != null && result.isSuccessful()) {
                     Object account = this.second;
-                    ((Profile) ((Accessor) this.first).profile).store().accounts().update(((AccountKey) account).id());
+                    ((Accessor) this.first).profile.store().accounts().update(((AccountKey) account).id());
                 }
                 return null;
             }

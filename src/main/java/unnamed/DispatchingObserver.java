@@ -32,14 +32,14 @@ public final class DispatchingObserver implements Observer {
                ((RelayObservable) this.target).notifyObservers(arg);
             } else if (((SettingsObserverHost) this.target).observable.equals(observable) && arg instanceof PreferenceUpdate) {
                SettingsObserverHost host = (SettingsObserverHost) this.target;
-               PreferenceStore store = (PreferenceStore) ((Provider2) host.storeProvider).get();
+               PreferenceStore store = (PreferenceStore) host.storeProvider.get();
                Object currentTarget = this.target;
                Object owner = store.owner;
                // The stored data is mapped against the host's current value. The outcome goes to
                // one of two callbacks, and both carry the original update.
-               ListenableFuture future = FutureTransforms.transform(((ProtoDataStore) ((DataStoreHolder) store.storeHolder).dataStore).getData(), new FutureValueMapper(0), SameThreadExecutor.INSTANCE);
+               ListenableFuture future = FutureTransforms.transform(((DataStoreHolder) store.storeHolder).dataStore.getData(), new FutureValueMapper(0), SameThreadExecutor.INSTANCE);
                CaseMapper mapper = new CaseMapper(store, ((SettingsObserverHost) currentTarget).currentValue, 16, null);
-               FutureHelper.addCallback((LifecycleSource) host.lifecycleSource, FutureHelper.transform((LifecycleSource) owner, future, mapper), new UpdateResultCallback(this, arg, 18, null), new UpdateResultCallback(this, arg, 19, null));
+               FutureHelper.addCallback(host.lifecycleSource, FutureHelper.transform((LifecycleSource) owner, future, mapper), new UpdateResultCallback(this, arg, 18, null), new UpdateResultCallback(this, arg, 19, null));
             }
          } else {
             MediaRouteButtonBinder binder = (MediaRouteButtonBinder) this.target;

@@ -28,7 +28,7 @@ public final class DoneMenuItemListener implements MenuItem.OnMenuItemClickListe
         if (load.kind != 1) {
             observableChain = ObservableChain.empty();
         } else {
-            ItemPayload payload = (ItemPayload) load.payload;
+            ItemPayload payload = load.payload;
             VideoRepository store = fragment.pageController.forSession(fragment.clientStateProvider.get());
             ChoiceEntity choice = payload.choice;
             // A null choice or item falls back to its DEFAULT_INSTANCE, so create never receives

@@ -109,7 +109,7 @@ public final class DownloadStatusProvider implements StatusSource {
     @Override
     public final StatusDisplay statusForVideo(int priority, DownloadEntry videoStatus) {
         final FeatureResolver featureResolver = this.featureResolver;
-        final StatusRule rule = (StatusRule) ((ImmutableMap) featureResolver.rules).get(priority);
+        final StatusRule rule = (StatusRule) featureResolver.rules.get(priority);
         // Throws when no rule is registered for this priority, even for inputs that never use the
         // rule.
         rule.getClass();

@@ -132,12 +132,12 @@ public final class DraftSaveFunction implements AsyncTransform {
                             // Both transforms run on the manager's executor, in order, after the
                             // download completes.
                             ChainedFuture chain = ChainedFuture.from(DownloadManager.startDownload(pending, DownloadManager.keyFor(pending), null, 2, downloadFlag, (FileStorage) fileStorage, (Executor) executor, (AsyncLock) lock))
-                                    .transform(new DownloadResultFunction(13), (Executor) manager.executor)
-                                    .transform(new GroupDownloadedFunction(manager, true, config, key, 1), (Executor) manager.executor);
+                                    .transform(new DownloadResultFunction(13), manager.executor)
+                                    .transform(new GroupDownloadedFunction(manager, true, config, key, 1), manager.executor);
                             DownloadCallback callback = new DownloadCallback(manager, true, key, 1);
                             // The callback is attached to the inner chain, so it sees the result
                             // of the second transform, not the final mapping.
-                            FutureCallbacks.addCallback(chain.delegate, callback, (Executor) manager.executor);
+                            FutureCallbacks.addCallback(chain.delegate, callback, manager.executor);
                             // The last mapping is cheap and runs on the completing thread.
                             future = chain.transform(new DownloadResultFunction(12), SameThreadExecutor.INSTANCE);
                         }

@@ -471,7 +471,7 @@ public final class EditThumbnailFragment extends EditThumbnailFragmentBase imple
                 }
                 EditThumbnailFragment fragment = (EditThumbnailFragment) componentCallbacks;
                 fragment.getClass();
-                CropListener cropListener = (CropListener) ParcelHelper
+                CropListener cropListener = ParcelHelper
                         .toCropListener((FragmentHostActivity) ((ComponentGraph) component).activityComponent
                                 .parentComponent.hostComponent.activityProvider.get());
                 ((ComponentGraph) component).activityComponent.parentComponent.liveCreationHelperProvider.get();

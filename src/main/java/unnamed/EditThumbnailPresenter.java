@@ -68,12 +68,12 @@ public final class EditThumbnailPresenter implements MediaPickerListener, MenuIt
                 Rect crop = cropView.a();
                 int width = crop.width();
                 int height = crop.height();
-                if (width > ((Integer) cropView.f.first).intValue()
-                        || height > ((Integer) cropView.f.second).intValue()) {
+                if (width > cropView.f.first.intValue()
+                        || height > cropView.f.second.intValue()) {
                     // Shrink to max size if crop width or height is larger than
                     // viewfinder.
-                    width = (Integer) cropView.f.first;
-                    height = (Integer) cropView.f.second;
+                    width = cropView.f.first;
+                    height = cropView.f.second;
                 } else if (cropView.d > 0 && cropView.e > 0) {
                     // Fix to given size if specifying a min crop size and the crop
                     // is smaller than it or its width is within 2% of it.
@@ -101,14 +101,14 @@ public final class EditThumbnailPresenter implements MediaPickerListener, MenuIt
                 // first.
                 if (crop.left < 0) {
                     dx = -crop.left;
-                } else if (crop.right > (Integer) cropView.f.first) {
-                    dx = (Integer) cropView.f.first - crop.right;
+                } else if (crop.right > cropView.f.first) {
+                    dx = cropView.f.first - crop.right;
                 }
                 int dy = 0;
                 if (crop.top < 0) {
                     dy = -crop.top;
-                } else if (crop.bottom > (Integer) cropView.f.second) {
-                    dy = (Integer) cropView.f.second - crop.bottom;
+                } else if (crop.bottom > cropView.f.second) {
+                    dy = cropView.f.second - crop.bottom;
                 }
                 crop.offset(dx, dy);
                 Bitmap toCrop = ImageUtils.decodeCroppedBitmap(
