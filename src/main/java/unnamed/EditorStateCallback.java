@@ -31,7 +31,7 @@ final class EditorStateCallback implements ResponseListener {
 			if (content == null) {
 				content = EditorContent.defaultInstance;
 			}
-			playlistEditorHost.editorData = content.rendererCase == 78398567 ? (PlaylistEditorData) content.renderer : PlaylistEditorData.defaultInstance;
+			playlistEditorHost.editorData = content.rendererCase == 78398567 ? content.renderer : PlaylistEditorData.defaultInstance;
 			PlaylistEditorHost playlistEditorHost2 = this.owner;
 			playlistEditorHost2.bindEditor(playlistEditorHost2.editorData, this.editorState);
 		}

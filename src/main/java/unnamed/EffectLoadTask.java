@@ -127,7 +127,7 @@ final class EffectLoadTask extends AsyncTask {
                             // so an effect skipped below still leaves its entries in assetFiles
                             // and assetIds.
                             if (effectParams.params.size() > 0) {
-                                EffectParam effectParam = (EffectParam) effectParams.params.get(0);
+                                EffectParam effectParam = effectParams.params.get(0);
                                 if ((effectParam.bitField0 & 1) != 0) {
                                     String str4 = effectParam.assetId;
                                     File file = new File(RemoteAssetManager.nativeGetExpectedCachedAssetPath(effectManager.assetManager.d, str4));

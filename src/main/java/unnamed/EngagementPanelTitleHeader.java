@@ -429,7 +429,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             this.titleBadgeStub = localTitleBadgeStub;
 
             BadgeHolder holder = badgeHolder;
-            holder.renderer = ((BadgeRendererFactory) holder.provider).createRenderer(viewContext, localTitleBadgeStub);
+            holder.renderer = holder.provider.createRenderer(viewContext, localTitleBadgeStub);
 
             // Records the fixed child count before any action button exists. removeActionButtons
             // treats every child from this index on as an action button, so this must run before
@@ -475,7 +475,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             Object existingRenderer = holder.renderer;
 
             if (existingRenderer == null) {
-                existingRenderer = ((BadgeRendererFactory) holder.provider).createRenderer(localContext, localBadgeStub);
+                existingRenderer = holder.provider.createRenderer(localContext, localBadgeStub);
                 holder.renderer = existingRenderer;
             }
 

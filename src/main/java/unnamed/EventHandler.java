@@ -295,8 +295,8 @@ public final class EventHandler implements Consumer2 {
                     // on and the default, trigger and auto-download conditions all hold.
                     showSheet = (btnRenderer.flags & 8) != 0;
 
-                    boolean isDefault = (Boolean) settingsTuple.first();
-                    boolean hasAutoDownload = (Boolean) settingsTuple.second();
+                    boolean isDefault = settingsTuple.first();
+                    boolean hasAutoDownload = settingsTuple.second();
                     AccountSettings accountSettings = (AccountSettings) settingsTuple.third();
 
                     if (showSheet) {
@@ -307,15 +307,15 @@ public final class EventHandler implements Consumer2 {
                     }
 
                     boolean eligible = OfflineSettingsPresenter.isEligible(
-                            (Boolean) settingsTuple.first(),
-                            (Boolean) settingsTuple.second(),
+                            settingsTuple.first(),
+                            settingsTuple.second(),
                             (AccountSettings) settingsTuple.third(),
                             showSheet);
 
                     // With the skip-prompt flag on, a non-default, still-clickable item is shown
                     // only when eligible; otherwise the handler returns with nothing shown.
                     if (presenter.settingsFlags.shouldSkipPrompt()
-                            && !(Boolean) settingsTuple.first()
+                            && !settingsTuple.first()
                             && !disableOnClick) {
                         if (!eligible) {
                             return;

@@ -52,7 +52,7 @@ public final class FeaturePlayerOverlayState {
   public final int hashCode() {
     // Each boolean hashes as 1231 when true and 1237 when false. The fields fold as ((a ^ 1000003)
     // * 1000003 ^ b) * 1000003 ^ c, with int overflow.
-    return (int) ((
+    return ((
           (endScreenOverlayVisible ? 1231 : 1237) ^ 1000003) * 1000003 ^
           (relatedVideosCarouselVisible ? 1231 : 1237)) * 1000003
         ^ (autonavOverlayVisible ? 1231 : 1237);

@@ -108,11 +108,11 @@ public final class FileGroupStep implements AsyncStep {
                 for (Iterator iterator = ((List) files).iterator(); iterator.hasNext();) {
                     DataFile file = (DataFile) iterator.next();
                     try {
-                        Uri uri = (Uri) ((FileUriMap) sourceUris).get(file);
+                        Uri uri = ((FileUriMap) sourceUris).get(file);
                         // Throws NullPointerException when the map has no URI for the file. The
                         // catch below turns that into a symlink failure.
                         uri.getClass();
-                        Uri linkUri = (Uri) linkUris.get(file);
+                        Uri linkUri = linkUris.get(file);
                         linkUri.getClass();
                         Uri parent = Uri.parse(uri.toString().substring(0, uri.toString().lastIndexOf("/")));
                         // The parent directory must exist before the link is created inside it.

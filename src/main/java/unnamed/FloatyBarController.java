@@ -435,7 +435,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
         // An empty title never replaces the current one. An equal title is skipped to avoid
         // re-emitting.
         if (!TextUtils.isEmpty(title)) {
-            CharSequence currentTitle = (CharSequence) titleHolder.currentValue;
+            CharSequence currentTitle = titleHolder.currentValue;
             if (!TextUtils.equals(currentTitle, title)) {
                 this.titleHolder.update(title);
             }
@@ -510,7 +510,7 @@ public final class FloatyBarController implements CampaignCallbacks, ControlsStr
         );
 
         lifecycleSubscriptions.add(
-                ObservableStream.combineLatest((SharedStream) watchSession.getPlayerCore().sizeChanges, flagSubject, new ComputeFunction(13))
+                ObservableStream.combineLatest(watchSession.getPlayerCore().sizeChanges, flagSubject, new ComputeFunction(13))
                         .distinct()
                         .subscribe(
                                 new ViewUpdateConsumer(this, 0),

@@ -97,7 +97,7 @@ public final class FunctionAdapter implements Function {
                 return Float.valueOf((float) ((LevelSource) this.target).level());
             case 3:
                 PlaybackState playbackState2 = (PlaybackState) obj;
-                return Float.valueOf((float) ((FixedValue) this.target).value);
+                return Float.valueOf(((FixedValue) this.target).value);
             case 4:
                 MediaDescriptor descriptor = (MediaDescriptor) obj;
                 Bundle bundle = descriptor.extras;

@@ -357,7 +357,7 @@ public final class FunctionDispatcher2 implements Function {
                 if (renderer.kind == 110) {
                     Object project = this.context;
                     long entityId = renderer.entityId;
-                    SegmentList segmentList = (SegmentList) TooltipPositioner.findSegmentList((ProjectContainer) project, SegmentList.DEFAULT_INSTANCE);
+                    SegmentList segmentList = TooltipPositioner.findSegmentList((ProjectContainer) project, SegmentList.DEFAULT_INSTANCE);
                     // If no segment passes the LongMatcher for this entityId, the plain conversion
                     // is returned unmerged.
                     Stream matching = Collection$_EL.stream(segmentList.segments).filter(new LongMatcher(entityId, 0));

@@ -569,7 +569,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
                 GeneratedThumbnailsPeer_ComponentImpl generatedThumbnailsPeer_ComponentImpl = (GeneratedThumbnailsPeer_ComponentImpl) obj;
-                cf parentFragment = (cf) ((bbpf) generatedThumbnailsPeer_ComponentImpl.fragmentFactory).a;
+                cf parentFragment = (cf) generatedThumbnailsPeer_ComponentImpl.fragmentFactory.a;
                 // The fragment the component was built for must be a GeneratedThumbnailsFragment.
                 // Any other type fails before a peer exists.
                 if (parentFragment instanceof GeneratedThumbnailsFragment) {

@@ -268,7 +268,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
                 extraWrapper = heroVideoRenderer.extra;
             }
             if (extraWrapper.type == 154950953) {
-                infoRenderer = (InfoRenderer) extraWrapper.value;
+                infoRenderer = extraWrapper.value;
             } else {
                 infoRenderer = InfoRenderer.DEFAULT_INSTANCE;
             }

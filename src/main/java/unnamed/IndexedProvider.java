@@ -158,7 +158,7 @@ final class IndexedProvider implements bbph {
                 return new gom(activity, pageHelper, hostHelper, interactionHelper, (akac) controller, 2);
             }
             case 38:
-                return new aget((Object) (Activity) ActivityComponent2.cl(activityComponent).a(), (Object) ActivityComponent2.access$2400(activityComponent), (byte[]) null);
+                return new aget((Object) (Activity) ActivityComponent2.cl(activityComponent).a(), ActivityComponent2.access$2400(activityComponent), (byte[]) null);
             case 39:
                 return aiwf.d((alsz) ActivityComponent2.cB(activityComponent).a());
             case 40:
@@ -180,7 +180,7 @@ final class IndexedProvider implements bbph {
             case 48:
                 return new igw(ActivityComponent2.eC(activityComponent), (Activity) ActivityComponent2.cl(activityComponent).a(), 2);
             case 49:
-                return new xnk((Object) ActivityComponent2.hl(activityComponent), (Object) ActivityComponent2.eL(activityComponent), 6, (byte[]) null);
+                return new xnk(ActivityComponent2.hl(activityComponent), ActivityComponent2.eL(activityComponent), 6, (byte[]) null);
             case 50:
                 return new itn((Context) ActivityComponent2.cl(activityComponent).a(), ActivityComponent2.eF(activityComponent), ActivityComponent2.eL(activityComponent), (agpj) AppComponent2.kB(AppComponent.u(appComponent)).a(), (admh) AppComponent.fp(appComponent).a(), (ci) ActivityComponent2.cA(activityComponent).a(), (abjq) ActivityComponent2.co(activityComponent).a());
             case 51:
@@ -234,7 +234,7 @@ final class IndexedProvider implements bbph {
             case 75:
                 return new ikj((ci) ActivityComponent2.cA(activityComponent).a(), (ajru) AppComponent2.lT(AppComponent.u(appComponent)).a(), (almn) ScopeComponent.w(scopeComponent).a());
             case 76:
-                return new iep((fw) ActivityComponent2.cm(activityComponent).a(), (akac) AppComponent2.dy(AppComponent.u(appComponent)).a(), (aoqz) AppComponent2.dx(AppComponent.u(appComponent)).a(), (AccountId) ScopeComponent.q(scopeComponent).a(), (Object) AppComponent.vI(appComponent), (abkl) AppComponent.ei(appComponent).a(), ActivityComponent2.access$400(activityComponent), 1);
+                return new iep((fw) ActivityComponent2.cm(activityComponent).a(), (akac) AppComponent2.dy(AppComponent.u(appComponent)).a(), (aoqz) AppComponent2.dx(AppComponent.u(appComponent)).a(), (AccountId) ScopeComponent.q(scopeComponent).a(), AppComponent.vI(appComponent), (abkl) AppComponent.ei(appComponent).a(), ActivityComponent2.access$400(activityComponent), 1);
             case 77:
                 return gib.n((Activity) ActivityComponent2.cl(activityComponent).a());
             case 78:
@@ -458,7 +458,7 @@ final class IndexedProvider implements bbph {
             case 170:
                 return ilc.j((ci) ActivityComponent2.cA(activityComponent).a());
             case 171:
-                return new gph((Object) ActivityComponent2.en(activityComponent), 8);
+                return new gph(ActivityComponent2.en(activityComponent), 8);
             case 172:
                 return new zic(ActivityComponent2.cO(activityComponent), ActivityComponent2.aT(activityComponent));
             case 173:

@@ -50,7 +50,7 @@ public final class InteractiveStickerEditorImpl implements InteractiveStickerEdi
      */
     @Override
     public final void bindView(View view) {
-        editLayer = view.findViewById((int)R.id.interactive_sticker_edit_layer);
+        editLayer = view.findViewById(R.id.interactive_sticker_edit_layer);
 
         editLayer.setImportantForAccessibility(2);
 

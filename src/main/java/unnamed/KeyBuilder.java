@@ -9,7 +9,7 @@ public final class KeyBuilder {
     }
 
     public KeyBytes build() {
-        return new KeyBytes(((ProtoMessage) builder.build()).toByteArray());
+        return new KeyBytes(builder.build().toByteArray());
     }
 
     /** The bytes of a built key. */

@@ -111,7 +111,7 @@ public class LayoutParamsUtils {
     /** The color that theme attribute {@code attr} gives in {@code context}, if the theme sets it. */
     @SuppressWarnings("unchecked")
     public static Optional<Integer> findColorAttr(Context context, int attr) {
-        return (Optional<Integer>) BitFieldReader.resolveAttr(context, attr);
+        return BitFieldReader.resolveAttr(context, attr);
     }
 
 

@@ -102,8 +102,8 @@ public final class LensLabelConsumer implements Consumer {
                     int halfWidth = handleView.getWidth() / 2;
 
                     // Offset of the handle centre inside the trim area, clamped to its edges.
-                    int offset = ((Integer) Range.create(bounds.area.left, bounds.area.right)
-                            .clamp((int) position - halfWidth)).intValue() - bounds.area.left;
+                    int offset = Range.create(bounds.area.left, bounds.area.right)
+                            .clamp((int) position - halfWidth).intValue() - bounds.area.left;
 
                     // Example: area 100..500 (width 400), half-width 20, x 320 gives offset 300 -
                     // 100 = 200. A range of 0..10000 ms then gives 200 / 400 * 10000 = 5000 ms. A

@@ -790,7 +790,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                 CardCollection thumbnail = config.thumbnail;
                 if ((thumbnail == null ? CardCollection.DEFAULT_INSTANCE : thumbnail).images.size() > 2) {
                     CardCollection thumbnail1 = this.liveConfig.thumbnail;
-                    loadThumbnail(lastTitle = ((CardItem) (thumbnail1 == null ? CardCollection.DEFAULT_INSTANCE : thumbnail1).images.get(2)).url, 5);
+                    loadThumbnail(lastTitle = (thumbnail1 == null ? CardCollection.DEFAULT_INSTANCE : thumbnail1).images.get(2).url, 5);
                 }
             }
             updateBroadcastState(currentBroadcast);

@@ -283,7 +283,7 @@ public final class LiveStreamClient {
 		SessionId session = accountProvider.getIdentity();
 		AccountId accountId = ((ExperimentFlags) sessionProvider).accountIdFor(session);
 		Context context = (Context) client.context;
-		ApiClientProvider provider = (ApiClientProvider) ElementsFactory.entryPoint(context, ApiClientProvider.class, accountId);
+		ApiClientProvider provider = ElementsFactory.entryPoint(context, ApiClientProvider.class, accountId);
 		ApiRequestClient requestClient = provider.titleClient();
 		RequestHeader header = requestClient.header;
 		TokenSource source = (TokenSource) requestClient.identityProvider;
@@ -313,7 +313,7 @@ public final class LiveStreamClient {
 		SessionId session = accountProvider.getIdentity();
 		AccountId accountId = ((ExperimentFlags) sessionProvider).accountIdFor(session);
 		Context context = (Context) client.context;
-		ApiClientProvider provider = (ApiClientProvider) ElementsFactory.entryPoint(context, ApiClientProvider.class, accountId);
+		ApiClientProvider provider = ElementsFactory.entryPoint(context, ApiClientProvider.class, accountId);
 		ApiRequestClient requestClient = provider.descriptionClient();
 		RequestHeader header = requestClient.header;
 		TokenSource source = (TokenSource) requestClient.identityProvider;

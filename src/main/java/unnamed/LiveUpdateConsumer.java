@@ -91,8 +91,8 @@ public final class LiveUpdateConsumer implements Consumer2 {
                optional.ifPresent(new BuilderFieldSetter(builder, 9));
                LocationUpdate update = (LocationUpdate)builder.build();
                RequestServices services = presenter.services;
-               Identity identity = ((IdentityProvider)services.identityProvider).getIdentity();
-               boolean featureEnabled = ((ConfigFlags)services.flags).isFeatureEnabled();
+               Identity identity = services.identityProvider.getIdentity();
+               boolean featureEnabled = services.flags.isFeatureEnabled();
                RequestContext context = services.context;
                LocationUpdateRequest request = new LocationUpdateRequest(context, identity, featureEnabled, update);
                request.setPolicy(RequestPolicy.DEFAULT);
@@ -103,8 +103,8 @@ public final class LiveUpdateConsumer implements Consumer2 {
                RequestStatus status = RequestStatus.REQUEST_SENT;
                RequestStatusEvent statusEvent = new RequestStatusEvent(status, sentUpdate, null, null);
                RequestServices requestServices = presenter.services;
-               ((StatusPublisher)requestServices.statusPublisher).publish(statusEvent);
-               ListenableFuture future = ((RequestExecutor)requestServices.requestExecutor).submit(request, requestExecutor);
+               requestServices.statusPublisher.publish(statusEvent);
+               ListenableFuture future = requestServices.requestExecutor.submit(request, requestExecutor);
                LocationUpdate submittedUpdate = (LocationUpdate)request.requestBuilder().build();
                InlineExecutor callbackExecutor = InlineExecutor.INSTANCE;
                Object publisher = requestServices.statusPublisher;
@@ -324,7 +324,7 @@ public final class LiveUpdateConsumer implements Consumer2 {
                      break;
                   }
 
-                  PollChoiceViewHolder pollChoiceViewHolder = (PollChoiceViewHolder)((PollViewHolder)this.target).choiceHolders.get(i);
+                  PollChoiceViewHolder pollChoiceViewHolder = ((PollViewHolder)this.target).choiceHolders.get(i);
                   PollChoiceState pollChoiceState = ((PollChoiceStateEntry)pollChoiceStates.get(i)).state;
                   if ((pollChoiceState.flags & 1) != 0) {
                      // Drawable levels run 0 to 10000. A fraction of 0.42 animates from the

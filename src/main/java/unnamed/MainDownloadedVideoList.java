@@ -119,9 +119,9 @@ public final class MainDownloadedVideoList {
         // channelTitle stay empty.
         if (channel != null) {
             builder.setHasChannel(true);
-            builder.setChannelId((String) channel.id);
+            builder.setChannelId(channel.id);
             builder.setIsChannelOwner(channel.isOwner);
-            builder.setChannelTitle((String) channel.title);
+            builder.setChannelTitle(channel.title);
         }
         return builder.build();
     }

@@ -113,11 +113,11 @@ public final class MappingFunction implements Function {
                 return (Handler) obj;
             default: {
                 SpanHolder spanSet = (SpanHolder) obj;
-                SpanSetBuilder spanSetBuilder = new SpanSetBuilder(((List) spanSet.spans).size());
+                SpanSetBuilder spanSetBuilder = new SpanSetBuilder(spanSet.spans.size());
                 Span allSpan = Span.ALL;
                 // Sorts the spans list in place, so the caller's list order changes.
-                Collections.sort((List) spanSet.spans, SpanComparator.INSTANCE);
-                Iterator it = ((List) spanSet.spans).iterator();
+                Collections.sort(spanSet.spans, SpanComparator.INSTANCE);
+                Iterator it = spanSet.spans.iterator();
                 LookaheadIterator peekingIterator = it instanceof LookaheadIterator ? (LookaheadIterator) it : new LookaheadIterator(it);
                 while (peekingIterator.hasNext()) {
                     Span span = (Span) peekingIterator.next();

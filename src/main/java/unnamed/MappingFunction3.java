@@ -91,7 +91,7 @@ public final class MappingFunction3 implements com.google.common.base.Function {
             case 7:
                 final Request request = (Request) obj;
                 final MessageBuilder builder3 = CommandMessage.DEFAULT_INSTANCE.createBuilder();
-                final ProtoBuilder builder4 = (ProtoBuilder) Renderer.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder builder4 = Renderer.DEFAULT_INSTANCE.createBuilder();
                 // Cases 7 and 8 differ only in input type, reader source and the number passed to
                 // parseFrom. Both always return a one-element list.
                 final MessageReader value2 = (MessageReader) ((ReaderSource) this.argument).provider.get();
@@ -108,7 +108,7 @@ public final class MappingFunction3 implements com.google.common.base.Function {
             case 8:
                 final Query query = (Query) obj;
                 final MessageBuilder builder5 = CommandMessage.DEFAULT_INSTANCE.createBuilder();
-                final ProtoBuilder builder6 = (ProtoBuilder) Renderer.DEFAULT_INSTANCE.createBuilder();
+                final ProtoBuilder builder6 = Renderer.DEFAULT_INSTANCE.createBuilder();
                 final MessageReader value3 = (MessageReader) ((QuerySource) this.argument).provider.get();
                 value3.prepare();
                 Extensions.set(builder6, (Response) value3.parseFrom(928296322, query, Response.DEFAULT_INSTANCE.getParserForType()));

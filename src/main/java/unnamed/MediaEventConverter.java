@@ -24,7 +24,7 @@ class MediaEventConverter extends amii {
   @Override
   protected final Object b(Object model) {
     PlayerState playerState = (PlayerState) model;
-    ProtoBuilder builder = (ProtoBuilder) PlayerStateProto.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder = PlayerStateProto.DEFAULT_INSTANCE.createBuilder();
     if ((playerState.bitField & 1) != 0) {
       amii clientReverse = EventConverters.client.f();
       // An unrecognised client number is converted as SFV_EFFECT_CLIENT_UNKNOWN, so proto bit 1 is

@@ -559,7 +559,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
                     if (textView != null) {
                         Resources resources = peer2.context.getResources();
                         int i = peer2.mediaType;
-                        amol albums = (amol) AlbumStore.ALBUMS_BY_TYPE.get(i);
+                        amol albums = AlbumStore.ALBUMS_BY_TYPE.get(i);
                         // The button starts with the first album's name for this media type. A
                         // missing or empty album list shows the all-media name.
                         textView.setText(resources.getString((albums == null || albums.isEmpty()) ? R.string.all_media_album_display_name : AlbumNames.displayNameRes((Album) albums.get(0))));

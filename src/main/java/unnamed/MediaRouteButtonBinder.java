@@ -54,7 +54,7 @@ public final class MediaRouteButtonBinder {
    }
 
    public static MediaRouteButton findButton(MenuItem item) {
-      return (MediaRouteButton) MenuItemViews.getActionView(item);
+      return MenuItemViews.getActionView(item);
    }
 
    public final void bindButton() {
