@@ -23,7 +23,7 @@ class MediaStateConverter extends amii {
   @Override
   protected final Object b(Object model) {
     TrackInfo trackInfo = (TrackInfo) model;
-    ProtoBuilder builder = (ProtoBuilder) TrackInfoProto.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder = TrackInfoProto.DEFAULT_INSTANCE.createBuilder();
     if ((trackInfo.bitField & 1) != 0) {
       amii segmentTypeReverse = MediaConverters.segmentType.f();
       // A stored number with no matching SegmentType constant is not dropped. It is converted as

@@ -15,7 +15,7 @@ public final class MenuItemClickListener implements MenuItemListener {
     public final boolean onMenuItemClick(MenuItem item) {
         // An id with no registered command returns false, leaving the click unhandled.
         int id = ((MenuItemImpl) item).id;
-        MenuCommand menuCommand = (MenuCommand) ((SparseArray) this.registry.actions).get(id);
+        MenuCommand menuCommand = (MenuCommand) this.registry.actions.get(id);
         if(menuCommand != null) {
             return menuCommand.execute();
         }

@@ -158,7 +158,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements PeerAw
          LoadingFrameLayout loadingLayout = (LoadingFrameLayout) root.findViewById(mhmd.ismail.android.youtube.R.id.mini_app_loading_layout);
          ViewGroup miniAppContainer = (ViewGroup) root.findViewById(mhmd.ismail.android.youtube.R.id.mini_app_container);
          ViewGroup loadingContainer = (ViewGroup) root.findViewById(mhmd.ismail.android.youtube.R.id.mini_app_loading_container);
-         peer.disposables.e(((bcoc) peer.sizeHolder.source).A().aC(new EventHandler(peer, 19)));
+         peer.disposables.e(peer.sizeHolder.source.A().aC(new EventHandler(peer, 19)));
          // loadContent needs all three views, so it runs only after the layout is inflated.
          peer.loadContent(miniAppContainer, loadingContainer, loadingLayout);
       } catch (Throwable e) {

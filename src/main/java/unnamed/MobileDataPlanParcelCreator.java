@@ -125,15 +125,15 @@ public final class MobileDataPlanParcelCreator implements Parcelable.Creator {
                             // Field 1 is a single SafeHtml. Fields 2 and 3 are separate arrays
                             // read with the same CREATOR, so swapping their ids would silently
                             // swap the two arrays.
-                            safeHtml = (SafeHtml)ParcelHelper.createParcelable(parcel, header, SafeHtml.CREATOR);
+                            safeHtml = ParcelHelper.createParcelable(parcel, header, SafeHtml.CREATOR);
                             break;
                         }
                         case 2: {
-                            array = (SafeHtml[])ParcelHelper.createTypedArray(parcel, header, SafeHtml.CREATOR);
+                            array = ParcelHelper.createTypedArray(parcel, header, SafeHtml.CREATOR);
                             break;
                         }
                         case 3: {
-                            array2 = (SafeHtml[])ParcelHelper.createTypedArray(parcel, header, SafeHtml.CREATOR);
+                            array2 = ParcelHelper.createTypedArray(parcel, header, SafeHtml.CREATOR);
                             break;
                         }
                         case 4: {
@@ -180,11 +180,11 @@ public final class MobileDataPlanParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 1: {
-                            consentStatus = (ConsentStatus)ParcelHelper.createParcelable(parcel, header, ConsentStatus.CREATOR);
+                            consentStatus = ParcelHelper.createParcelable(parcel, header, ConsentStatus.CREATOR);
                             break;
                         }
                         case 2: {
-                            consentAgreementText = (ConsentAgreementText)ParcelHelper.createParcelable(parcel, header, ConsentAgreementText.CREATOR);
+                            consentAgreementText = ParcelHelper.createParcelable(parcel, header, ConsentAgreementText.CREATOR);
                             break;
                         }
                         case 3: {
@@ -257,7 +257,7 @@ public final class MobileDataPlanParcelCreator implements Parcelable.Creator {
                         }
                         case 1: {
                             // If field 1 is absent, the request receives a null Uri.
-                            uri = (Uri)ParcelHelper.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = ParcelHelper.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         }
                     }
@@ -275,7 +275,7 @@ public final class MobileDataPlanParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 1: {
-                            uri = (Uri)ParcelHelper.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = ParcelHelper.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         }
                         case 2: {
@@ -299,7 +299,7 @@ public final class MobileDataPlanParcelCreator implements Parcelable.Creator {
                         }
                         case 1: {
                             // If field 1 is absent, the response receives a null descriptor.
-                            parcelFileDescriptor = (ParcelFileDescriptor)ParcelHelper.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                            parcelFileDescriptor = ParcelHelper.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         }
                     }
@@ -320,11 +320,11 @@ public final class MobileDataPlanParcelCreator implements Parcelable.Creator {
                         case 1: {
                             // Fields 1 and 2 are both Uris and only the id tells them apart. Field
                             // 1 becomes the first constructor argument and field 2 the second.
-                            uri = (Uri)ParcelHelper.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = ParcelHelper.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         }
                         case 2: {
-                            targetUri = (Uri)ParcelHelper.createParcelable(parcel, header, Uri.CREATOR);
+                            targetUri = ParcelHelper.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         }
                     }
@@ -450,7 +450,7 @@ public final class MobileDataPlanParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 4: {
-                            account = (Account)ParcelHelper.createParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelHelper.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         }
                         case 5: {
@@ -518,15 +518,15 @@ public final class MobileDataPlanParcelCreator implements Parcelable.Creator {
                                 ParcelHelper.skipUnknownField(parcel, header);
                             }
                             else {
-                                contactsConsentsConfig = (ContactsConsentsConfig)ParcelHelper.createParcelable(parcel, header, ContactsConsentsConfig.CREATOR);
+                                contactsConsentsConfig = ParcelHelper.createParcelable(parcel, header, ContactsConsentsConfig.CREATOR);
                             }
                         }
                         else {
-                            contactsConsentsDetailedStatus = (ContactsConsentsDetailedStatus)ParcelHelper.createParcelable(parcel, header, ContactsConsentsDetailedStatus.CREATOR);
+                            contactsConsentsDetailedStatus = ParcelHelper.createParcelable(parcel, header, ContactsConsentsDetailedStatus.CREATOR);
                         }
                     }
                     else {
-                        contactsConsentsCoarseStatus = (ContactsConsentsCoarseStatus)ParcelHelper.createParcelable(parcel, header, ContactsConsentsCoarseStatus.CREATOR);
+                        contactsConsentsCoarseStatus = ParcelHelper.createParcelable(parcel, header, ContactsConsentsCoarseStatus.CREATOR);
                     }
                 }
                 ParcelHelper.ensureAtEnd(parcel, end);
@@ -698,7 +698,7 @@ public final class MobileDataPlanParcelCreator implements Parcelable.Creator {
                                 ParcelHelper.skipUnknownField(parcel, header);
                             }
                             else {
-                                backupSyncContactInfo = (BackupSyncContactInfo)ParcelHelper.createParcelable(parcel, header, BackupSyncContactInfo.CREATOR);
+                                backupSyncContactInfo = ParcelHelper.createParcelable(parcel, header, BackupSyncContactInfo.CREATOR);
                             }
                         }
                         else {

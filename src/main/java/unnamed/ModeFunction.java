@@ -119,7 +119,7 @@ public final class ModeFunction implements Function {
                 int flagState2 = Flags.flagState;
                 // The values are copied into an ArrayList in the map's iteration order. Later
                 // changes to the map do not appear in the result.
-                return ImmutableItems.copyOf(new ArrayList(((Map) ((EntryCache) obj).entries).values()));
+                return ImmutableItems.copyOf(new ArrayList(((EntryCache) obj).entries.values()));
             case 5:
                 PaddedSize paddedSize = (PaddedSize) obj;
                 int flagState3 = Flags.flagState;

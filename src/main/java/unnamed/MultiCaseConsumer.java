@@ -117,7 +117,7 @@ public final class MultiCaseConsumer implements Consumer {
                 return;
             }
             case 9:
-                ((Optional) ((OptionalHolder) object).controller).ifPresent(new MultiCaseConsumer(this.target, 7));
+                ((OptionalHolder) object).controller.ifPresent(new MultiCaseConsumer(this.target, 7));
                 return;
             case 10:
                 ((OptionalHolder) object).pendingValue = Optional.of(this.target);
@@ -169,7 +169,7 @@ public final class MultiCaseConsumer implements Consumer {
                 OptionalHolder optionalHolder = (OptionalHolder) object;
                 // Seeks (case 8) only when the holder is in state 2 and has a controller.
                 if (optionalHolder.state == 2) {
-                    ((Optional) optionalHolder.controller).ifPresent(new MultiCaseConsumer(this.target, 8));
+                    optionalHolder.controller.ifPresent(new MultiCaseConsumer(this.target, 8));
                 }
                 return;
             }

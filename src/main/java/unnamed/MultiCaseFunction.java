@@ -284,13 +284,13 @@ public final class MultiCaseFunction implements Function2 {
                         ResultPair result = EkoProcessor.a(template.content.toBytes(), elementsTemplate);
                         // A non-OK status stops before the store write, so only successful results
                         // are stored.
-                        if (!((Status) result.status).isOk()) {
+                        if (!result.status.isOk()) {
                             throw new TemplateException(
-                                    "Eko processor error: " + ((Status) result.status).getDescription());
+                                    "Eko processor error: " + result.status.getDescription());
                         }
                         ((TemplateStore) ((TemplateStoreHolder) this.secondary).store).put(
                                 template.templateId,
-                                (byte[]) Objects.requireNonNull(result.value));
+                                Objects.requireNonNull(result.value));
                         return AsyncCompletion.completed();
                     } catch (IOException e) {
                         throw new TemplateException("Invalid eko template", e);

@@ -42,7 +42,7 @@ public final class MultiFunction2 implements java.util.function.Function {
                 if (composer.keyProvider.current() != null) {
                     composer.keyProvider.current().key();
                     String key = composer.keyProvider.current().key();
-                    result = !settingsMap.containsKey(key) ? Optional.empty() : Optional.of((Boolean) settingsMap.get(key));
+                    result = !settingsMap.containsKey(key) ? Optional.empty() : Optional.of(settingsMap.get(key));
                 } else {
                     result = Optional.empty();
                 }

@@ -93,7 +93,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             str4 = ParcelHelper.createString(parcel, readInt);
                             break;
                         case 5:
-                            actionImpl$MetadataImpl = (ActionImpl$MetadataImpl) ParcelHelper.createParcelable(parcel, readInt, ActionImpl$MetadataImpl.CREATOR);
+                            actionImpl$MetadataImpl = ParcelHelper.createParcelable(parcel, readInt, ActionImpl$MetadataImpl.CREATOR);
                             break;
                         case 6:
                             str5 = ParcelHelper.createString(parcel, readInt);
@@ -213,7 +213,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             i4 = ParcelHelper.readInt(parcel, readInt5);
                             break;
                         case 2:
-                            thingArr = (Thing[]) ParcelHelper.createTypedArray(parcel, readInt5, Thing.CREATOR);
+                            thingArr = ParcelHelper.createTypedArray(parcel, readInt5, Thing.CREATOR);
                             break;
                         case 3:
                             strArr = ParcelHelper.createStringArray(parcel, readInt5);
@@ -228,7 +228,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             strArr2 = ParcelHelper.createStringArray(parcel, readInt5);
                             break;
                         case 6:
-                            actionImpl = (ActionImpl) ParcelHelper.createParcelable(parcel, readInt5, ActionImpl.CREATOR);
+                            actionImpl = ParcelHelper.createParcelable(parcel, readInt5, ActionImpl.CREATOR);
                             break;
                         case 7:
                             str9 = ParcelHelper.createString(parcel, readInt5);
@@ -254,7 +254,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             bundle4 = ParcelHelper.createBundle(parcel, readInt6);
                             break;
                         case 2:
-                            thing$Metadata = (Thing$Metadata) ParcelHelper.createParcelable(parcel, readInt6, Thing$Metadata.CREATOR);
+                            thing$Metadata = ParcelHelper.createParcelable(parcel, readInt6, Thing$Metadata.CREATOR);
                             break;
                         case 3:
                             str11 = ParcelHelper.createString(parcel, readInt6);
@@ -299,7 +299,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 ControllerEventPacket controllerEventPacket;
                 // Reuse a pooled packet when one is available.
                 synchronized (ControllerEventPacket.k) {
-                    controllerEventPacket = !ControllerEventPacket.j.isEmpty() ? (ControllerEventPacket) ControllerEventPacket.j.remove() : new ControllerEventPacket();
+                    controllerEventPacket = !ControllerEventPacket.j.isEmpty() ? ControllerEventPacket.j.remove() : new ControllerEventPacket();
                 }
                 controllerEventPacket.b(parcel);
                 return controllerEventPacket;
@@ -308,7 +308,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // The isEmpty check and the remove run inside one synchronized block. No other
                 // thread synchronizing on the same object can take the element between them.
                 synchronized (ControllerEventPacket2.b) {
-                    controllerEventPacket2 = !ControllerEventPacket2.a.isEmpty() ? (ControllerEventPacket2) ControllerEventPacket2.a.remove() : new ControllerEventPacket2();
+                    controllerEventPacket2 = !ControllerEventPacket2.a.isEmpty() ? ControllerEventPacket2.a.remove() : new ControllerEventPacket2();
                 }
                 controllerEventPacket2.b(parcel);
                 return controllerEventPacket2;

@@ -53,7 +53,7 @@ public final class MultiSelectAdapter extends no {
     }
 
     public static final void bindThumbnail(ThumbnailHolder holder, Bitmap bitmap, DeviceLocalFile file) {
-        ((ImageView) holder.imageView).setImageBitmap(bitmap);
+        holder.imageView.setImageBitmap(bitmap);
         String durationText;
         // Example: 500 ms shows "0:00" and 65000 ms is formatted. A duration of 0 or less hides
         // the badge.

@@ -196,7 +196,7 @@ public final class MultiStepAsyncFunction implements AsyncTransform
                         future = FutureAggregator.immediate(true);
                     } else {
                         // A cached answer is returned without calling the client.
-                        Boolean cached = (Boolean) cache.cachedResult.get();
+                        Boolean cached = cache.cachedResult.get();
                         if (cached != null) {
                             future = FutureAggregator.immediate(cached);
                         } else {
@@ -214,7 +214,7 @@ public final class MultiStepAsyncFunction implements AsyncTransform
                             if (!cache.registered.getAndSet(true)) {
                                 ListenerHandle handle = Listeners.createListenerHandle(new AvailabilityListener(cache), client.looper,
                                         AvailabilityEventListener.class.getSimpleName());
-                                ClientSettings settings = ((ClientConfig) client.options).settings;
+                                ClientSettings settings = client.options.settings;
                                 RegisterCall registerCall = new RegisterCall(client, handle, settings, 5);
                                 UnregisterCall unregisterCall = new UnregisterCall(client, 20);
                                 RegistrationBuilder registration = new RegistrationBuilder();
@@ -360,7 +360,7 @@ public final class MultiStepAsyncFunction implements AsyncTransform
                             // Every indexed name must appear in the spec map. The first name that
                             // does not reports the whole file unavailable, and futures already
                             // started for earlier names are not awaited.
-                            for (String name : (Iterable<String>) ((FrozenMap) bundle.fileIndex.get()).keys()) {
+                            for (String name : (Iterable<String>) bundle.fileIndex.get().keys()) {
                                 if (!map.containsKey(name)) {
                                     return flags.reportUnavailable(fileId);
                                 }
@@ -368,7 +368,7 @@ public final class MultiStepAsyncFunction implements AsyncTransform
                                 // A name the bundle lacks is logged and fails only its own future
                                 // with IOException; the other names still run.
                                 if (!bundle.files().containsKey(name)) {
-                                    ((FileEventLogger) bundle.loggerSupplier.get()).logEvent(4, bundle.bundleName(), name);
+                                    bundle.loggerSupplier.get().logEvent(4, bundle.bundleName(), name);
                                     String message = "File not found: ".concat(String.valueOf(name));
                                     fileFuture = FutureAggregator.failed(new IOException(message));
                                 } else {

@@ -57,9 +57,9 @@ public final class MultiStepAsyncFunction2 implements AsyncTransform {
                 // second call is not caught here.
                 case 15: {
                     Throwable error = (Throwable) input;
-                    ((LogApi) ((LogApi) ((LogApi) NotificationLog.logger.begin()).withCause(error))
+                    NotificationLog.logger.begin().withCause(error)
                             .withLogSite("com/google/android/libraries/notifications/internal/systemtray/impl/NotificationBuilderHelper",
-                                    "fetchBitmapInternal", 1052, "NotificationBuilderHelper.java"))
+                                    "fetchBitmapInternal", 1052, "NotificationBuilderHelper.java")
                             .log("Failed to download image on first attempt, retrying.");
                     return (ListenableFuture) ((ValueSupplier) this.target).a();
                 }

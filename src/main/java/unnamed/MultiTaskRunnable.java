@@ -167,7 +167,7 @@ public final class MultiTaskRunnable implements Runnable {
 				Toast.makeText(loader.context, R.string.shorts_audio_failure_toast, 1).show();
 				// Produces, for example, "Missing stream for videoId: abc with error: " followed
 				// by the error's toString.
-				ErrorLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]".concat((String) ("Missing stream for videoId: " + (String)extra + " with error: " + key.toString())));
+				ErrorLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]".concat("Missing stream for videoId: " + (String)extra + " with error: " + key.toString()));
 				
 				// The track is reset before the upload event is logged.
 				loader.resetTrack();

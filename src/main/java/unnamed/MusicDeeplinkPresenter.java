@@ -49,7 +49,7 @@ public final class MusicDeeplinkPresenter extends BasePresenter implements Lifec
     public static final Optional findMonochromeMusicEndpoint(WatchNextResponseModel model) {
         MenuRenderer menu = model.j;
         if (menu != null) {
-            for (MenuItemEntry entry : (Iterable<MenuItemEntry>) menu.d) {
+            for (MenuItemEntry entry : menu.d) {
                 ButtonRenderer button = entry.c;
                 if (button == null) {
                     button = ButtonRenderer.a;

@@ -66,7 +66,7 @@ public final class MysubsContentFilterViewHolder implements ItemParent {
         // The list is rebuilt on every bind. Null containers and containers without bit 1 add no
         // button.
         this.itemList.clear();
-        for (CommandContainer commandContainer : (Iterable<CommandContainer>) contentFilter.buttons) {
+        for (CommandContainer commandContainer : contentFilter.buttons) {
             if(commandContainer != null && (commandContainer.flags & 1) != 0) {
                 this.itemList.add(commandContainer.button != null ? commandContainer.button: ButtonRenderer.DEFAULT);
             }

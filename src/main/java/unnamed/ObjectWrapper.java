@@ -282,21 +282,21 @@ public final class ObjectWrapper {
 
     public final PanelPresenter createPresenter(AdRenderContext adRenderContext, VisibilityTracker visibilityTracker, LoggingHelper loggingHelper, PresenterRegistry presenterRegistry) {
         EngagementPanelFactory factory = (EngagementPanelFactory) this.delegate;
-        Context context = (Context) ((Provider2) factory.contextProvider).get();
+        Context context = (Context) factory.contextProvider.get();
         // Each provided dependency is null-checked, so a null one throws NullPointerException
         // before the controller is built.
         context.getClass();
-        FeatureFlags featureFlags = (FeatureFlags) ((Provider2) factory.featureFlagsProvider).get();
+        FeatureFlags featureFlags = (FeatureFlags) factory.featureFlagsProvider.get();
         featureFlags.getClass();
-        EndpointAction endpointAction = (EndpointAction) ((Provider2) factory.endpointActionProvider).get();
+        EndpointAction endpointAction = (EndpointAction) factory.endpointActionProvider.get();
         endpointAction.getClass();
-        PanelHelper panelHelper = (PanelHelper) ((Provider2) factory.panelHelperProvider).get();
+        PanelHelper panelHelper = (PanelHelper) factory.panelHelperProvider.get();
         panelHelper.getClass();
-        AccountContext accountContext = (AccountContext) ((Provider2) factory.accountContextProvider).get();
+        AccountContext accountContext = (AccountContext) factory.accountContextProvider.get();
         accountContext.getClass();
-        IconResolver iconResolver = (IconResolver) ((Provider2) factory.iconResolverProvider).get();
+        IconResolver iconResolver = (IconResolver) factory.iconResolverProvider.get();
         iconResolver.getClass();
-        EventBus2 eventBus = (EventBus2) ((Provider2) factory.eventBusProvider).get();
+        EventBus2 eventBus = (EventBus2) factory.eventBusProvider.get();
         eventBus.getClass();
         adRenderContext.getClass();
         // Passed as the provider itself, not resolved here.

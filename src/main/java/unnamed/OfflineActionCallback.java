@@ -65,7 +65,7 @@ public final class OfflineActionCallback implements OfflineResultCallback {
                 Object store = ((DownloadsPresenter) owner).store;
                 // Runs the database update, then the chained step on the direct executor. Failures
                 // go to ErrorLogger(15).
-                ListenableFuture future = FutureTransformer.transform(((EntityDatabase) ((OfflinePlaylistStore) store).database).update(mapping), new PlaylistEntryRemoval(store, id), DirectExecutor.INSTANCE);
+                ListenableFuture future = FutureTransformer.transform(((OfflinePlaylistStore) store).database.update(mapping), new PlaylistEntryRemoval(store, id), DirectExecutor.INSTANCE);
                 LifecycleHost logic = (LifecycleHost) ((DownloadsPresenter) owner).lifecycleOwner;
                 ResultListener2 listener = FutureHelper.NO_OP_LISTENER;
                 FutureHelper.addCallback(logic, future, new ErrorLogger(15), listener);

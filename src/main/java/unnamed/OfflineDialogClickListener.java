@@ -58,8 +58,8 @@ public final class OfflineDialogClickListener implements DialogInterface.OnClick
                         }
                         PlaylistHost host = (PlaylistHost) rendererUtils.host;
                         Object playlistId = rendererUtils.playlistId;
-                        ((ExperimentFlags) ((PlaylistHost) host).experimentFlags).reload();
-                        Object services = ((PlaylistHost) host).services;
+                        ((ExperimentFlags) host.experimentFlags).reload();
+                        Object services = host.services;
                         try {
                             MessageBuilder createBuilder = OfflineActionRequest.DEFAULT_INSTANCE.createBuilder();
                             // copyOnWrite precedes each direct write to a builder's instance. In
@@ -167,7 +167,7 @@ public final class OfflineDialogClickListener implements DialogInterface.OnClick
                     // All transfers are paused, then each transfer of the current identity is
                     // cancelled.
                     fragment.transferManager.pauseAll();
-                    for (OfflineTransfer transfer : (List<OfflineTransfer>) fragment.transferManager.getTransfers(fragment.identityProvider.getIdentity())) {
+                    for (OfflineTransfer transfer : fragment.transferManager.getTransfers(fragment.identityProvider.getIdentity())) {
                         fragment.transferManager.cancel(transfer);
                     }
                 } else {

@@ -73,7 +73,7 @@ public final class OfflineNoContentView {
         TextView button = this.secondaryRetryButton;
         if (button != null) {
             button.setText(this.context.getString(R.string.offline_retry));
-            this.secondaryRetryButton.setOnClickListener(new RetryClickListener(this, (int) 12));
+            this.secondaryRetryButton.setOnClickListener(new RetryClickListener(this, 12));
             this.secondaryRetryButton.setVisibility(View.VISIBLE);
             logInteraction(interactionLogger, 49504);
         }

@@ -124,7 +124,7 @@ public final class OfflineSettingsPresenter extends SettingsPresenterBase implem
     public final void gr(bhq owner) {
         // The background task runs only when its flag is true. It is wrapped before going to the
         // executor.
-        if(!(((Boolean) this.featureFlags.isBackgroundTaskEnabled()).booleanValue())) return;
+        if(!(this.featureFlags.isBackgroundTaskEnabled().booleanValue())) return;
         Executor executor = this.executor;
         Runnable afterExackeryCallback = FutureCallables.wrap( new BackgroundTask2(this, 15));
         executor.execute(afterExackeryCallback);

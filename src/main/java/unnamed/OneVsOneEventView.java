@@ -57,8 +57,8 @@ public final class OneVsOneEventView extends ItemViewHolder implements EventLine
                 Object obj = eventCard.thumbnail;
                 viewStubHelper.applyStyle((View) obj, viewStubHelper.getStyle((View) obj, null));
             } else {
-                View view = (View) eventCard.thumbnail;
-                FormatKeys.setBackground(view, FormatKeys.getBackground((Context) container.getContext(), 0));
+                View view = eventCard.thumbnail;
+                FormatKeys.setBackground(view, FormatKeys.getBackground(container.getContext(), 0));
             }
             return eventCard;
         }
@@ -76,32 +76,32 @@ public final class OneVsOneEventView extends ItemViewHolder implements EventLine
      */
     @Override
     public final TextView getLine0() {
-        return (TextView) ensureCardView().line0;
+        return ensureCardView().line0;
     }
 
     @Override
     public final TextView getLine1() {
-        return (TextView) ensureCardView().line1;
+        return ensureCardView().line1;
     }
 
     @Override
     public final TextView getLine2() {
-        return (TextView) ensureCardView().line2;
+        return ensureCardView().line2;
     }
 
     @Override
     public final TextView getLine3() {
-        return (TextView) ensureCardView().line3;
+        return ensureCardView().line3;
     }
 
     @Override
     public final TextView getLine4() {
-        return (TextView) ensureCardView().line4;
+        return ensureCardView().line4;
     }
 
     @Override
     public final TextView getTitle() {
-        return (TextView) ensureCardView().title;
+        return ensureCardView().title;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class OneVsOneEventView extends ItemViewHolder implements EventLine
         // The reused holder's root may still be attached from the previous bind. Clearing first
         // avoids IllegalStateException on addView.
         container.removeAllViews();
-        container.addView((View) eventCardHolder.root);
+        container.addView(eventCardHolder.root);
         AdRenderContext renderContext = itemData.renderContext;
         // Bit 2 marks a command as present, and a present but null command uses the default
         // instance. Without bit 2 the binder receives null.
@@ -146,7 +146,7 @@ public final class OneVsOneEventView extends ItemViewHolder implements EventLine
                 thumbnail = Thumbnail.DEFAULT_INSTANCE;
             }
             imageLoader.load(imageView, thumbnail);
-            TextView textView = (TextView) eventCardHolder.subtitle;
+            TextView textView = eventCardHolder.subtitle;
             // Bit 8 gates the detail text, and a set but null detail uses the default instance.
             // Without bit 8, null is converted.
             Spanned spannedText = TextFactory.toSpanned((oneVsOneRenderer.flags & 8) != 0 ? oneVsOneRenderer.detail == null ? FormattedText.DEFAULT_INSTANCE : oneVsOneRenderer.detail : null);

@@ -358,7 +358,7 @@ public final class OperationFunction implements java.util.function.Function {
                 // descriptor before being turned into a future.
                 ListenableFuture future = FutureUtil.toFuture(((PendingValue) this.fourth).mapValue(new IndexedFunction(descriptor, 4)).mapError(new IndexedFunction(descriptor, 5)));
                 // The continuation runs on the holder's executor.
-                return FutureChains.transform(future, FutureCallables.wrap(new StickerCallback(this.second, this.third, 18, null)), (Executor) ((ExecutorHolder) this.fifth).executor);
+                return FutureChains.transform(future, FutureCallables.wrap(new StickerCallback(this.second, this.third, 18, null)), ((ExecutorHolder) this.fifth).executor);
         }
     }
 }

@@ -57,12 +57,12 @@ public final class OrientationWatcher implements AttachableComponent {
 
     @Override
     public final void attach() {
-        ((Set) ((ListenerRegistry) listenersSupplier.get()).listeners).add(this);
+        ((ListenerRegistry) listenersSupplier.get()).listeners.add(this);
     }
 
     @Override
     public final void detach() {
-        ((Set) ((ListenerRegistry) listenersSupplier.get()).listeners).remove(this);
+        ((ListenerRegistry) listenersSupplier.get()).listeners.remove(this);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class OverflowMenuItem implements MenuItemSpec {
     @Override
     public final boolean onClick() {
         ReelHostView host = this.host;
-        ((ReelCommandRouter) host.router).navigate((ActivityContext) host.activity, this.endpoint);
+        host.router.navigate(host.activity, this.endpoint);
         // Returning true reports the click as handled.
         return true;
     }
@@ -65,6 +65,6 @@ public final class OverflowMenuItem implements MenuItemSpec {
 
     @Override
     public final CharSequence getContentDescription() {
-        return ((ActivityContext) this.host.activity).getString(R.string.reel_accessibility_pivot_page_menu_button);
+        return this.host.activity.getString(R.string.reel_accessibility_pivot_page_menu_button);
     }
 }

@@ -107,7 +107,7 @@ public final class OverlayDialogFragment extends BaseDialogFragment {
         PresenterHost presenterHost = this.presenterHost;
         if (presenterHost != null) {
             // The presenter must be a MusicSeekController, or this cast throws.
-            MusicSeekController controller = (MusicSeekController) presenterHost.presenter;
+            MusicSeekController controller = presenterHost.presenter;
             controller.playbackController.pause();
             // Drops every pending callback and message on the controller's handler, so no
             // scheduled update runs while paused.
@@ -121,7 +121,7 @@ public final class OverlayDialogFragment extends BaseDialogFragment {
         super.onResume();
         PresenterHost presenterHost = this.presenterHost;
         if (presenterHost != null) {
-            MusicSeekController controller = (MusicSeekController) presenterHost.presenter;
+            MusicSeekController controller = presenterHost.presenter;
             controller.playbackController.resume();
             controller.refreshState();
             SeekCallbacks seekCallbacks = controller.seekCallbacks;
@@ -154,7 +154,7 @@ public final class OverlayDialogFragment extends BaseDialogFragment {
         }
         PresenterHost presenterHost = this.presenterHost;
         if (presenterHost != null) {
-            MusicSeekController controller = (MusicSeekController) presenterHost.presenter;
+            MusicSeekController controller = presenterHost.presenter;
             // The parent element is logged only when a loggingParent is set.
             if (controller.loggingParent != null) {
                 InteractionLogger logger = controller.logger;
@@ -184,7 +184,7 @@ public final class OverlayDialogFragment extends BaseDialogFragment {
             LoggableRequest request7 = controller.logger.forElement(ElementIds.of(160736));
             request7.setEnabled(true);
             request7.send();
-            MusicSeekController soundController = (MusicSeekController) presenterHost.presenter;
+            MusicSeekController soundController = presenterHost.presenter;
             LottieAnimationView animationView = (LottieAnimationView) ((ViewGroup) soundController.rootView.findViewById(mhmd.ismail.android.youtube.R.id.shorts_change_sound_container))
                     .findViewById(mhmd.ismail.android.youtube.R.id.sound_button_leading_icon_anim);
             ShortsCreationSelectedTrack track = soundController.trackStore.getSelectedTrack();
@@ -197,7 +197,7 @@ public final class OverlayDialogFragment extends BaseDialogFragment {
             } else {
                 animationView.setVisibility(View.GONE);
             }
-            SoundButtonPresenter soundButton = ((MusicSeekController) presenterHost.presenter).soundButton;
+            SoundButtonPresenter soundButton = presenterHost.presenter.soundButton;
             // Element 178908 is logged only once the sound button has loaded. It is sent and then
             // finished.
             if (soundButton.loaded) {
@@ -230,7 +230,7 @@ public final class OverlayDialogFragment extends BaseDialogFragment {
         }
         PresenterHost presenterHost = this.presenterHost;
         if (presenterHost != null) {
-            ((MusicSeekController) presenterHost.presenter).onDismissed();
+            presenterHost.presenter.onDismissed();
         }
         // Clears keep-screen-on on dismissal as well as in onPause.
         this.clearKeepScreenOn();
