@@ -420,7 +420,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             // The cast holds only if CarrierSupportInfo.CREATOR returns a
                             // CarrierSupportInfo; that creator's layout is the one read by the
                             // default branch here when the index is 20 or higher.
-                            supportInfo = (CarrierSupportInfo) ParcelHelper.createParcelable(parcel, header,
+                            supportInfo = ParcelHelper.createParcelable(parcel, header,
                                     CarrierSupportInfo.CREATOR);
                             break;
                         case 9:
@@ -464,7 +464,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             // The cast succeeds only if the helper returns an array whose runtime
                             // type is MdpDataPlanStatus[] or a subtype array. A plain Object[]
                             // holding the right elements would still throw ClassCastException.
-                            statuses = (MdpDataPlanStatus[]) ParcelHelper.createTypedArray(parcel, header,
+                            statuses = ParcelHelper.createTypedArray(parcel, header,
                                     MdpDataPlanStatus.CREATOR);
                             break;
                         case 3:
@@ -474,7 +474,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             secondString = ParcelHelper.createString(parcel, header);
                             break;
                         case 5:
-                            walletBalance = (WalletBalanceInfo) ParcelHelper.createParcelable(parcel, header,
+                            walletBalance = ParcelHelper.createParcelable(parcel, header,
                                     WalletBalanceInfo.CREATOR);
                             break;
                         case 6:
@@ -489,7 +489,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 9:
                             // The same runtime array type rule applies as for field 2: the array
                             // must really be a CellularInfo[], the class built by case 6.
-                            cellularInfos = (CellularInfo[]) ParcelHelper.createTypedArray(parcel, header,
+                            cellularInfos = ParcelHelper.createTypedArray(parcel, header,
                                     CellularInfo.CREATOR);
                             break;
                         case 10:
@@ -627,7 +627,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 5:
                             // The cast needs an array whose runtime type is MdpUpsellPlan[], the
                             // class built by case 15.
-                            plans = (MdpUpsellPlan[]) ParcelHelper.createTypedArray(parcel, header,
+                            plans = ParcelHelper.createTypedArray(parcel, header,
                                     MdpUpsellPlan.CREATOR);
                             break;
                         case 6:
@@ -641,7 +641,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         case 9:
                             // The cast needs an array whose runtime type is PaymentForm[].
-                            paymentForms = (PaymentForm[]) ParcelHelper.createTypedArray(parcel, header,
+                            paymentForms = ParcelHelper.createTypedArray(parcel, header,
                                     PaymentForm.CREATOR);
                             break;
                         case 10:
@@ -911,7 +911,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 3:
                             // The cast needs an array whose runtime type is
                             // CarrierSupportChannel[].
-                            channels = (CarrierSupportChannel[]) ParcelHelper.createTypedArray(parcel, header,
+                            channels = ParcelHelper.createTypedArray(parcel, header,
                                     CarrierSupportChannel.CREATOR);
                             break;
                         default:

@@ -37,7 +37,7 @@ public final class PhotoPickerAdapter extends ListAdapter2 {
         this.photoSource = photoSource;
         this.eventCallback = callback;
         ImmutableSeqBuilder builder = new ImmutableSeqBuilder();
-        PackageManager manager = (PackageManager) intentHelper.packageManager;
+        PackageManager manager = intentHelper.packageManager;
         Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
         // 65536 is PackageManager.MATCH_DEFAULT_ONLY. The camera button appears only when some
         // activity accepts the capture intent this way.

@@ -32,7 +32,7 @@ class PhotoPickerFragmentBase extends HostFragment implements bbpa, HiltHost {
             executor.visualElements = (SharedStateHolder) component.root.component.visualElementsProvider.get();
             // Providers are passed rather than resolved instances. Instances are fetched later,
             // when onViewCreated builds the controller.
-            executor.factoryHolder = new ControllerFactory((BindingProvider) component.commandRouterProvider, (BindingProvider) component.parent.component.selectionListenerProvider, (BindingProvider) component.parent.component.pickerSessionProvider, (BindingProvider) component.parent.component.helperProvider, (BindingProvider) component.fragmentHelperProvider, (char[]) null, (char[]) null);
+            executor.factoryHolder = new ControllerFactory(component.commandRouterProvider, component.parent.component.selectionListenerProvider, component.parent.component.pickerSessionProvider, component.parent.component.helperProvider, component.fragmentHelperProvider, (char[]) null, (char[]) null);
         }
     }
 

@@ -53,7 +53,7 @@ public final class PhotoPickerInfiniteScrollFragment extends PhotoPickerFragment
         toolbar.setTitle(R.string.op3_picker_browse_face_groups_title);
         selectionListener.register(this);
         toolbar.setNavigationOnClickListener(new ClickAction(this, 15));
-        PhotoSelectionViewModel selectionViewModel = (PhotoSelectionViewModel) viewModelProvider.get(PhotoSelectionViewModel.class);
+        PhotoSelectionViewModel selectionViewModel = viewModelProvider.get(PhotoSelectionViewModel.class);
         RecyclerView recyclerView = rootView.findViewById(R.id.photo_picker_recycler_grid);
         LinearProgressIndicator progressIndicator = rootView.findViewById(R.id.photo_picker_loading_view);
         // These providers are filled by inject(), so injection must have happened before the view

@@ -44,7 +44,7 @@ public final class PickerSelectionListener implements SelectionListener {
                     controller.toolbar.z(controller.viewHost.getContext().getResources().getQuantityString(R.plurals.image_picker_title, size, new Object[]{Integer.valueOf(size)}));
                 }
             }
-            Iterator it = ((Map) controller.buttons.buttonMap).values().iterator();
+            Iterator it = controller.buttons.buttonMap.values().iterator();
             while (it.hasNext()) {
                 ((QuickStartButton) it.next()).bindSelection(amol.n(items));
             }

@@ -164,7 +164,7 @@ public final class PipController {
                 try {
                     // A null anywhere in this call chain lands in the catch and leaves pipSupport
                     // null, which keeps full controls.
-                    playerResponse = ((SessionOwner) this.playerController.session).getSessionState().getPlayerSession().getPlayerResponseModel().getPlayerResponse();
+                    playerResponse = this.playerController.session.getSessionState().getPlayerSession().getPlayerResponseModel().getPlayerResponse();
                 } catch (NullPointerException e) {
                     // A missing session or response leaves the support info unset.
                 }

@@ -67,7 +67,7 @@ public final class PipNotificationManager {
             remoteNotificationBuilder.s(remoteBuilder);
 
             remoteNotificationBuilder.r(R.drawable.quantum_ic_video_youtube_white_24);
-            remoteNotificationBuilder.y = (Integer) BitFieldReader.resolveAttr(this.context, R.attr.ytStaticBrandRed).orElse(resources.getColor(R.color.yt_youtube_red));
+            remoteNotificationBuilder.y = BitFieldReader.resolveAttr(this.context, R.attr.ytStaticBrandRed).orElse(resources.getColor(R.color.yt_youtube_red));
             remoteNotificationBuilder.o(false);
             remoteNotificationBuilder.g(true);
 

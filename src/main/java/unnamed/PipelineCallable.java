@@ -58,7 +58,7 @@ public final class PipelineCallable implements Callable {
                 {
                     Object target;
                     Object owner = target = this.target;
-                    return ((ObservableStream) ((SleepTimerController) target).playerState.streams().stateChanges).Y().subscribe(new StateConsumer(owner, 5), new LoggingErrorConsumer(18));
+                    return ((SleepTimerController) target).playerState.streams().stateChanges.Y().subscribe(new StateConsumer(owner, 5), new LoggingErrorConsumer(18));
                 }
             case 5:
                 {

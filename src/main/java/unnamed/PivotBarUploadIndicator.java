@@ -19,11 +19,11 @@ public final class PivotBarUploadIndicator implements Releasable {
     // -2 is WRAP_CONTENT for both width and height.
     stub.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
     stub.setLayoutResource(R.layout.pivot_bar_upload_indicator);
-    MultiHolder holder = new MultiHolder((ViewStub) stub, UploadArrowView.class);
+    MultiHolder holder = new MultiHolder(stub, UploadArrowView.class);
     this.holder = holder;
     // Each provided dependency is null-checked here, so a missing one fails at construction rather
     // than on first use.
-    this.presenter = new PlaybackSession(java.util.Objects.requireNonNull((bcom) ((bdta) factory.schedulerProvider).a()), java.util.Objects.requireNonNull((Context) ((bdta) factory.contextProvider).a()), java.util.Objects.requireNonNull((UploadService) ((bdta) factory.uploadServiceProvider).a()), java.util.Objects.requireNonNull((PivotBarController) ((bdta) factory.pivotBarControllerProvider).a()), java.util.Objects.requireNonNull((ThemeSettings) ((bdta) factory.themeSettingsProvider).a()), java.util.Objects.requireNonNull((AccountState) ((bdta) factory.accountStateProvider).a()), java.util.Objects.requireNonNull((EndpointCommandRunner) ((bdta) factory.endpointCommandRunnerProvider).a()), java.util.Objects.requireNonNull((UrlResolver) ((bdta) factory.urlResolverProvider).a()), new StubViewProvider(holder), renderer);
+    this.presenter = new PlaybackSession(java.util.Objects.requireNonNull((bcom) factory.schedulerProvider.a()), java.util.Objects.requireNonNull((Context) factory.contextProvider.a()), java.util.Objects.requireNonNull((UploadService) factory.uploadServiceProvider.a()), java.util.Objects.requireNonNull((PivotBarController) factory.pivotBarControllerProvider.a()), java.util.Objects.requireNonNull((ThemeSettings) factory.themeSettingsProvider.a()), java.util.Objects.requireNonNull((AccountState) factory.accountStateProvider.a()), java.util.Objects.requireNonNull((EndpointCommandRunner) factory.endpointCommandRunnerProvider.a()), java.util.Objects.requireNonNull((UrlResolver) factory.urlResolverProvider.a()), new StubViewProvider(holder), renderer);
   }
 
   public final View getView() {

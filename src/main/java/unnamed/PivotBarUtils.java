@@ -69,12 +69,12 @@ public final class PivotBarUtils {
         ThemeVariant light = ThemeVariant.LIGHT;
         int ordinal = themeVariant.ordinal();
         if (ordinal == 0) {
-            return ThemeConfig.of((int) defaultDimension);
+            return ThemeConfig.of(defaultDimension);
         }
         if (ordinal != 1) {
             throw new AssertionError();
         }
-        return ThemeConfig.of((int) customDimension);
+        return ThemeConfig.of(customDimension);
     }
 
     public static Object runWithDiskAccess(amjw producerSupplier) {

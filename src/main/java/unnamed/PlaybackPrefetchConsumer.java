@@ -137,13 +137,13 @@ public final class PlaybackPrefetchConsumer implements ResultListener2 {
         // exception. That exception escapes onResult.
         downloadType = state.entityType();
         if (downloadType == DownloadEntry.class) {
-          future = ((DownloadStateChecker) ((DownloadCheckerSet) checker.checkers).entryChecker)
+          future = checker.checkers.entryChecker
               .isDownloadInErrorStateAsync(state);
         } else if (state.entityType() == DownloadEntityMessage.class) {
-          future = ((DownloadStateChecker) ((DownloadCheckerSet) checker.checkers).entityChecker)
+          future = checker.checkers.entityChecker
               .isDownloadInErrorStateAsync(state);
         } else if (state.entityType() == DownloadRecordMessage.class) {
-          future = ((DownloadStateChecker) ((DownloadCheckerSet) checker.checkers).recordChecker)
+          future = checker.checkers.recordChecker
               .isDownloadInErrorStateAsync(state);
         } else {
           otherType = state.entityType();
@@ -164,8 +164,8 @@ public final class PlaybackPrefetchConsumer implements ResultListener2 {
             (Executor) checker.callbackExecutor,
             new ErrorHandlerConsumer(17),
             new DownloadStateCallback(checker, target,
-                (Optional) descriptor, (Optional) config,
-                (Optional) callback, status));
+                descriptor, config,
+                callback, status));
         return;
     }
   }

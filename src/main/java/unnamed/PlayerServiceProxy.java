@@ -42,7 +42,7 @@ public final class PlayerServiceProxy extends InstanceProxy {
             (EmptyMessage) GeneratedProto.parseFrom(EmptyMessage.defaultInstance, args, registry);
         // The combined stream is built once and reused by later calls.
         if (service.combinedEvents == null) {
-          PlayerBridge engine = (PlayerBridge) service.player;
+          PlayerBridge engine = service.player;
           service.combinedEvents =
               ObservableStream.combineLatest(
                   engine.playbackChanges(),
@@ -59,7 +59,7 @@ public final class PlayerServiceProxy extends InstanceProxy {
         EmptyMessage request =
             (EmptyMessage) GeneratedProto.parseFrom(EmptyMessage.defaultInstance, args, registry);
         ObservableStream alarm =
-            ((PlayerBridge) service.player)
+            service.player
                 .readyEvents()
                 .map(new ResponseMapper(20));
         // The flag is read on every call, so a changed value applies to the next stream opened.
@@ -81,7 +81,7 @@ public final class PlayerServiceProxy extends InstanceProxy {
         EmptyMessage request =
             (EmptyMessage) GeneratedProto.parseFrom(EmptyMessage.defaultInstance, args, registry);
         PlayerResponseModel res =
-            ((PlayerBridge) service.player).getPlayerResponse();
+            service.player.getPlayerResponse();
         // Until a player response exists, the stream is closed at once. The caller gets an empty
         // stream instead of waiting.
         if (res == null) {
@@ -108,7 +108,7 @@ public final class PlayerServiceProxy extends InstanceProxy {
         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
         EmptyMessage request =
             (EmptyMessage) GeneratedProto.parseFrom(EmptyMessage.defaultInstance, args, registry);
-        PlayerBridge engine = (PlayerBridge) service.player;
+        PlayerBridge engine = service.player;
         // A change from either source produces a state. distinct() then filters repeated states
         // before they are mapped.
         ObservableStream states =
@@ -126,7 +126,7 @@ public final class PlayerServiceProxy extends InstanceProxy {
         EmptyMessage request =
             (EmptyMessage) GeneratedProto.parseFrom(EmptyMessage.defaultInstance, args, registry);
         StreamBridge.pipe(
-            ((PlayerBridge) service.player)
+            service.player
                 .statusChanges()
                 .map(new ResponseMapper(18)),
             writer);
@@ -139,7 +139,7 @@ public final class PlayerServiceProxy extends InstanceProxy {
         EmptyMessage request =
             (EmptyMessage) GeneratedProto.parseFrom(EmptyMessage.defaultInstance, args, registry);
         StreamBridge.pipe(
-            ((PlayerBridge) service.player)
+            service.player
                 .stateChanges()
                 .map(new ResponseMapper(19)),
             writer);

@@ -278,12 +278,12 @@ public final class PlayerSlatePresenter
     {
         // Only the first item is considered. It must have bit 1 set and a button that is not
         // hidden, or the result is null.
-        if(slaterenderer != null && slaterenderer.items.size() > 0 && (((CommandContainer)slaterenderer.items.get(0)).flags & 1) != 0)
+        if(slaterenderer != null && slaterenderer.items.size() > 0 && (slaterenderer.items.get(0).flags & 1) != 0)
         {
-            ButtonRenderer buttonrenderer = ((CommandContainer)slaterenderer.items.get(0)).button;
+            ButtonRenderer buttonrenderer = slaterenderer.items.get(0).button;
             if(!(buttonrenderer == null ? ButtonRenderer.DEFAULT : buttonrenderer).hidden)
             {
-                ButtonRenderer buttonrenderer1 = ((CommandContainer)slaterenderer.items.get(0)).button;
+                ButtonRenderer buttonrenderer1 = slaterenderer.items.get(0).button;
                 return buttonrenderer1 == null ? ButtonRenderer.DEFAULT : buttonrenderer1;
             }
         }
@@ -294,12 +294,12 @@ public final class PlayerSlatePresenter
     {
         // Unlike getOverlayRenderer, this needs a non-null slate. It uses bit 4 and the action
         // field of the first item.
-        if(slaterenderer.items.size() > 0 && (((CommandContainer)slaterenderer.items.get(0)).flags & 4) != 0)
+        if(slaterenderer.items.size() > 0 && (slaterenderer.items.get(0).flags & 4) != 0)
         {
-            ActionRenderer actionrenderer = ((CommandContainer)slaterenderer.items.get(0)).action;
+            ActionRenderer actionrenderer = slaterenderer.items.get(0).action;
             if(!(actionrenderer == null ? ActionRenderer.DEFAULT : actionrenderer).hidden)
             {
-                ActionRenderer actionrenderer1 = ((CommandContainer)slaterenderer.items.get(0)).action;
+                ActionRenderer actionrenderer1 = slaterenderer.items.get(0).action;
                 return actionrenderer1 == null ? ActionRenderer.DEFAULT : actionrenderer1;
             }
         }

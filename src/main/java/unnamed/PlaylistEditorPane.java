@@ -56,7 +56,7 @@ public final class PlaylistEditorPane extends BaseFragment5 {
 
 		PaneRequest basePane = basePaneRequest;
 		PaneRequestBuilder builder = new PaneRequestBuilder(basePane);
-		builder.setTitleSupplier(new ConstantSupplier((Object) titleText, 3));
+		builder.setTitleSupplier(new ConstantSupplier(titleText, 3));
 		return builder.build();
 	}
 

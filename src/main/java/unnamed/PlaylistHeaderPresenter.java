@@ -268,7 +268,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
         this.badgeController = thumbnailLoader.create(activity, this.badgeStub);
         this.bylineViews = new ArrayList<>();
         View likeButton = this.actionBar.findViewById(R.id.like_button);
-        ((List) likeCoordinator.likeButtons).add(new LikeButtonEntry(likeButton, false));
+        likeCoordinator.likeButtons.add(new LikeButtonEntry(likeButton, false));
         this.actionButtonBinder = buttonHelper.create(this.actionButton);
         this.playButtonBinder = buttonHelper.create(this.playLabel);
         this.shuffleButtonBinder = buttonHelper.create(this.shuffleLabel);
@@ -582,7 +582,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
         // play-and-shuffle row is hidden as well. The shuffle branch below never shows that row,
         // so a shuffle button without a play button stays hidden.
         if (this.playlist.playButtonCase == 63) {
-            aopn wrapper = (RendererWrapper) this.playlist.playButton;
+            aopn wrapper = this.playlist.playButton;
             aopq ext = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             wrapper.d(ext);
             Object extVal = wrapper.l.l(ext.d);
@@ -607,7 +607,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
 
         ButtonRenderer shuffleData;
         if (this.playlist.shuffleButtonCase == 64) {
-            aopn wrapper = (RendererWrapper) this.playlist.shuffleButton;
+            aopn wrapper = this.playlist.shuffleButton;
             aopq ext = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             wrapper.d(ext);
             Object extVal = wrapper.l.l(ext.d);
@@ -775,7 +775,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
                 }
                 // Only source case 1 provides an image. Any other case loads the default
                 // ImageData.
-                ImageData bg = imageSource.sourceCase == 1 ? (ImageData) imageSource.source : ImageData.defaultInstance;
+                ImageData bg = imageSource.sourceCase == 1 ? imageSource.source : ImageData.defaultInstance;
 
                 ImageOptionsBuilder imageBuilder = ImageOptions.builder();
                 imageBuilder.callback = new CinematicImageCallback(this, cinematicRenderer, isLightTheme);
@@ -797,7 +797,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
             DownloadRequestCallback onError = new DownloadRequestCallback(this, playlistId, 0);
 
             ActivityCallback callback = new ActivityCallback(this.activity, onError);
-            if (((DownloadConfig) downloadMgr.config).isBatchRequestEnabled()) {
+            if (downloadMgr.config.isBatchRequestEnabled()) {
                 downloadMgr.requestDownloads(Collections.singletonList(playlistId), callback);
             }
         }
@@ -944,7 +944,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
                     int position = adapter.entries.size();
                     EntrySource entry = new EntrySource(Integer.valueOf(adapter.nextId++), label, callback);
                     adapter.entries.add(position, entry);
-                    adapter.entriesById.put((Integer) entry.key, entry);
+                    adapter.entriesById.put(entry.key, entry);
                     adapter.notifyDataSetChanged();
                 }
             }
@@ -977,7 +977,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
             if (sortFilter2 == null) {
                 sortFilter2 = SortFilterContainer.defaultInstance;
             }
-            sort = sortFilter2.filterCase == 76818770 ? (SortFilterData) sortFilter2.filter : SortFilterData.defaultInstance;
+            sort = sortFilter2.filterCase == 76818770 ? sortFilter2.filter : SortFilterData.defaultInstance;
         } else {
             sort = null;
         }
@@ -1147,7 +1147,7 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
                         headerUpdateData = HeaderUpdateContainer.defaultInstance;
                     }
                     playlist = headerUpdateData.headerCase == 53272665
-                            ? (PlaylistHeaderRenderer) headerUpdateData.header : PlaylistHeaderRenderer.defaultInstance;
+                            ? headerUpdateData.header : PlaylistHeaderRenderer.defaultInstance;
                 } else {
                     playlist = null;
                 }

@@ -45,7 +45,7 @@ public final class PlaylistItemComparator implements Comparator {
         // The payload is a timestamp only for this payload case. Otherwise the default instance
         // supplies 0 seconds, so those items sort earliest in ascending order.
         TimestampInfo timestampInfo = (onCreateCommand.payloadCase == 135744618)
-                ? (TimestampInfo) onCreateCommand.payload
+                ? onCreateCommand.payload
                 : TimestampInfo.DEFAULT_INSTANCE;
 
         long timestampSeconds = timestampInfo.seconds;

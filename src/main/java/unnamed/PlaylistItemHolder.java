@@ -83,7 +83,7 @@ final class PlaylistItemHolder extends ListItemPresenter {
             NavigationEndpoint endpoint = menuItem2.endpoint;
             setEndpoint(endpoint != null ? endpoint : NavigationEndpoint.defaultInstance);
         } else if (renderer.endpoints.size() > 0) {
-            setEndpoint((NavigationEndpoint) renderer.endpoints.get(0));
+            setEndpoint(renderer.endpoints.get(0));
         }
 
         // Details take precedence. Only an empty details list falls back to the unplayable text,

@@ -291,7 +291,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
 
         FormatKeys.setTextOrHide(contributorName, contributorText);
         if (experiments.isModernDurationBadgeEnabled()) {
-            DurationBadgeView durationBadge = (DurationBadgeView) durationView;
+            DurationBadgeView durationBadge = durationView;
             if (durationBadge != null) {
                 durationBadge.g(mhmd.ismail.android.youtube.R.dimen.duration_modernized_medium_corners_margin_bottom_end);
             }
@@ -568,12 +568,12 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
         }
         // Bound only when the element renderer's bit 1 is set. Any other oneof case reads as the
         // default instance.
-        if (((elementContainer.valueCase == 135739233 ? (ElementRenderer) elementContainer.value : ElementRenderer.defaultInstance).flags & 1) != 0) {
+        if (((elementContainer.valueCase == 135739233 ? elementContainer.value : ElementRenderer.defaultInstance).flags & 1) != 0) {
             ElementContainer elementContainer2 = renderer.elementContainer;
             if (elementContainer2 == null) {
                 elementContainer2 = ElementContainer.defaultInstance;
             }
-            bindElement(data, elementContainer2.valueCase == 135739233 ? (ElementRenderer) elementContainer2.value : ElementRenderer.defaultInstance);
+            bindElement(data, elementContainer2.valueCase == 135739233 ? elementContainer2.value : ElementRenderer.defaultInstance);
             bindExtras(data, null);
         }
 
@@ -584,7 +584,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
             if (elementContainer3 == null) {
                 elementContainer3 = ElementContainer.defaultInstance;
             }
-            if (!(elementContainer3.valueCase == 135739233 ? (ElementRenderer) elementContainer3.value : ElementRenderer.defaultInstance).entries.isEmpty()) {
+            if (!(elementContainer3.valueCase == 135739233 ? elementContainer3.value : ElementRenderer.defaultInstance).entries.isEmpty()) {
                 offerController = offerFactory.create(itemView);
                 offerController.bind(renderer);
             }
@@ -593,13 +593,13 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
         }
 
         // Read from data extras and released in recycle together with menuItems.
-        menuState = (MenuCoordinator) ItemDataExtras.get(data, MenuCoordinator.class);
+        menuState = ItemDataExtras.get(data, MenuCoordinator.class);
         // Entries of another oneof case become the default ButtonRenderer, and null entries stay
         // null, so positions line up with menuEntries.
         List menuButtonRenderers = new ArrayList<>(renderer.menuEntries.size());
         // 65153809 is the oneof case that holds a ButtonRenderer.
         for (ListItemEntry entry : (Iterable<ListItemEntry>) renderer.menuEntries) {
-            menuButtonRenderers.add(entry != null ? entry.valueCase == 65153809 ? (ButtonRenderer) entry.value : ButtonRenderer.defaultInstance : null);
+            menuButtonRenderers.add(entry != null ? entry.valueCase == 65153809 ? entry.value : ButtonRenderer.defaultInstance : null);
         }
         menuItems = MenuUtils.createMenuActions(data, renderer, menuButtonRenderers, navigationSource, menuState, swipeLayout);
 

@@ -297,7 +297,7 @@ implements DragListener, DragStateListener, Recyclable {
         }
         FormatKeys.setText(this.contributorNameView, spanned3);
         if (this.experimentFlags.useModernDurationBadge()) {
-            DurationBadgeView durationBadgeView = (DurationBadgeView)this.durationView;
+            DurationBadgeView durationBadgeView = this.durationView;
             if (durationBadgeView != null) {
                 durationBadgeView.g(R.dimen.duration_modernized_medium_corners_margin_bottom_end);
             }
@@ -480,12 +480,12 @@ implements DragListener, DragStateListener, Recyclable {
         } else {
             this.inlineMenuController.bind(videoItemRenderer);
         }
-        this.reorderSupport = (ReorderSupport) ItemLookup.find(itemData, ReorderSupport.class);
+        this.reorderSupport = ItemLookup.find(itemData, ReorderSupport.class);
         // Pre-sized so every menu entry keeps its position. Null entries stay null, and entries of
         // another case become ButtonRenderer.DEFAULT.
         ArrayList<ButtonRenderer> arrayList = new ArrayList<ButtonRenderer>(videoItemRenderer.menuItems.size());
         for (ListItemEntry listItemEntry : (Iterable<ListItemEntry>) videoItemRenderer.menuItems) {
-            arrayList.add(listItemEntry != null ? (listItemEntry.itemCase == 65153809 ? (ButtonRenderer) listItemEntry.item : ButtonRenderer.DEFAULT) : null);
+            arrayList.add(listItemEntry != null ? (listItemEntry.itemCase == 65153809 ? listItemEntry.item : ButtonRenderer.DEFAULT) : null);
         }
         // The returned list is kept so unbind can pass the same items back to unbindMenu.
         this.reorderItems = MenuUtils.bindMenu(itemData, videoItemRenderer, arrayList, this.listBinder, this.reorderSupport, this.swipeLayout);

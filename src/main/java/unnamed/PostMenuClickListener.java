@@ -295,7 +295,7 @@ public final class PostMenuClickListener implements MenuItemListener {
                             textChoiceEntries = EmptyImmutableList.EMPTY;
                         } else {
                             ImmutableListBuilder builder1 = new ImmutableListBuilder();
-                            for (Iterator iterator = ((List) pollModel1.drafts).iterator(); iterator.hasNext();) {
+                            for (Iterator iterator = pollModel1.drafts.iterator(); iterator.hasNext();) {
                                 PollDraftChoice draft1 = (PollDraftChoice) iterator.next();
                                 // Drafts whose text is blank after trimming are skipped; subtext
                                 // is set only when non-blank, while the correct flag is always
@@ -368,8 +368,8 @@ public final class PostMenuClickListener implements MenuItemListener {
                             Object simpleHandler = action.simpleHandler;
                             Object composerRef = action.composer;
                             EndpointHandler handler1 = (EndpointHandler) simpleHandler;
-                            Activity activity = (Activity) ((SwitchingProvider) handler1.provider).activityComponent.activityProvider.get();
-                            Object o = ((SwitchingProvider) handler1.provider).appComponent.appModule.stickerModelProvider.get();
+                            Activity activity = (Activity) handler1.provider.activityComponent.activityProvider.get();
+                            Object o = handler1.provider.appComponent.appModule.stickerModelProvider.get();
                             // The callback travels under this key in the args map, and the
                             // button's command (default when absent) is what gets routed; both
                             // branches use the same key and command.
@@ -386,12 +386,12 @@ public final class PostMenuClickListener implements MenuItemListener {
                         Object renderContext = action.renderContext;
                         Object pollRenderer = action.renderer;
                         EndpointHandler handler1 = (EndpointHandler) fullHandler;
-                        EndpointCommandRunner runner1 = (EndpointCommandRunner) ((SwitchingProvider) handler1.provider).appComponent.commandRunnerProvider.get();
-                        ActionRegistry registry1 = (ActionRegistry) ((SwitchingProvider) handler1.provider).appComponent.appModule.actionRegistryProvider.get();
-                        Activity activity = (Activity) ((SwitchingProvider) handler1.provider).activityComponent.activityProvider.get();
-                        CommandRouter router1 = (CommandRouter) ((SwitchingProvider) handler1.provider).activityComponent.commandRouterProvider.get();
-                        ConfigProvider config1 = (ConfigProvider) ((SwitchingProvider) handler1.provider).fragmentComponent.configProvider.get();
-                        Object o = ((SwitchingProvider) handler1.provider).appComponent.appModule.stickerModelProvider.get();
+                        EndpointCommandRunner runner1 = (EndpointCommandRunner) handler1.provider.appComponent.commandRunnerProvider.get();
+                        ActionRegistry registry1 = (ActionRegistry) handler1.provider.appComponent.appModule.actionRegistryProvider.get();
+                        Activity activity = (Activity) handler1.provider.activityComponent.activityProvider.get();
+                        CommandRouter router1 = (CommandRouter) handler1.provider.activityComponent.commandRouterProvider.get();
+                        ConfigProvider config1 = (ConfigProvider) handler1.provider.fragmentComponent.configProvider.get();
+                        Object o = handler1.provider.appComponent.appModule.stickerModelProvider.get();
                         map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", new EndpointCallbackFull(runner1, registry1, activity, router1, config1, (StickerModelBuilder) o, (PollRenderer) pollRenderer, (CommentComposer) composerRef, payload2, (AdRenderContext) renderContext));
                         Object router = action.router;
                         CommandContainer container = ((PollRenderer) action.renderer).buttonContainer;

@@ -356,7 +356,7 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
         super.onCreate(savedInstanceState);
         // Unboxing throws NullPointerException if the flag value is null. The value is read once
         // per creation.
-        this.creationMode = (Boolean) this.experimentsProvider.getFlags().get();
+        this.creationMode = this.experimentsProvider.getFlags().get();
         Bundle args = this.arguments;
         PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer defaultRenderer = PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.a;
         MessageLite renderer;

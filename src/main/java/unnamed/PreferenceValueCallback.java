@@ -41,7 +41,7 @@ public final class PreferenceValueCallback implements ValueCallback {
             if (this.kind == 1) {
                 String selectedValue = (String) value;
                 IntSettingWriter.write(NumberUtil.parseInt(selectedValue, -1), (CommandDispatcherProvider) this.data);
-                ((Preference) this.source).setSummary((CharSequence) ((ListPreferenceOptions) this.preference).labels.get(selectedValue));
+                ((Preference) this.source).setSummary(((ListPreferenceOptions) this.preference).labels.get(selectedValue));
                 return;
             }
             String valueStr = (String) value;
@@ -61,7 +61,7 @@ public final class PreferenceValueCallback implements ValueCallback {
             while (it.hasNext()) {
                 LanguageItem languageItem = (LanguageItem) it.next();
                 if (languageItem.itemCase == 64166933) {
-                    options.add((LanguageOption) languageItem.item);
+                    options.add(languageItem.item);
                 }
             }
         }

@@ -74,7 +74,7 @@ public abstract class ProcessAwareApplication extends BaseApplication implements
         this.appCreateTrace = appSpan;
         this.coldStartTrace = Flags.startSpan(40, traceSession);
         if (isMainProcess()) {
-            AppComponent3 component = (AppComponent3) ElementsFactory.getComponent(this, AppComponent3.class);
+            AppComponent3 component = ElementsFactory.getComponent(this, AppComponent3.class);
             LogConfig flags = component.getFlags();
             StartupHelper.prepare();
             int constantValue = Constants.VALUE;
@@ -83,7 +83,7 @@ public abstract class ProcessAwareApplication extends BaseApplication implements
             } else {
                 long millis = StringUtil.currentMillis();
                 long millis2 = StringUtil.startOf(millis);
-                TraceComponent traceComponent = (TraceComponent) ElementsFactory.getComponent(this, TraceComponent.class);
+                TraceComponent traceComponent = ElementsFactory.getComponent(this, TraceComponent.class);
                 TraceSessions traceSessions = traceComponent.getTraceSessions();
                 // Milliseconds times 1,000,000; 3 ms gives 3,000,000.
                 long uptimeNanos = millis * 1000000;
@@ -106,7 +106,7 @@ public abstract class ProcessAwareApplication extends BaseApplication implements
         } else {
             // Secondary processes skip initializeApp and only submit the scheduled executor to the
             // task scheduler.
-            AppComponent3 component2 = (AppComponent3) ElementsFactory.getComponent(this, AppComponent3.class);
+            AppComponent3 component2 = ElementsFactory.getComponent(this, AppComponent3.class);
             TaskScheduler taskScheduler = component2.getTaskScheduler();
             taskScheduler.submit(component2.getScheduledExecutor(), Priority.DEFAULT);
         }

@@ -103,10 +103,10 @@ public final class ProtoFieldExtractor implements amil {
                 amix maybeV = (amix) obj;
                 // A present value never expires; otherwise the empty entry is used.
                 return (maybeV != null && maybeV.h())
-                        ? ExpiringValue.create(Optional.of((CreationResponse) ((CreationResponseHolder) maybeV.c()).value), Instant.ofEpochMilli(Long.MAX_VALUE))
+                        ? ExpiringValue.create(Optional.of(((CreationResponseHolder) maybeV.c()).value), Instant.ofEpochMilli(Long.MAX_VALUE))
                         : ExpiringValue.EMPTY;
             case 16:
-                return aoon.v((byte[]) ((BytesHolder) obj).value);
+                return aoon.v(((BytesHolder) obj).value);
             case 17:
                 return Optional.of((TrackItem) obj);
             case 18:

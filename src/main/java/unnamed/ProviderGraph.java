@@ -3954,7 +3954,7 @@ public final class ProviderGraph extends FragmentGraphBindings implements Compon
     }
 
     static PairHolder createPairHolder(ProviderGraph providerGraph) {
-        return new PairHolder((bdta) bbpi.c(providerGraph.activityComponent.providerAP), (bdta) providerGraph.activityComponent.activityProvider, (bdta) providerGraph.appComponent.providerIZ, (byte[]) null, (byte[]) null);
+        return new PairHolder((bdta) bbpi.c(providerGraph.activityComponent.providerAP), (bdta) providerGraph.activityComponent.activityProvider, providerGraph.appComponent.providerIZ, (byte[]) null, (byte[]) null);
     }
 
     static Binder2 createBinder(ProviderGraph providerGraph) {
