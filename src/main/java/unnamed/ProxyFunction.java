@@ -132,7 +132,7 @@ public final class ProxyFunction implements Function2 {
          if ((flags.fieldPresence & 2) != 0) {
             return Boolean.valueOf(flags.flagValue);
          } else {
-            int mode = ((ConfigImpl)((ConfigSnapshot)this.payload).config).mode;
+            int mode = ((ConfigSnapshot)this.payload).config.mode;
             PlayerConfigModel config = response.getPlayerConfig();
             return config != null && (config.isEnabledByDefault() || config.isEnabledForPrimaryMode() && mode == 1) ? true : Boolean.valueOf(false);
          }

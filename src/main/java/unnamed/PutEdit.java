@@ -30,7 +30,7 @@ public final class PutEdit implements StoreEdit {
     /** A put of {@code item} under its own key, with no callback. The configuration is not read. */
     public static PutEdit create(ImageLoader imageLoader, AdapterMap adapters, ItemCache item, PublishCounter editTime,
             StoreConfig config, Clock clock) {
-        return new PutEdit(imageLoader, adapters, item, null, editTime, clock, (String) item.getKey());
+        return new PutEdit(imageLoader, adapters, item, null, editTime, clock, item.getKey());
     }
 
     @Override

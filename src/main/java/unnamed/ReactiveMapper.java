@@ -164,9 +164,9 @@ public final class ReactiveMapper implements Function2 {
                 // An absent input returns false without scanning the queues.
                 if (((OptionalValue) input).isPresent()) {
                     // True when any entry of any nested queue is in state 3.
-                    Iterator outerIterator = ((ArrayDeque) ((NodeQueue) target).items).iterator();
+                    Iterator outerIterator = ((NodeQueue) target).items.iterator();
                     while (outerIterator.hasNext()) {
-                        Iterator innerIterator = ((ArrayDeque) ((NodeQueue) outerIterator.next()).items).iterator();
+                        Iterator innerIterator = ((NodeQueue) outerIterator.next()).items.iterator();
                         while (innerIterator.hasNext()) {
                             if (((QueueEntry) innerIterator.next()).player.getState() == 3) {
                                 return true;
@@ -182,19 +182,19 @@ public final class ReactiveMapper implements Function2 {
                 return LayoutDirection.isRtl(((PanelLayout) target).view) ? -frame.width() : frame.width();
             case 16:
                 PanelType playerResponse = (PanelType) input;
-                PanelConfig config = (PanelConfig) ((PanelLayout) target).configs.get(playerResponse);
+                PanelConfig config = ((PanelLayout) target).configs.get(playerResponse);
                 // getClass throws NullPointerException when the panel type has no config. Cases 17
                 // and 18 do the same.
                 config.getClass();
                 return config.startOffset();
             case 17:
                 PanelType playerResponse17 = (PanelType) input;
-                PanelConfig config17 = (PanelConfig) ((PanelLayout) target).configs.get(playerResponse17);
+                PanelConfig config17 = ((PanelLayout) target).configs.get(playerResponse17);
                 config17.getClass();
                 return config17.endOffset();
             case 18:
                 PanelType playerResponse18 = (PanelType) input;
-                PanelConfig config18 = (PanelConfig) ((PanelLayout) target).configs.get(playerResponse18);
+                PanelConfig config18 = ((PanelLayout) target).configs.get(playerResponse18);
                 config18.getClass();
                 return config18.size();
             case 19:

@@ -43,7 +43,7 @@ implements RecognitionListener {
         try {
             SoundSearchResponse soundSearchResponse = (SoundSearchResponse) ProtoMessage.parseFrom(SoundSearchResponse.DEFAULT_INSTANCE, response, ExtensionRegistryLite.getGeneratedRegistry());
             // The payload is read only when payloadCase is 1. Any other case parses empty bytes.
-            ProtoBytes payload = soundSearchResponse.payloadCase == 1 ? (ProtoBytes) soundSearchResponse.payload : ProtoBytes.EMPTY;
+            ProtoBytes payload = soundSearchResponse.payloadCase == 1 ? soundSearchResponse.payload : ProtoBytes.EMPTY;
             SearchResultProto result = (SearchResultProto) this.fragment.protoStore.parseBytes(payload.toByteArray(), SearchResultProto.DEFAULT_INSTANCE);
             if (result != null) {
                 // Tracking params are logged only when bit 4 is set and the result has no entries.

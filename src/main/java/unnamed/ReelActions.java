@@ -291,7 +291,7 @@ public final class ReelActions {
         }
         settingsHost.ghostOverlay = null;
         recsOverlay.reset();
-        ((ElementBinder) recsOverlay.binder).unbind();
+        recsOverlay.binder.unbind();
         recsOverlay.overlayView = null;
         // A new loader is built here, so the next bind() does not reuse the old one.
         imageLoader = new ImageLoader(
@@ -555,11 +555,11 @@ public final class ReelActions {
                                     .findViewById(R.id.reel_recs_debug_overlay);
                         }
                         if (recsOverlay.overlayView != null) {
-                            ((ViewGroup) recsOverlay.overlayView).removeAllViews();
+                            recsOverlay.overlayView.removeAllViews();
                         }
-                        ((ElementBinder) recsOverlay.binder).bind((ViewGroup) recsOverlay.overlayView, recsElements);
+                        recsOverlay.binder.bind(recsOverlay.overlayView, recsElements);
                         if (recsOverlay.overlayView != null) {
-                            ((ViewGroup) recsOverlay.overlayView).setVisibility(View.VISIBLE);
+                            recsOverlay.overlayView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }

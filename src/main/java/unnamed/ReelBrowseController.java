@@ -52,7 +52,7 @@ public final class ReelBrowseController {
         // null.
         this.defaultCommand = command == null ? CloseCommand.DEFAULT_INSTANCE : command;
         // The view model is looked up through the host instead of being created here.
-        this.viewModel = (ReelBrowseViewModel) new ViewModelResolver(host).get(ReelBrowseViewModel.class);
+        this.viewModel = new ViewModelResolver(host).get(ReelBrowseViewModel.class);
     }
 
     public final Optional findRootView() {

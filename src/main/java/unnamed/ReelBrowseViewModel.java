@@ -13,7 +13,7 @@ public final class ReelBrowseViewModel extends BaseViewModel {
         // Restores the command saved under this key. A missing bundle or COMMAND_KEY leaves it
         // empty.
         if (savedState.contains("REEL_BROWSE_VIEW_MODEL_KEY")) {
-            Bundle bundle = (Bundle) savedState.get("REEL_BROWSE_VIEW_MODEL_KEY");
+            Bundle bundle = savedState.get("REEL_BROWSE_VIEW_MODEL_KEY");
             if (bundle != null && bundle.containsKey("COMMAND_KEY")) {
                 this.command = Optional.ofNullable((CloseCommand) ProtoParser.readProto(bundle, "COMMAND_KEY", CloseCommand.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
             }

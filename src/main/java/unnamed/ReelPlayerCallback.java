@@ -80,7 +80,7 @@ public final class ReelPlayerCallback implements Consumer2 {
                 // params.
                 liveControlsLayout.insetHandler.setTopInset(topInsetValue);
                 LiveControlsLayout.setTopMargin(liveControlsLayout.topBar, topInset);
-                LiveControlsLayout.setTopMargin((View) liveControlsLayout.overlayHolder.view, topInset);
+                LiveControlsLayout.setTopMargin(liveControlsLayout.overlayHolder.view, topInset);
                 ViewGroup.LayoutParams layoutParams = liveControlsLayout.topScrim.getLayoutParams();
                 if (layoutParams == null) {
                     return;

@@ -99,13 +99,13 @@ public final class ReelPreviewPresenter extends ReelPagePresenter {
             ((List) animator.showAnimators).clear();
             ((List) animator.hideAnimators).clear();
             Collection$_EL.stream((Collection) animator.views).forEach(new jiv(animator, 16));
-            ((AnimatorSet) animator.animatorSet).cancel();
-            ((AnimatorSet) animator.animatorSet).setDuration(100L);
-            ((AnimatorSet) animator.animatorSet).setStartDelay(startDelay);
-            ((AnimatorSet) animator.animatorSet).removeAllListeners();
-            ((AnimatorSet) animator.animatorSet).addListener(new jly(animator, delay, 1));
-            ((AnimatorSet) animator.animatorSet).playTogether((Collection) animator.showAnimators);
-            ((AnimatorSet) animator.animatorSet).start();
+            animator.animatorSet.cancel();
+            animator.animatorSet.setDuration(100L);
+            animator.animatorSet.setStartDelay(startDelay);
+            animator.animatorSet.removeAllListeners();
+            animator.animatorSet.addListener(new jly(animator, delay, 1));
+            animator.animatorSet.playTogether((Collection) animator.showAnimators);
+            animator.animatorSet.start();
             Collection$_EL.stream((Collection) animator.views).forEach(new jkk(19));
         }
         if (this.previewSession.isLandscape()) {
@@ -197,8 +197,8 @@ public final class ReelPreviewPresenter extends ReelPagePresenter {
         preview.stopPlayback();
 
         TextOverlayController overlay = preview.textOverlay;
-        ((ViewGroup) overlay.container).removeAllViews();
-        ((ModelBinder) ((LazyProvider) overlay.textPresenter).get()).bind(null);
+        overlay.container.removeAllViews();
+        ((ModelBinder) overlay.textPresenter.get()).bind(null);
         FormatKeys.setVisible((View) overlay.container, false);
 
         preview.overlayAnimator.cancel();

@@ -97,13 +97,13 @@ public final class ReelVodPresenter extends ReelPresenterBase {
             reelVodOverlayPresenter.playPauseView = (TouchImageView) reelVodOverlayPresenter.rootView.findViewById(R.id.reel_vod_play_pause_view);
             ReelBindingFactory playPauseControlsFactory = reelVodOverlayPresenter.playPauseControlsFactory;
             TouchImageView touchImageView = reelVodOverlayPresenter.playPauseView;
-            Context controlsContext = (Context) ((bdta) playPauseControlsFactory.contextProvider).a();
+            Context controlsContext = (Context) playPauseControlsFactory.contextProvider.a();
             controlsContext.getClass();
-            PlayerController playerController = (PlayerController) ((bdta) playPauseControlsFactory.playerControllerProvider).a();
+            PlayerController playerController = (PlayerController) playPauseControlsFactory.playerControllerProvider.a();
             playerController.getClass();
-            CommandDispatcherProvider commandDispatcherProvider2 = (CommandDispatcherProvider) ((bdta) playPauseControlsFactory.commandDispatcherProvider).a();
+            CommandDispatcherProvider commandDispatcherProvider2 = (CommandDispatcherProvider) playPauseControlsFactory.commandDispatcherProvider.a();
             commandDispatcherProvider2.getClass();
-            PlayerControlsConfig playerControlsConfig = (PlayerControlsConfig) ((bdta) playPauseControlsFactory.controlsConfigProvider).a();
+            PlayerControlsConfig playerControlsConfig = (PlayerControlsConfig) playPauseControlsFactory.controlsConfigProvider.a();
             playerControlsConfig.getClass();
             touchImageView.getClass();
             ReelPlayPauseControls controlsView = new ReelPlayPauseControls(controlsContext, playerController, commandDispatcherProvider2, playerControlsConfig, touchImageView);

@@ -312,7 +312,7 @@ public final class ReelWatchPagerFragment extends ReelWatchHostBase implements P
         }
         this.viewPager = view.findViewById(mhmd.ismail.android.youtube.R.id.reel_watch_pager_view_pager);
         // Keeps a non-null bundle even when no arguments were supplied.
-        this.arguments = (Bundle) Optional.ofNullable(this.args).orElseGet(new CollectionFactory(12));
+        this.arguments = Optional.ofNullable(this.args).orElseGet(new CollectionFactory(12));
         if (this.findWatchFragment().isPresent()) {
             this.attachChildFragment((FragmentBase) this.findWatchFragment().get());
         }

@@ -33,7 +33,7 @@ public final class RefinementSelectionHandler implements ListenerRegistrar, Refi
 
     @Override
     public final void onSelectionChanged(SelectionItem selection, int selectionIndex) {
-        SelectionDelegate delegate = (SelectionDelegate) this.controller.selectionController;
+        SelectionDelegate delegate = this.controller.selectionController;
         Object previous = delegate.selection;
         int previousIndex = delegate.selectionIndex;
         // The delegate is updated before any listener runs, so a listener that is told about the

@@ -212,7 +212,7 @@ public final class RepostCreationFragment extends InjectingFragmentL {
     @Override
     public final void i(Bundle bundle) {
         super.i(bundle);
-        this.repostRenderer = (RepostRenderer) ProtoBundles.readMessage(this.n, RepostRenderer.DEFAULT_INSTANCE);
+        this.repostRenderer = ProtoBundles.readMessage(this.n, RepostRenderer.DEFAULT_INSTANCE);
         this.mentionsEnabled = this.experiments.isRepostVerificationEnabled();
         this.accountProvider = Optional.of(new EndpointResolver(this.innertubeResolver, this.repository.getAccount(), this.executor));
     }

@@ -79,7 +79,7 @@ public final class RepostTextWatcher implements TextWatcher {
                     ((ButtonStateController) owner).setButtonEnabled((Button) counterView, !trim.isEmpty());
                     return;
                 } else {
-                    ((TextInputLayout) actionButton).setError(((Activity) ((ButtonStateController) owner).context).getString(R.string.playlist_creation_title_invalid_characters_error));
+                    ((TextInputLayout) actionButton).setError(((ButtonStateController) owner).context.getString(R.string.playlist_creation_title_invalid_characters_error));
                     ((ButtonStateController) owner).setButtonEnabled((Button) counterView, false);
                     return;
                 }

@@ -108,12 +108,12 @@ public final class ResponseCallback implements  Callback2{
                     SettingsTuple tupleSettings = (SettingsTuple) second;
                     // With the last argument false, isEligible returns just first && second of the
                     // tuple.
-                    boolean offilineSettingState = OfflineSettingsPresenter.isEligible(((Boolean)tupleSettings.first()).booleanValue(),((Boolean)tupleSettings.second()).booleanValue(), (SettingsContext) tupleSettings.third(), false);
+                    boolean offilineSettingState = OfflineSettingsPresenter.isEligible(tupleSettings.first().booleanValue(),tupleSettings.second().booleanValue(), tupleSettings.third(), false);
                     OfflineSettingsPresenter OfflineSettingsRendrerer = (OfflineSettingsPresenter)first;
                     boolean motificationsPrefer  = true;
                     // If the check is required and the tuple's first flag is false, eligibility is
                     // already false, so the else branch always returns without showing anything.
-                    if ((!OfflineSettingsRendrerer.settingsFlags.isCheckRequired() || ((Boolean)tupleSettings.first()).booleanValue())) {
+                    if ((!OfflineSettingsRendrerer.settingsFlags.isCheckRequired() || tupleSettings.first().booleanValue())) {
                         motificationsPrefer = offilineSettingState;
                     } else if (!offilineSettingState) {
                         return;
@@ -612,9 +612,9 @@ public final class ResponseCallback implements  Callback2{
                 // SUCCESS runs the command in third, ERROR runs the one in second. Any other
                 // result does nothing.
                 if (result == OperationResult.SUCCESS) {
-                    ((Navigator) holder.navigator).execute((CloseCommand) this.third);
+                    holder.navigator.execute((CloseCommand) this.third);
                 } else if (result == OperationResult.ERROR) {
-                    ((Navigator) holder.navigator).execute((CloseCommand) second);
+                    holder.navigator.execute((CloseCommand) second);
                 }
                 break;
             }

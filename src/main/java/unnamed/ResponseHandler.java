@@ -170,7 +170,7 @@ public final class ResponseHandler implements ResultListener2 {
                     // has been started.
                     if (((PlayerConfig) context8.playerConfig.get()).isAudioLanguageSyncEnabled()) {
                         AudioLanguageSyncer device = (AudioLanguageSyncer) context8.languageSyncer.get();
-                        String id = (String) AccountLanguages
+                        String id = AccountLanguages
                                 .preferredLanguages((AccountProvider) context8.accountProvider.get()).get(0);
                         // With the account store enabled, account data is loaded for the current
                         // identity. Otherwise a deferred call runs on the syncer's executor, and
@@ -229,7 +229,7 @@ public final class ResponseHandler implements ResultListener2 {
                     if (closeCommand == null) {
                         closeCommand = CloseCommand.DEFAULT_INSTANCE;
                     }
-                    ((CommandRouter) ((CommandHost) context11).router).execute(closeCommand);
+                    ((CommandHost) context11).router.execute(closeCommand);
                 }
                 return;
             }

@@ -221,7 +221,7 @@ public final class ResultCallback implements Consumer2 {
                     if (status.isPlaylist) {
                         button.show();
                         ((OfflineArrowView)button.view).showComplete();
-                        ((ProgressIndicator)button.view).resetProgress();
+                        button.view.resetProgress();
                         button.setAccessibilityText(R.string.accessibility_offline_button_remove_playlist);
                         break;
                     }

@@ -196,7 +196,7 @@ public final class ResultDispatcher2 implements Callback2 {
                             }
                             // sanitizedName stays null when the id has no such suffix, and then
                             // only the exact comparison can match.
-                            String sanitizedName = (String) Optional.ofNullable(Objects.toString(prefix, null))
+                            String sanitizedName = Optional.ofNullable(Objects.toString(prefix, null))
                                     .orElse(null);
                             Iterator<FilterMapTable$FilterDescriptor> iterator2 = filterDescriptors.iterator();
                             while (true) {
@@ -224,7 +224,7 @@ public final class ResultDispatcher2 implements Callback2 {
                         ((EffectSelection) obj7).effectKey = descriptorKey;
                     } else {
                         // If no descriptor matches, the provider's defaultName becomes the key.
-                        String defaultKey = (String) modelProvider.defaultName;
+                        String defaultKey = modelProvider.defaultName;
                         ((EffectSelection) obj7).effectKey = defaultKey;
                     }
                     // The same target object is used both as EffectSelection and as DraftHolder.

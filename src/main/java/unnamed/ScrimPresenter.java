@@ -61,9 +61,9 @@ public final class ScrimPresenter implements Bindable {
         disposables[2] = this.stream.l(new ScrimBinding(this, 3)).Y().V(this.scheduler).ay(new ErrorHandler(6), new ErrorHandler(7));
         disposables[3] = ((bcnr) this.settings.stream).t().l(new ScrimBinding(this, 4)).Y().V(this.scheduler).ay(new ErrorHandler(6), new ErrorHandler(7));
         disposables[4] = this.dataSource.stream().l(new ScrimBinding(this, 5)).Y().V(this.scheduler).ay(new ErrorHandler(6), new ErrorHandler(7));
-        disposables[5] = ((bcnr) this.dataSource.sources().backgroundStream).l(new ScrimBinding(this, 6)).Y().V(this.scheduler).ay(new ErrorHandler(6), new ErrorHandler(7));
+        disposables[5] = this.dataSource.sources().backgroundStream.l(new ScrimBinding(this, 6)).Y().V(this.scheduler).ay(new ErrorHandler(6), new ErrorHandler(7));
         // Visibility changes drive the image matrix through ScrimBinding case 7.
-        bcnr composedVisibility = ((bcnr) this.dataSource.sources().visibility).l(new ScrimBinding(this, 7));
+        bcnr composedVisibility = this.dataSource.sources().visibility.l(new ScrimBinding(this, 7));
         bcnr observedVisibility = composedVisibility.Y().V(this.scheduler);
         bcoz compositeDisposable = this.subscriptions;
         disposables[6] = observedVisibility.ay(new ErrorHandler(6), new ErrorHandler(7));

@@ -68,13 +68,13 @@ public final class SearchBarHelper implements SearchStateListener {
     PaintDrawable background =
         new PaintDrawable(ThemeUtils.resolveColor(mContext, R.attr.ytAdditiveBackground).orElse(0));
     background.setCornerRadius(
-        DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), (int) 16));
+        DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 16));
     Context mContext1 = context;
     // Start and end insets come from dimensions, and top and bottom are 8dp each. The drawn pill
     // is therefore 16dp shorter than the view, with 16dp corner radii.
     InsetDrawable searchViewBg = new InsetDrawable(background,
-            mContext1.getResources().getDimensionPixelSize(R.dimen.search_bar_inset_start), DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), (int) 8),
-            mContext1.getResources().getDimensionPixelSize(R.dimen.search_bar_inset_end), DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), (int) 8));
+            mContext1.getResources().getDimensionPixelSize(R.dimen.search_bar_inset_start), DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 8),
+            mContext1.getResources().getDimensionPixelSize(R.dimen.search_bar_inset_end), DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 8));
     return searchViewBg;
   }
 
@@ -97,7 +97,7 @@ public final class SearchBarHelper implements SearchStateListener {
     ShapeDrawable background = new ShapeDrawable(new OvalShape());
     background.getPaint().setColor(ThemeUtils.resolveColor(context, R.attr.ytAdditiveBackground).orElse(0));
     InsetDrawable inset = new InsetDrawable(
-        background, DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), (int) 8));
+        background, DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 8));
     return inset;
   }
 
@@ -138,11 +138,11 @@ public final class SearchBarHelper implements SearchStateListener {
     // extra padding never builds up.
     clearSearch.setPaddingRelative(clearSearch.getPaddingStart(), clearSearch.getPaddingTop(),
         clearSearch.getPaddingEnd()
-            + DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), (int) 4),
+            + DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 4),
         clearSearch.getPaddingBottom());
     // Sets a 12dp start padding and zeroes the other three paddings from the layout.
     searchEditText.setPaddingRelative(
-        DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), (int)12), 0, 0, 0);
+        DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 12), 0, 0, 0);
 
     // Only the most recently inflated view is kept.
     searchView = view;

@@ -71,7 +71,7 @@ public final class SearchResultsController implements LifecycleBinder {
         this.scrollListener = scrollListener;
         // The view model comes from a provider built on the fragment, so its state is tied to the
         // fragment, not to this controller's view fields.
-        viewModel = (SearchResultsControllerViewModel) new ViewModelProvider(fragment).get(SearchResultsControllerViewModel.class);
+        viewModel = new ViewModelProvider(fragment).get(SearchResultsControllerViewModel.class);
     }
 
     /**

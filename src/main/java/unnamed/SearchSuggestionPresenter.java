@@ -52,7 +52,7 @@ public abstract class SearchSuggestionPresenter extends ItemViewHolder {
     protected final Spanned boldenSpans(Spanned spannable) {
         String mutableString = spannable.toString();
         SpannableString spannableString = new SpannableString(mutableString);
-        StyleSpan[] styleSpans = (StyleSpan[]) spannable.getSpans(0, spannable.length(), StyleSpan.class);
+        StyleSpan[] styleSpans = spannable.getSpans(0, spannable.length(), StyleSpan.class);
 
         for (StyleSpan span : styleSpans) {
             // Style 1 is Typeface.BOLD, so italic and bold-italic spans are not carried over.

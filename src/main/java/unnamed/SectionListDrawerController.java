@@ -33,9 +33,9 @@ public final class SectionListDrawerController extends SectionListViewController
             DrawerItemWrapper item = (DrawerItemWrapper) section.items.get(i);
             // Items with another renderer case read as the default instance. Its selected flag is
             // false, so they are never selected.
-            if ((item.rendererCase == 105604662 ? (DrawerItemRenderer) item.renderer : DrawerItemRenderer.DEFAULT_INSTANCE).selected) {
+            if ((item.rendererCase == 105604662 ? item.renderer : DrawerItemRenderer.DEFAULT_INSTANCE).selected) {
                 // The second argument is false only for the first item in the section.
-                selectItem(item.rendererCase == 105604662 ? (DrawerItemRenderer) item.renderer : DrawerItemRenderer.DEFAULT_INSTANCE, i != 0);
+                selectItem(item.rendererCase == 105604662 ? item.renderer : DrawerItemRenderer.DEFAULT_INSTANCE, i != 0);
             }
         }
     }
@@ -114,7 +114,7 @@ public final class SectionListDrawerController extends SectionListViewController
     public final void onCommandUpdated(MessageBuilder sourceBuilder) {
         super.onCommandUpdated(sourceBuilder);
         DrawerItemRenderer itemRenderer = (DrawerItemRenderer) sourceBuilder.instance;
-        if (itemRenderer.endpointCase == 11 && ((DrawerEndpoint) itemRenderer.endpoint).valueCase == 60487319) {
+        if (itemRenderer.endpointCase == 11 && itemRenderer.endpoint.valueCase == 60487319) {
             float progress = this.drawerExpansionController.getProgress();
             // Collapses with animation only in portrait and only if the drawer is open at all.
             if (progress > 0.0f && this.recyclerView.getResources().getConfiguration().orientation == 1) {

@@ -42,7 +42,7 @@ public final class SeekGestureHelper {
         this.viewport.getPosition(this.offset);
         if(this.flags.useOffsetCorrection()) {
             Point point = this.offset;
-            point.offset((int)(-this.bounds.left), 0);
+            point.offset(-this.bounds.left, 0);
         }
     }
 

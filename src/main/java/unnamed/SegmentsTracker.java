@@ -32,7 +32,7 @@ public final class SegmentsTracker {
         this.clearSegments(tracker);
         this.currentSegments = amix.k(newSegments);
 
-        for (SegmentData segmentsData : (List<SegmentData>) newSegments.getSegmentsData()) {
+        for (SegmentData segmentsData : newSegments.getSegmentsData()) {
             SegmentEntityBuilder builder = SegmentEntities.newBuilder(segmentsData.key);
             // Every new segment is written with visible set to false.
             builder.setVisible(false);
@@ -47,7 +47,7 @@ public final class SegmentsTracker {
      */
     public final void clearSegments(ProgressTracker tracker) {
         if (this.currentSegments.h()) {
-            for (SegmentData segmentsData : (List<SegmentData>) ((SegmentsEntity) this.currentSegments.c()).getSegmentsData()) {
+            for (SegmentData segmentsData : ((SegmentsEntity) this.currentSegments.c()).getSegmentsData()) {
                 tracker.track(segmentsData.key);
             }
         }
