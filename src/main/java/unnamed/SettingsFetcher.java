@@ -101,7 +101,7 @@ public final class SettingsFetcher {
      * returned, so callers cannot wait on it.
      */
     public final void refreshCache() {
-        ListenableFuture freshness = FutureTransforms.transform(((PersistentStore) this.channel.target).read(), new ArgFunction(2), DirectExecutor.INSTANCE);
+        ListenableFuture freshness = FutureTransforms.transform(this.channel.target.read(), new ArgFunction(2), DirectExecutor.INSTANCE);
         ChainedFunction transform = new ChainedFunction(this, 3);
         FutureTransforms.transformAsync(freshness, transform, DirectExecutor.INSTANCE)
                 .addListener(new ListenerTask(14), DirectExecutor.INSTANCE);

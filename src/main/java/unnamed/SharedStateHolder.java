@@ -708,7 +708,7 @@ public final class SharedStateHolder
                     writeMode = new TruncateMode();
                 }
                 // try-with-resources closes the output even when the copy fails part way.
-                try (OutputStream output = (OutputStream) ((FileStorage) this.secondary).openForWrite((Uri) this.primary, writeMode)) {
+                try (OutputStream output = ((FileStorage) this.secondary).openForWrite((Uri) this.primary, writeMode)) {
                     ByteStreamUtil.copy(inputStream, output);
                 }
                 return;

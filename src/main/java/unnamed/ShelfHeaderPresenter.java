@@ -383,7 +383,7 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
         // visibility follows hasThumbnail.
         thumbnail.setVisibility(true != ElementsFactory.hasThumbnail(thumbnailData == null ? ThumbnailModel.DEFAULT_INSTANCE : thumbnailData) ? 8 : 0);
         ViewBinder binder = this.viewBinder;
-        View rootView = ((ViewFactory2) this.adapter).view;
+        View rootView = this.adapter.view;
         ShelfHeaderMenu headerMenu = header.menu;
         MenuModel commands;
         // Menu commands are null when the menu's presence bit 1 is clear.
@@ -521,7 +521,7 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
 
     @Override
     public final View getView() {
-        return ((ViewFactory2) adapter).view;
+        return adapter.view;
     }
 
     @Override

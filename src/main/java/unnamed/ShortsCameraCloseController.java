@@ -126,7 +126,7 @@ public final class ShortsCameraCloseController extends BasePresenter implements 
                 }
                 CreationProjectRepository projectRepository = editController.projectRepository;
                 Optional session = Optional.of(editController.session);
-                CreationProject project = (CreationProject) projectRepository.currentProject.getValue();
+                CreationProject project = projectRepository.currentProject.getValue();
                 ProjectSnapshot snapshot;
                 if (project != null) {
                     snapshot = new ProjectSnapshot(project.projectId, project.getMetadata(),

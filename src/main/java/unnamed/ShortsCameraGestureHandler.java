@@ -32,7 +32,7 @@ public final class ShortsCameraGestureHandler implements ShortsScrollListener {
     
     @Override
     public void onRecordingCancelled() {
-        ((Optional) recordingStateSource.recordingState).ifPresent(new ViewActionConsumer2(11));
+        recordingStateSource.recordingState.ifPresent(new ViewActionConsumer2(11));
     }
 
     @Override

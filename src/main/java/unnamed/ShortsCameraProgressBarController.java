@@ -248,7 +248,7 @@ public final class ShortsCameraProgressBarController extends SheetRouter impleme
         // is recording, there is one slot per segment.
         if (segmentLen2 > 0) {
             ProgressBarDataBuilder currentBuilder = LayoutUtil.createBuilder();
-            currentBuilder.setDuration((int) segmentLen2);
+            currentBuilder.setDuration(segmentLen2);
             ProgressBarData currentData = currentBuilder.build();
             if (isEditing) {
                 progressBarData = new ProgressBarData[segmentCount];

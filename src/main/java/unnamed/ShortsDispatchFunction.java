@@ -147,8 +147,8 @@ public final class ShortsDispatchFunction implements bcpy {
                     if (!ParcelHelper.shouldCombine((ProcessorFlags) helper.flags)) {
                         result = helper.fallbackStream;
                     } else {
-                        bcof left = (bcof) helper.firstStream;
-                        bcof right = (bcof) helper.secondStream;
+                        bcof left = helper.firstStream;
+                        bcof right = helper.secondStream;
                         result = bcoc.l(left, right, new ComputeFunction(8));
                     }
                 }

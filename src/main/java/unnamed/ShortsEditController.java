@@ -82,7 +82,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       this.mainHandler = handler;
       PlayerLayer playerLayer = (PlayerLayer)((Provider2)editToolsProvider.value).get();
       this.textOverlay = new TextOverlayView(Objects.requireNonNull(playerLayer), parent);
-      Fragment fragment = (Fragment)((ActivityRef)requests.fragmentRef).fragment;
+      Fragment fragment = ((ActivityRef)requests.fragmentRef).fragment;
       Objects.requireNonNull(fragment);
       Scheduler scheduler = (Scheduler)((Provider2)requests.schedulerProvider).get();
       Objects.requireNonNull(scheduler);
@@ -91,8 +91,8 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       SessionState2 sessionState = (SessionState2)((Provider2)requests.sessionStateProvider).get();
       ConfigSource configSource = (ConfigSource)((Provider2)requests.configSourceProvider).get();
       Objects.requireNonNull(configSource);
-      Provider2 ioExecutor = (Provider2)requests.ioExecutorProvider;
-      Provider2 mainExecutor = (Provider2)requests.mainExecutorProvider;
+      Provider2 ioExecutor = requests.ioExecutorProvider;
+      Provider2 mainExecutor = requests.mainExecutorProvider;
       this.toolbarModule = new ToolbarModule(fragment, scheduler, ioExecutor, mainExecutor, pluginFactory, sessionState, configSource, playbackController, parent, callbacks);
       this.flowHost = flowHost;
       this.shortsConfig = shortsConfig;
@@ -254,7 +254,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       StickerTextEditor textEditor = this.editorSession.textEditor;
       FontCatalog fontPickerState = textEditor.fontPicker;
       if (fontPickerState != null) {
-         CancellableTask fontListConfigRetrieval = (CancellableTask)fontPickerState.task;
+         CancellableTask fontListConfigRetrieval = fontPickerState.task;
          // Both the inner task and its wrapper are cancelled; cancel(true) also interrupts the
          // wrapper if it is running.
          fontListConfigRetrieval.innerTask.cancel();
@@ -553,7 +553,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
                // The toggle starts out disabled.
                textEditor.ttsButton.setEnabled(false);
                View tooltipView = LayoutInflater.from(textEditor.fragment.getContext()).inflate(R.layout.shorts_tts_educational_dialog, null);
-               View anchorView = (View)Objects.requireNonNull(textEditor.ttsButton);
+               View anchorView = Objects.requireNonNull(textEditor.ttsButton);
                Optional.empty();
                textEditor.ttsTooltip = new ClickCallback(tooltipView, anchorView, 2, 2, 0, R.style.CreationEducationalDialog);
             }
@@ -586,7 +586,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
          textEditor.sizeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(textEditor, 4));
          // release cancels this state's task if it is still pending.
          textEditor.fontPicker = (FontCatalog)textEditor.lifecycleOwner.get();
-         ListenableFuture fontListConfigRetrieval = (ListenableFuture)textEditor.fontPicker.future;
+         ListenableFuture fontListConfigRetrieval = textEditor.fontPicker.future;
          StickerCatalogErrorHandler exceptionHandler = new StickerCatalogErrorHandler(2);
          CompletionAction textFeatureOptions1 = new CompletionAction(textEditor, 10);
          // The callback is bound to the fragment; failures go to the error handler.

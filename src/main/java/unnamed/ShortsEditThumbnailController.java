@@ -154,13 +154,13 @@ public final class ShortsEditThumbnailController implements PresenterBase {
         // The load runs on the background executor. The mapping and refresh stages chain off the
         // editor-data lookup, while the producer stage waits on the load.
         ListenableFuture loadFuture = FutureOperations.submitAsync(new ErrorDetector(videoLoader, editParams, 18), (Executor) videoLoader.backgroundExecutor);
-        ListenableFuture mappedFuture = FutureOperations.transform(editorDataFuture, new EntityMapper(6), (Executor) videoLoader.executor);
+        ListenableFuture mappedFuture = FutureOperations.transform(editorDataFuture, new EntityMapper(6), videoLoader.executor);
         ListenableFuture refreshFuture = FutureOperations.transformAsync(mappedFuture,
                 new EditorRefresh(videoLoader, 13),
-                (Executor) videoLoader.executor);
+                videoLoader.executor);
         ListenableFuture producerFuture = FutureOperations.transformAsync(loadFuture,
                 new LoadTask(videoLoader, thumbnailRequest, editParams, frameSelectorThumbnailProducerFragment, 2),
-                (Executor) videoLoader.executor);
+                videoLoader.executor);
         // whenAllComplete waits for all five futures, failed ones included, before the combining
         // callable runs. Its result reaches the two callbacks bound to this controller and
         // rootView.

@@ -197,7 +197,7 @@ public final class ShortsProjectManager
             final ErrorEvent event = builder.build();
             ((Account2)reporter).report(event);
             // Defaults to false, so an absent flag keeps the report-only path.
-            if (((FlagStore)((ExperimentFlags)factory.experimentFlags).flagStore).getBoolean(45662150L, false)) {
+            if (((ExperimentFlags)factory.experimentFlags).flagStore.getBoolean(45662150L, false)) {
                 throw new IllegalStateException("Creating ShortsEditorProjectState with null project state.");
             }
         }

@@ -100,7 +100,7 @@ public final class ShortsTtsTooltipPresenter implements TtsTooltipController {
         // With no editor available, the voice picker isn't opened, but the click is still logged.
         if (textEditor != null) {
             textEditor.setEvent(event);
-            textEditor.showTtsVoices(holder, (AdRenderContext) this.loggingClient.context);
+            textEditor.showTtsVoices(holder, this.loggingClient.context);
         }
         boolean isAdded = isTooltipAdded(event);
         int code = (isAdded == true) ? 204576 : 204575;

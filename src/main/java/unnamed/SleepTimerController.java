@@ -210,7 +210,7 @@ public final class SleepTimerController
     }
 
     InteractionLogger logger = eventLogger;
-    ProtoBuilder psBuilder = (ProtoBuilder) LogEventEnvelope.DEFAULT.createBuilder();
+    ProtoBuilder psBuilder = LogEventEnvelope.DEFAULT.createBuilder();
     psBuilder.copyOnWrite();
     LogEventEnvelope value = (LogEventEnvelope) psBuilder.instance;
 
@@ -305,7 +305,7 @@ public final class SleepTimerController
       // clears it too.
       resumeSubscriptions.clear();
       resumeSubscriptions.add(
-          ((ObservableStream) playerState.streams().stateChanges)
+          playerState.streams().stateChanges
               .Y()
               .subscribe(new StateConsumer(this, 5), new LoggingErrorConsumer(18)));
     }
@@ -518,7 +518,7 @@ public final class SleepTimerController
     LoggingErrorConsumer progressErrors = new LoggingErrorConsumer(18);
     array[7] = ((ObservableStream) progressChanges).subscribe(progressConsumer, progressErrors);
 
-    array[8] = ((ObservableStream) playerState.streams().stateChanges)
+    array[8] = playerState.streams().stateChanges
         .Y()
         .subscribe(
             new StateConsumer(this, 5),

@@ -38,7 +38,7 @@ public final class SlimStatusBarPresenter implements LifecycleBinder, ActionCall
         if (this.container != null) {
             this.statusBar = null;
         }
-        this.container = (ViewGroup) parent;
+        this.container = parent;
         if (this.statusBar == null) {
             this.statusBar = (SlimStatusBar) this.inflater.inflate(R.layout.slim_status_bar, parent, false);
         }

@@ -39,7 +39,7 @@ public final class SmartRemoteDialListener implements MdxEventListener {
             }
             Object obj = capture;
             if (obj != null)
-                this.eventBus.post(new RemoteRequestEvent((ScreenMessage) ((PayloadPair) obj).value, ((PayloadPair) obj).longValue));
+                this.eventBus.post(new RemoteRequestEvent(((PayloadPair) obj).value, ((PayloadPair) obj).longValue));
         }
     }
 

@@ -18,7 +18,7 @@ final class SortSpinnerListener implements AdapterView.OnItemSelectedListener {
     }
 
     private final SortItem getItemAt(int i) {
-        return (SortItem) this.header.adapter.getItem(i);
+        return this.header.adapter.getItem(i);
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener

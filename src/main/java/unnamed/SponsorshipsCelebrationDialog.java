@@ -39,7 +39,7 @@ public final class SponsorshipsCelebrationDialog extends HiltFragmentWrapper {
         if (hasData) {
             // Uses the ratingsService field that inject() sets.
             RatingsService service = this.ratingsService;
-            TransactionResponse response = (TransactionResponse) service.parse(
+            TransactionResponse response = service.parse(
                     data.getByteArray("transaction_response"), TransactionResponse.DEFAULT_INSTANCE);
             this.transactionResponse = response;
         }

@@ -56,9 +56,9 @@ public final class StartupTask implements Runnable {
         if (active) {
             // The state watch waits at most 300 seconds before switching to a stream that never
             // emits. first(false) takes only the first mapped value.
-            SpanRecorder recorder = (SpanRecorder) ((Provider2) spanLogger.recorderProvider).get();
+            SpanRecorder recorder = (SpanRecorder) spanLogger.recorderProvider.get();
             drawerSpan.end();
-            ((AppState) ((Provider2) recorder.stateProvider).get()).stateChanges
+            ((AppState) recorder.stateProvider.get()).stateChanges
                     .map(new StateMapper(19)).filter(new StatePredicate(5)).map(new StateMapper(20))
                     .timeout(300L, TimeUnit.SECONDS, EventStream.never(), SchedulerPool.computation()).firstOrDefault(false)
                     .subscribe(new SpanConsumer(drawerSpan, 15), new SpanConsumer(drawerSpan, 16));

@@ -40,7 +40,7 @@ public final class StickerRenderCallback implements RenderCallback
             interactiveStickerRenderer2.bitField0 |= 0x200;
         }
         BaseInteractiveStickerController controller = this.controller;
-        AudioSample stickerModel = StickerUtil.createStickerModel(new ShortsTarget((InteractiveStickerRenderer) sticker.build()), stickerAsset, RequestFactory.create(((BaseInteractiveStickerController)controller).stickerQueue));
+        AudioSample stickerModel = StickerUtil.createStickerModel(new ShortsTarget((InteractiveStickerRenderer) sticker.build()), stickerAsset, RequestFactory.create(controller.stickerQueue));
         // The edit session wins over the delegate. With neither, the model is dropped, but the
         // callback still completes.
         if (controller.hasEditSession())

@@ -404,7 +404,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                         TrackedViewInfo trackedInfo = trackedView;
                         if (trackedInfo != null) {
                             Rect parentFrameRect = new Rect();
-                            ((View) trackedInfo.view).getHitRect(parentFrameRect);
+                            trackedInfo.view.getHitRect(parentFrameRect);
                             parentFrame = Optional.of(parentFrameRect);
                             parentWidth = Optional.of((float) ((View) trackedInfo.container).getWidth());
                             viewBounds = Optional.of(trackedInfo.transform());
@@ -478,8 +478,8 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                 ttsIcon.setColorFilter(enabledColor);
                 ClickCallback tooltipTimer = ttsTooltip;
                 if (tooltipTimer != null) {
-                    int tooltipStatePrev = ((Integer) ConcurrentMap$_EL.getOrDefault(ttsStateMap,
-                            "text_to_speech_button", Integer.valueOf(0))).intValue();
+                    int tooltipStatePrev = ConcurrentMap$_EL.getOrDefault(ttsStateMap,
+                            "text_to_speech_button", Integer.valueOf(0)).intValue();
                     // Show the tooltip only the first time the button becomes usable.
                     if (tooltipStatePrev == 0) {
                         ttsStateMap.put("text_to_speech_button", 1);
@@ -1020,7 +1020,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                     // One specific translucent value maps to the white palette entry. Any other
                     // translucent colour is shown at full alpha, so 0x80FF0000 selects 0xFFFF0000.
                     if (bgColor == -2134061876) {
-                        Activity styleActivity = (Activity) styleAdapter.activity;
+                        Activity styleActivity = styleAdapter.activity;
                         Resources styleRes = styleActivity.getResources();
                         Object colorKey = null;
                         int whiteId = R.color.text_color_white;

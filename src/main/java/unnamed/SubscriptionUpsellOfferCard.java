@@ -205,7 +205,7 @@ public final class SubscriptionUpsellOfferCard extends ItemViewHolder {
          button = command;
       }
 
-      presenter.bind((ButtonRenderer)ExtensionUtil.getExtension(button, ButtonRendererOuterClass.buttonRenderer), itemData.interactionContext);
+      presenter.bind(ExtensionUtil.getExtension(button, ButtonRendererOuterClass.buttonRenderer), itemData.interactionContext);
       presenter = this.secondaryButtonPresenter;
       command = renderer.secondaryButton;
       if(command == null) {
@@ -214,7 +214,7 @@ public final class SubscriptionUpsellOfferCard extends ItemViewHolder {
          button = command;
       }
 
-      presenter.bind((ButtonRenderer)ExtensionUtil.getExtension(button, ButtonRendererOuterClass.buttonRenderer), itemData.interactionContext);
+      presenter.bind(ExtensionUtil.getExtension(button, ButtonRendererOuterClass.buttonRenderer), itemData.interactionContext);
    }
 
    @Override

@@ -189,7 +189,7 @@ public final class SwitchFunction3 implements Function2 {
                 // When the event carries no layout, one is built from the current player's q, p
                 // and c with 0.0f.
                 if ((layout = event.e) == null) {
-                    final aiai player = (aiai) ((bdta) ((RecyclerOwner) this.source).provider).a();
+                    final aiai player = (aiai) ((RecyclerOwner) this.source).provider.a();
                     layout = ahtq.b(player.q(), player.p(), player.c(), 0.0f);
                 }
                 final ahtm status = event.b;
@@ -302,8 +302,8 @@ public final class SwitchFunction3 implements Function2 {
                     // is not denylisted.
                     if (((yzc) installedVersion).a(requiredVersion) >= 0) {
                         final int currentCode = yyd.a((Context) checker.context);
-                        final int minimumCode = ((abxd) ((edd) checker.b).config).a("min_app_version", 0);
-                        final String denylist = ((abxd) ((edd) checker.b).config).b("denylisted_app_versions", "");
+                        final int minimumCode = ((edd) checker.b).config.a("min_app_version", 0);
+                        final String denylist = ((edd) checker.b).config.b("denylisted_app_versions", "");
                         final SparseBooleanArray denied = new SparseBooleanArray();
                         // For example "100,abc,205" denies 100 and 205. Entries that are not plain
                         // integers, including ones with spaces, deny nothing.

@@ -207,7 +207,7 @@ public final class SwitchFunction4 extends TransformFunction {
                         // Camera init is marked only when a session exists; the texture is still
                         // posted without one.
                         if (cameraState != null) {
-                            ((StartupTracker) cameraState.state.tracker).mark(StartupStage.CAMERA_INIT);
+                            cameraState.state.tracker.mark(StartupStage.CAMERA_INIT);
                         }
                     } else {
                         // With no converter to take the texture, it is released here.

@@ -143,7 +143,7 @@ public final class SwitchPredicate implements Predicate {
 					stickerValue = StickerValue.DEFAULT_INSTANCE;
 				}
 				InteractiveStickerRendererOuterClass$InteractiveStickerRenderer interactiveRenderer =
-						(stickerValue.kindCase == 2 ? (StickerRendererData) stickerValue.kindValue : StickerRendererData.DEFAULT_INSTANCE).renderer;
+						(stickerValue.kindCase == 2 ? stickerValue.kindValue : StickerRendererData.DEFAULT_INSTANCE).renderer;
 				return !(interactiveRenderer == null ? InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.DEFAULT_INSTANCE : interactiveRenderer)
 						.equals(this.operand) && event.getRenderer().contentCase != 102 ? false : z;
 			}
@@ -158,7 +158,7 @@ public final class SwitchPredicate implements Predicate {
 					stickerValue = StickerValue.DEFAULT_INSTANCE;
 				}
 				InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer =
-						(stickerValue.kindCase == 2 ? (StickerRendererData) stickerValue.kindValue : StickerRendererData.DEFAULT_INSTANCE).renderer;
+						(stickerValue.kindCase == 2 ? stickerValue.kindValue : StickerRendererData.DEFAULT_INSTANCE).renderer;
 				InteractiveStickerRendererOuterClass$InteractiveStickerRenderer current =
 						renderer == null ? InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.DEFAULT_INSTANCE : renderer;
 				Object operand = this.operand;
@@ -176,7 +176,7 @@ public final class SwitchPredicate implements Predicate {
 				// Type 5 never looks at the tested event. It is true only when the operand's kind
 				// is 154115041 and its payload renderer has the element extension.
 				if (elementCommand.kind == 154115041) {
-					DefaultButtonCommand renderer = ((ElementMessage) elementCommand.payload).renderer;
+					DefaultButtonCommand renderer = elementCommand.payload.renderer;
 					if (renderer == null) {
 						renderer = DefaultButtonCommand.DEFAULT_INSTANCE;
 					}

@@ -76,15 +76,15 @@ public final class SwitchingBinaryOperator implements BinaryOperator {
                             } else if (other.first != null) {
                                 // An empty list is swapped for a new ArrayList before entries are
                                 // added.
-                                if (((List) pending.others).isEmpty()) {
+                                if (pending.others.isEmpty()) {
                                     pending.others = new ArrayList<>();
                                 }
-                                ((List) pending.others).add(other.first);
-                                ((List) pending.others).addAll((Collection) other.others);
+                                pending.others.add(other.first);
+                                pending.others.addAll((Collection) other.others);
                                 // Example: 3 held entries plus the other side's first and 1 more
                                 // make 5. Entries from index 4 on are cleared, and the exception
                                 // is thrown instead of a result.
-                                if (((List) pending.others).size() > 4) {
+                                if (pending.others.size() > 4) {
                                     Object list = pending.others;
                                     ((List) list).subList(4, ((List) list).size()).clear();
                                     throw pending.toException(true);
