@@ -158,7 +158,7 @@ public final class SwitchingConsumer3 implements Consumer {
             return;
          case 9:
             PollEditor textEditor = (PollEditor) obj;
-            ((PollEditorHolder) ((TextWatcherAdapter) this.otherObject).holder).choiceItem.ifPresent(new SwitchingConsumer3(textEditor, this.thisObject, 8, (byte[]) null));
+            ((TextWatcherAdapter) this.otherObject).holder.choiceItem.ifPresent(new SwitchingConsumer3(textEditor, this.thisObject, 8, (byte[]) null));
             return;
          case 10:
             Object session = this.thisObject;
@@ -166,7 +166,7 @@ public final class SwitchingConsumer3 implements Consumer {
             return;
          case 11:
             ControlRef controlRef = (ControlRef) obj;
-            Control control = (Control) controlRef.effect.controls.get(controlRef.controlName);
+            Control control = controlRef.effect.controls.get(controlRef.controlName);
             if (control != null) {
                Control$GpuBufferSetting gpuBufferSetting = control.c;
                if (gpuBufferSetting != null) {

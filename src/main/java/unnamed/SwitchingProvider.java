@@ -731,7 +731,7 @@ public final class SwitchingProvider implements Provider, bbph, ComponentInstanc
 			// A new instance is built per call. The caller owns it and should call release() when
 			// done, since it holds native sound resources.
 			MediaActionSound sound61 = new MediaActionSound();
-			return (MediaActionSound) sound61;
+			return sound61;
 		}
 		case 62: {
 			// A new retriever is built per call. The caller owns it and must release it, because
@@ -1159,7 +1159,7 @@ public final class SwitchingProvider implements Provider, bbph, ComponentInstanc
                             case 410:
                                 // There are two separate checks. The container lookup must be
                                 // non-null, and then so must its host.
-                                o = Objects.requireNonNull((ComponentContainer) ComponentUtil.get((cf) ((bbpf) SwitchingProvider.this.accountBindings.hostFactory).a, ComponentContainer.class)).getHost();
+                                o = Objects.requireNonNull(ComponentUtil.get((cf) ((bbpf) SwitchingProvider.this.accountBindings.hostFactory).a, ComponentContainer.class)).getHost();
                                 Objects.requireNonNull(o);
                                 return o;
                             case 411:

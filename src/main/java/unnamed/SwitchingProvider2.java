@@ -3585,7 +3585,7 @@ public final class SwitchingProvider2 implements Provider {
             return new IdentityStore(identityConfig);
           }
         case 493:
-          return (PreferenceCache) new PreferenceCache((ProtoStore) component.preferenceProtoStoreProvider.get());
+          return new PreferenceCache((ProtoStore) component.preferenceProtoStoreProvider.get());
         case 494:
           return AnalyticsModule.fromClient((AnalyticsClient) component.analyticsClientProvider.get());
         case 495:
@@ -3652,7 +3652,7 @@ public final class SwitchingProvider2 implements Provider {
         // while this object is built. The event sink is resolved immediately.
         ErrorEvent6 errorEvent6 = new ErrorEvent6(
             (Object) Providers.lazy(this.component.registrarProvider),
-            (Object) this.component.eventSinkProvider.get(),
+            this.component.eventSinkProvider.get(),
             (byte[]) null);
         return errorEvent6;
 
@@ -3719,7 +3719,7 @@ public final class SwitchingProvider2 implements Provider {
       case 516:
         // The clock value and a fresh ClockHolder go in together, so each call gets its own
         // holder.
-        Wrapper clock2Provider = new Wrapper((Object) this.component.clockProvider.get(), (Object) new ClockHolder(), (byte[]) null);
+        Wrapper clock2Provider = new Wrapper(this.component.clockProvider.get(), (Object) new ClockHolder(), (byte[]) null);
         return clock2Provider;
 
       case 517:
@@ -4826,16 +4826,16 @@ public final class SwitchingProvider2 implements Provider {
                     // One snapshot is taken, and both part and message are read from it, so they
                     // describe the same config.
                     ConfigSnapshot configSnapshot1 = configSource1.snapshot();
-                    ConfigPart configPart = (ConfigPart) configSnapshot1.part;
+                    ConfigPart configPart = configSnapshot1.part;
                     // A missing part or message counts as its DEFAULT. Enabling needs the part's
                     // state to be 0 and the message's enabled bit, and settings are copied only in
                     // that case.
                     if ((configPart == null ? ConfigPart.DEFAULT : configPart).state == 0) {
-                        ConfigMessage configMessage = (ConfigMessage) configSnapshot1.message;
+                        ConfigMessage configMessage = configSnapshot1.message;
                         if ((configMessage == null ? ConfigMessage.DEFAULT : configMessage).enabled) {
                             Builder3 builder3 = Factory2.builder();
                             builder3.setEnabled(true);
-                            ConfigMessage configMessage1 = (ConfigMessage) configSnapshot1.message;
+                            ConfigMessage configMessage1 = configSnapshot1.message;
                             builder3.setSettings((configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).settings);
                             value = builder3.build();
                             return value;
@@ -4932,17 +4932,17 @@ public final class SwitchingProvider2 implements Provider {
                     // One snapshot is read and reused, so the primary and fallback checks see the
                     // same message.
                     ConfigSnapshot configSnapshot1 = configSource1.snapshot();
-                    ConfigMessage configMessage = (ConfigMessage) configSnapshot1.message;
+                    ConfigMessage configMessage = configSnapshot1.message;
                     // Primary wins over fallback when both are enabled. When neither is, a
                     // disabled config is built instead.
                     if ((configMessage == null ? ConfigMessage.DEFAULT : configMessage).primaryEnabled) {
-                        ConfigMessage configMessage1 = (ConfigMessage) configSnapshot1.message;
+                        ConfigMessage configMessage1 = configSnapshot1.message;
                         // menuProvider is resolved only when usesOverride is set. Otherwise null
                         // (optional1) is passed as the override.
                         value = ElementsModule.create((DataSource) (configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).primaryValue, (configMessage1 == null ? ConfigMessage.DEFAULT : configMessage1).usesOverride ? (Optional2) menuProvider.get() : optional1);
                         return value;
                     }
-                    ConfigMessage configMessage2 = (ConfigMessage) configSnapshot1.message;
+                    ConfigMessage configMessage2 = configSnapshot1.message;
                     if ((configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).fallbackEnabled) {
                         // Same override rule as the primary branch, applied to fallbackValue.
                         value = ElementsModule.create((DataSource) (configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).fallbackValue, (configMessage2 == null ? ConfigMessage.DEFAULT : configMessage2).usesOverride ? (Optional2) menuProvider.get() : optional1);

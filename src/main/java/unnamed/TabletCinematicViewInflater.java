@@ -36,7 +36,7 @@ public final class TabletCinematicViewInflater implements ViewInflateCallback {
         // container below.
         ObjectsUtil.checkState(this.metadataView.viewHolder().isInflated(), errorMessage);
 
-        InflatedView holder = (InflatedView) this.metadataView.viewHolder();
+        InflatedView holder = this.metadataView.viewHolder();
         View view = holder.view;
         Objects.requireNonNull(view);
         ViewGroup parent = (ViewGroup) view;

@@ -204,7 +204,7 @@ public final class TaskRunnable3 implements Runnable {
 
                             StreamBody stream;
                             try {
-                                stream = new StreamBody(new BufferedInputStream(client.context.getContentResolver().openInputStream((Uri) mediaSource.uri)), mediaSource.length);
+                                stream = new StreamBody(new BufferedInputStream(client.context.getContentResolver().openInputStream(mediaSource.uri)), mediaSource.length);
                             } catch (FileNotFoundException e) {
                                 throw new UploadException(e);
                             }

@@ -110,9 +110,9 @@ public final class TaskRunner implements Runnable {
                 if (session.getPlayback() != null) {
                     OfflineSettings helper = (OfflineSettings) host.castNotifierProvider.get();
                     if (!session.isAudioOnly() && ((ErrorReportingConfig) helper.config).castFlag.get()) {
-                        ErrorReporter reporter = (ErrorReporter) helper.reporter;
+                        ErrorReporter reporter = helper.reporter;
                         InfoMessageBuilder builder = reporter.newBuilder();
-                        builder.setText(((Context) helper.context).getString(R.string.error_audio_cast_background));
+                        builder.setText(helper.context.getString(R.string.error_audio_cast_background));
                         builder.setDismissible(false);
                         reporter.show(builder.build());
                     }

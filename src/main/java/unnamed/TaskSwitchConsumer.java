@@ -300,7 +300,7 @@ public final class TaskSwitchConsumer implements Consumer2 {
                 // The pair's first element is the key, and its second supplies the entry name and
                 // time. Each write sets its own presence bit. A null key, name or converted time
                 // throws NullPointerException through getClass.
-                Pair pair = (Pair) ((PairSupplier) payload).get();
+                Pair pair = ((PairSupplier) payload).get();
 
                 String str3 = (String) pair.first;
                 messageBuilder2.copyOnWrite();

@@ -212,7 +212,7 @@ public final class TaskSwitchRunnable implements Runnable {
                 // Listeners are notified while holding the notifier's lock. The first-frame ticker
                 // ticks once and is then cleared, so later frames skip it.
                 synchronized (ctrl2) {
-                    for (FrameListener listener2 : (Set<FrameListener>) ((FrameNotifier) ctrl2).listeners) {
+                    for (FrameListener listener2 : ((FrameNotifier) ctrl2).listeners) {
                         listener2.onFrame((FrameInfo) signal5);
                     }
 

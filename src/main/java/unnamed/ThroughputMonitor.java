@@ -38,14 +38,14 @@ public final class ThroughputMonitor implements bro {
         // A sample needs a positive interval and at least 16384 bytes. Smaller totals are dropped
         // by the reset below.
         if (elapsed > 0 && totalBytes >= 16384) {
-            for (ThroughputListener listener : (Set<ThroughputListener>) this.listeners.listeners) {
+            for (ThroughputListener listener : this.listeners.listeners) {
                 listener.onSample(throughputEvent);
             }
         }
         // More ends than starts drives the count negative. Listeners then get onIdle, and the
         // count is clamped back to 0.
         if (--this.activeCount < 0) {
-            for (ThroughputListener listener : (Set<ThroughputListener>) this.listeners.listeners) {
+            for (ThroughputListener listener : this.listeners.listeners) {
                 listener.onIdle(throughputEvent);
             }
             this.activeCount = 0;

@@ -258,7 +258,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
 
         CloseCommand endpoint;
         // Show commands run on every bind, including a rebind of the same survey.
-        for (CloseCommand showCommand : (Iterable<CloseCommand>) survey.showCommands) {
+        for (CloseCommand showCommand : survey.showCommands) {
             commandRouter.execute(showCommand, this.endpointTags);
         }
         FormattedText title = survey.title;
@@ -623,7 +623,7 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
             for (HatsOptionWrapper optionWrapper : (List<HatsOptionWrapper>) options) {
                 HatsOptionRenderer option;
                 if (optionWrapper.optionCase == 84469192) {
-                    option = (HatsOptionRenderer) optionWrapper.option;
+                    option = optionWrapper.option;
                 } else {
                     option = null;
                 }

@@ -384,7 +384,7 @@ public final class TopBarController implements ActionBarHost, PaneStateListener 
         // A logo override from pane info applies only on screens that are not narrow. It is
         // attached and logged as visible before its click is bound.
         if (paneInfo.isPresent() && !this.narrowScreen) {
-            LogoOverride logoOverride = (LogoOverride) paneInfo.get();
+            LogoOverride logoOverride = paneInfo.get();
             view = inflater.inflate(R.layout.action_bar_ringo, null);
             ImageView logoView = (ImageView) view.findViewById(R.id.youtube_logo);
             Drawable drawable = LayoutComponentsFilter.hideYoodles(logoOverride.getDrawable());

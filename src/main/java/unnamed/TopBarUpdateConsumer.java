@@ -50,7 +50,7 @@ public final class TopBarUpdateConsumer implements Consumer2 {
         if (!state.omitDefaultItem) {
             items.add((MenuItemModel) controller.buttonProvider.get());
         }
-        for (ActionBarItem item : (Iterable<ActionBarItem>) state.entries) {
+        for (ActionBarItem item : state.entries) {
             // This case adds one more default button at the point where the entry appears, before
             // any renderer handling for the entry.
             if (item.itemCase == 330817827) {

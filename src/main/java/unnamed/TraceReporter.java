@@ -90,7 +90,7 @@ public final class TraceReporter {
         counter.count++;
         new HashSet();
 
-        for (Span child : (Queue<Span>) span.children()) {
+        for (Span child : span.children()) {
             if (child.kind != 128) {
                 walkSpans(child, counter, depth + 1, visitor, spans, event);
             }
@@ -152,7 +152,7 @@ public final class TraceReporter {
             // root whose nameId is 32. A 100 ms root with one 20 ms such child reports 120 ms wall
             // time.
             if (root.nameId != 32) {
-                for (Span child : (Queue<Span>) root.children()) {
+                for (Span child : root.children()) {
                     if (child.kind == 256 && child.error == null) {
                         Timing ts = child.timing();
                         if (ts != null) {
@@ -224,7 +224,7 @@ public final class TraceReporter {
             sink.accept((SpanProto) builder.build());
         }
 
-        for (Span child : (Queue<Span>) root.children()) {
+        for (Span child : root.children()) {
             this.reportSpanTree(child, sink, baseMs);
         }
 

@@ -62,8 +62,8 @@ public final class TranscriptSearchCommandHandler implements CommandExecutor {
         SessionId sessionId = identity.getSession();
         ErrorEvent2 accounts = this.accounts;
         AccountId id = ((ExperimentFlags) accounts.accountResolver).getAccountId(sessionId);
-        ApiRequestClient apiRequestClient = ((TranscriptEntryPoint) ElementsFactory.getEntryPoint(
-                (Context) accounts.context, TranscriptEntryPoint.class, id)).transcriptSearchClient();
+        ApiRequestClient apiRequestClient = ElementsFactory.getEntryPoint(
+                (Context) accounts.context, TranscriptEntryPoint.class, id).transcriptSearchClient();
         aopq descriptor = aops.checkIsLite(TranscriptSearchCommands.transcriptSearchCommand);
         closeCommand.d(descriptor);
         Object value = closeCommand.l.l(descriptor.d);

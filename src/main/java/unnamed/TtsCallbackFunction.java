@@ -218,7 +218,7 @@ public final class TtsCallbackFunction implements angz {
                 // The executor comes from the account resolved for the input identity; the
                 // incoming account id is not read.
                 AccountId resolvedId = ((ClientConfig) client.configProvider.a()).getAccountId((Identity) this.input);
-                RequestExecutor executor = ((ServiceEntryPoint) akhw.u(client.appContext, ServiceEntryPoint.class, resolvedId)).getRequestExecutor();
+                RequestExecutor executor = akhw.u(client.appContext, ServiceEntryPoint.class, resolvedId).getRequestExecutor();
                 Object request = this.dependency;
                 amos emptyMap = amtb.b;
                 return akvu.aE(executor.execute((ServiceRequestProto) request, emptyMap), new ResponseMapper(2), anho.INSTANCE);

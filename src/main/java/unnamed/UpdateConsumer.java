@@ -272,7 +272,7 @@ public final class UpdateConsumer implements Consumer2 {
 				}
 				if (b != null) {
 					UploadBanner banner = (UploadBanner) target;
-					FormatKeys.setText(banner.textView, (CharSequence) b.text);
+					FormatKeys.setText(banner.textView, b.text);
 					banner.textView.setTextColor(b.color);
 				}
 				return;

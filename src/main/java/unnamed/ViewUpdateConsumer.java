@@ -251,7 +251,7 @@ public final class ViewUpdateConsumer implements Consumer2 {
                 final WatchWhileLayout watchMode = WatchWhileLayout.WATCH_WHILE_MINIMIZED;
                 // Only the minimized layout sends the event; other layouts are ignored.
                 if (state2 == watchMode) {
-                    ((ViewGroup) ((OfflineSettings) target).container).sendAccessibilityEvent(8);
+                    ((OfflineSettings) target).container.sendAccessibilityEvent(8);
                     return;
                 }
                 return;

@@ -152,7 +152,7 @@ public final class VoiceLanguageSelectorFragment extends BaseBottomSheetFragment
             // unique one.
             radioButton.setId(View.generateViewId());
             // 64166933 is the case number of the language option in the item's oneof
-            LanguageOption details = item.itemCase == 64166933 ? (LanguageOption) item.item : LanguageOption.defaultInstance;
+            LanguageOption details = item.itemCase == 64166933 ? item.item : LanguageOption.defaultInstance;
             radioButton.setText(details.displayName);
             radioButton.setTag(details);
             group.addView(radioButton);

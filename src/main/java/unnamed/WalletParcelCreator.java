@@ -332,7 +332,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                                         ParcelHelper.skipUnknownField(parcel, header);
                                         continue;
                                     }
-                                    field5 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
+                                    field5 = ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                                     continue;
                                 }
                                 field4 = ParcelHelper.readInt(parcel, header);
@@ -377,31 +377,31 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             field3 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 4:
-                            field4 = (ProxyCard) ParcelHelper.createParcelable(parcel, header, ProxyCard.CREATOR);
+                            field4 = ParcelHelper.createParcelable(parcel, header, ProxyCard.CREATOR);
                             continue;
                         case 5:
                             field5 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 6:
-                            field6 = (Address) ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
+                            field6 = ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
                             continue;
                         case 7:
-                            field7 = (Address) ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
+                            field7 = ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
                             continue;
                         case 8:
                             field8 = ParcelHelper.createStringArray(parcel, header);
                             continue;
                         case 9:
-                            field9 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
+                            field9 = ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 10:
-                            field10 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
+                            field10 = ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 11:
-                            field11 = (InstrumentInfo[]) ParcelHelper.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
+                            field11 = ParcelHelper.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
                             continue;
                         case 12:
-                            field12 = (PaymentMethodToken) ParcelHelper.createParcelable(parcel, header, PaymentMethodToken.CREATOR);
+                            field12 = ParcelHelper.createParcelable(parcel, header, PaymentMethodToken.CREATOR);
                             continue;
                         default:
                             ParcelHelper.skipUnknownField(parcel, header);
@@ -475,25 +475,25 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             field5 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 6:
-                            field6 = (Address) ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
+                            field6 = ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
                             continue;
                         case 7:
-                            field7 = (Address) ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
+                            field7 = ParcelHelper.createParcelable(parcel, header, Address.CREATOR);
                             continue;
                         case 8:
-                            field8 = (LoyaltyWalletObject[]) ParcelHelper.createTypedArray(parcel, header, LoyaltyWalletObject.CREATOR);
+                            field8 = ParcelHelper.createTypedArray(parcel, header, LoyaltyWalletObject.CREATOR);
                             continue;
                         case 9:
-                            field9 = (OfferWalletObject[]) ParcelHelper.createTypedArray(parcel, header, OfferWalletObject.CREATOR);
+                            field9 = ParcelHelper.createTypedArray(parcel, header, OfferWalletObject.CREATOR);
                             continue;
                         case 10:
-                            field10 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
+                            field10 = ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 11:
-                            field11 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
+                            field11 = ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 12:
-                            field12 = (InstrumentInfo[]) ParcelHelper.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
+                            field12 = ParcelHelper.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
                             continue;
                         default:
                             ParcelHelper.skipUnknownField(parcel, header);
@@ -526,7 +526,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                                     ParcelHelper.skipUnknownField(parcel, header);
                                     continue;
                                 }
-                                field4 = (CommonWalletObject) ParcelHelper.createParcelable(parcel, header, CommonWalletObject.CREATOR);
+                                field4 = ParcelHelper.createParcelable(parcel, header, CommonWalletObject.CREATOR);
                                 continue;
                             }
                             field3 = ParcelHelper.createString(parcel, header);
@@ -553,7 +553,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                         ParcelHelper.skipUnknownField(parcel, header);
                         continue;
                     }
-                    pendingIntent = (PendingIntent) ParcelHelper.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = ParcelHelper.createParcelable(parcel, header, PendingIntent.CREATOR);
                 }
                 ParcelHelper.finishObjectHeader(parcel, end);
                 // Only field 1 is read. If it is absent, the response gets a null PendingIntent.
@@ -579,13 +579,13 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                             field1 = ParcelHelper.createString(parcel, header);
                             continue;
                         case 2:
-                            field2 = (CardInfo) ParcelHelper.createParcelable(parcel, header, CardInfo.CREATOR);
+                            field2 = ParcelHelper.createParcelable(parcel, header, CardInfo.CREATOR);
                             continue;
                         case 3:
-                            field3 = (UserAddress) ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
+                            field3 = ParcelHelper.createParcelable(parcel, header, UserAddress.CREATOR);
                             continue;
                         case 4:
-                            field4 = (PaymentMethodToken) ParcelHelper.createParcelable(parcel, header, PaymentMethodToken.CREATOR);
+                            field4 = ParcelHelper.createParcelable(parcel, header, PaymentMethodToken.CREATOR);
                             continue;
                         case 5:
                             field5 = ParcelHelper.createString(parcel, header);
@@ -830,7 +830,7 @@ public final class WalletParcelCreator implements android.os.Parcelable.Creator
                         continue;
                     }
                     // Field 2 is a nested WalletCustomTheme and stays null if the parcel omits it.
-                    customTheme = (WalletCustomTheme) ParcelHelper.createParcelable(parcel, header, WalletCustomTheme.CREATOR);
+                    customTheme = ParcelHelper.createParcelable(parcel, header, WalletCustomTheme.CREATOR);
                 }
                 ParcelHelper.finishObjectHeader(parcel, end);
                 // Worked example: with field 4 = 5 and nothing else, this builds (null, false, 5).

@@ -39,7 +39,7 @@ public final class WatchCardHeaderHeroView implements ItemParent {
         // The header is used only when the wrapper's type tag matches. Any other tag leaves no
         // header.
         if (header != null && (headerWrapper = (HeaderWrapper) header).type == 117928329) {
-            headerRenderer = (HeaderRenderer) headerWrapper.value;
+            headerRenderer = headerWrapper.value;
         }
         if (headerRenderer != null) {
             // The factory may return null. In that case the header slot stays empty and headerCard
@@ -58,7 +58,7 @@ public final class WatchCardHeaderHeroView implements ItemParent {
         HeroWrapper heroWrapper;
         HeroVideoRenderer heroVideoRenderer = null;
         if (hero != null && (heroWrapper = (HeroWrapper) hero).type == 122710540) {
-            heroVideoRenderer = (HeroVideoRenderer) heroWrapper.value;
+            heroVideoRenderer = heroWrapper.value;
         }
         OneVsOneRenderer oneVsOneRenderer = null;
         if (hero != null && (heroWrapper = (HeroWrapper) hero).type == 132989167) {

@@ -460,7 +460,7 @@ public final class WatchPanelFactory implements Provider2 {
       OfflineSettings offlineSettings1 = new OfflineSettings(urlResolver, themeConfig, group);
 
       ActionBinding offlineBinding = new ActionBinding(offlineSettings1, 9);
-      ((UrlResolver) offlineSettings1.adapter).observe(offlineBinding);
+      offlineSettings1.adapter.observe(offlineBinding);
     }
 
     LoadingFrameLayout loadingFrameLayout =
@@ -680,7 +680,7 @@ public final class WatchPanelFactory implements Provider2 {
     fragment.autonavScrollCanceller.init();
     // distinct() lets the action run only when the mapped state changes. The subscription lives in
     // fragment.disposables.
-    fragment.disposables.add(((ObservableStream) fragment.playerEvents.stateStream)
+    fragment.disposables.add(fragment.playerEvents.stateStream
         .map(new StateMapper(9)).distinct().subscribe(new FragmentAction(fragment, 14)));
 
     // A missing deferred view is skipped. A ready one is cast to InflatedView and attached now,

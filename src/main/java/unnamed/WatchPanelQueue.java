@@ -145,7 +145,7 @@ public final class WatchPanelQueue implements PanelQueue {
 
     if (index >= 0) {
       if (index < this.getCount()) {
-        return (WatchPanelId) this.queue.get(0, index);
+        return this.queue.get(0, index);
       }
     }
 

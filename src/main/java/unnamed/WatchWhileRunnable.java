@@ -54,7 +54,7 @@ public final class WatchWhileRunnable implements Runnable
                 paneManager.controlListener = (ControlListener) controller.controlListenerProvider.get();
                 paneManager.playbackState = playbackState;
 
-                PaneStack paneStack = (PaneStack) paneManager.paneStack;
+                PaneStack paneStack = paneManager.paneStack;
                 paneStack.owner = paneManager;
                 paneStack.setNavigationListener(paneManager);
                 paneManager.paneStack.addStackListener(paneManager);
@@ -62,7 +62,7 @@ public final class WatchWhileRunnable implements Runnable
                 paneManager.paneStack.addTransactionListener(paneManager);
                 paneManager.paneStack.setChangeCallback(new PaneCallback(paneManager, 0));
 
-                paneStack = (PaneStack) paneManager.paneStack;
+                paneStack = paneManager.paneStack;
                 // Each saved state, including those in every pane's back stack entries, gets the
                 // activity's class loader before anything reads it. Null primary and secondary
                 // states are skipped.
@@ -70,7 +70,7 @@ public final class WatchWhileRunnable implements Runnable
                 // Restore the class loader of every saved pane state
                 for (int i = 0; i < paneStack.panes.size(); i++) {
                     final Pane pane = (Pane) paneStack.panes.valueAt(i);
-                    for (PaneBackStack$BackStackEntry entry : (LinkedList<PaneBackStack$BackStackEntry>) pane.backStack.entries) {
+                    for (PaneBackStack$BackStackEntry entry : pane.backStack.entries) {
                         entry.savedState.setClassLoader(classLoader);
                     }
                     Optional.ofNullable(pane.primaryState).ifPresent(new ClassLoaderConsumer(classLoader, 20));
@@ -128,13 +128,13 @@ public final class WatchWhileRunnable implements Runnable
                             final PlaybackHolder playbackHolder3 = (PlaybackHolder) seekController.holderProvider.get();
                             // The active flag makes teardown happen once: the runner is stopped
                             // and cleared, the holder is unregistered and its disposable released.
-                            if ((boolean) playbackHolder3.active) {
+                            if (playbackHolder3.active) {
                                 playbackHolder3.active = false;
 
                                 playbackHolder3.runner.stop();playbackHolder3.runner.clear();playbackHolder3.listeners.remove(playbackHolder3);AtomicDisposable.dispose((AtomicReference)playbackHolder3.disposable);
                             }
                             // A pending resume is carried over so sync resumes once it is ready.
-                            if ((boolean) ((PlaybackHolder) seekController.holderProvider.get()).pendingResume) {
+                            if (((PlaybackHolder) seekController.holderProvider.get()).pendingResume) {
                                 ((SeekSync) seekController.syncProvider.get()).resumeOnReady = true;
                             }
                         }
@@ -162,7 +162,7 @@ public final class WatchWhileRunnable implements Runnable
                     final ListenableFuture accountFuture = ExecutorHolder.runWithLifecycle(host,
                             FutureTransforms.transform((ListenableFuture) ((AccountSource) ((ComponentProvider) loginController2.accountStore.sourceProvider).get()).fetch(), new AccountMapper(12), DirectExecutor.INSTANCE),
                             new LoginFlowFunction(loginController2, activity, navigator, 1));
-                    final AccountStore accountStore = (AccountStore) loginController2.accountStore;
+                    final AccountStore accountStore = loginController2.accountStore;
                     Objects.requireNonNull(accountStore);
                     listenableFuture = FutureTransforms.transformAsync(accountFuture, new AccountRefreshFunction(accountStore, 2), DirectExecutor.INSTANCE);
                 } else {
@@ -197,14 +197,14 @@ public final class WatchWhileRunnable implements Runnable
                 final BooleanFlag booleanFlag = ((PivotBar) activity.findViewById(R.id.pivot_bar)).visibilityFlag;
                 Objects.requireNonNull(view2);
                 pivotBarController.bottomBar = view2;
-                ((View) pivotBarController.bottomBar).addOnLayoutChangeListener(new LayoutChangeListener(pivotBarController, 0));
+                pivotBarController.bottomBar.addOnLayoutChangeListener(new LayoutChangeListener(pivotBarController, 0));
 
                 // The flag only chooses which task is posted. Both get the same controller and
                 // visibility flag.
-                if (((ExperimentFlags) pivotBarController.flags).isAsyncLayoutEnabled()) {
-                    ((EntryHolder) pivotBarController.executor).post(new DispatchingCallable(pivotBarController, booleanFlag, 5));
+                if (pivotBarController.flags.isAsyncLayoutEnabled()) {
+                    pivotBarController.executor.post(new DispatchingCallable(pivotBarController, booleanFlag, 5));
                 } else {
-                    ((EntryHolder) pivotBarController.executor).post(new PivotTask(pivotBarController, booleanFlag, 10));
+                    pivotBarController.executor.post(new PivotTask(pivotBarController, booleanFlag, 10));
                 }
 
                 ((PivotBarController) controller.pivotBarProvider.get()).addCallback((PivotCallback) payload);

@@ -278,7 +278,7 @@ public final class WatchWhileUiHelper implements Provider2
                 final Panel controllerPanel = controllerImpl.panel;
                 final Object restoreFocusCallback = controllerImpl.focusRestoreCallback.get();
                 Checks.checkArgument(true, "Use an R.id value as the callbackId");
-                final CallbackRegistry registry = (CallbackRegistry) ((LazySupplier) controllerPanel.registrySupplier).get();
+                final CallbackRegistry registry = controllerPanel.registrySupplier.get();
                 CallbackRegistry.assertMainThread();
                 // Registration is allowed only before the registry is created. A late or duplicate
                 // registration throws IllegalStateException, which the catch below turns into
