@@ -6,13 +6,13 @@ import android.accounts.Account;
 public class AccountScope {
     public Object account;
     public Object scope;
-    private Object ctorArg0;
-    private Account ctorArg1;
+    private Object initialScope;
+    private Account initialAccount;
 
-    public AccountScope(Object arg0, Account arg1) {
-        this.ctorArg0 = arg0;
-        this.ctorArg1 = arg1;
-        this.account = arg1;
-        this.scope = arg0;
+    public AccountScope(Object scope, Account account) {
+        this.initialScope = scope;
+        this.initialAccount = account;
+        this.account = account;
+        this.scope = scope;
     }
 }

@@ -57,13 +57,13 @@ public class ExperimentFlags {
         this.dependencies = dependencies;
     }
 
-    public ExperimentFlags(Context arg0, ShortsConfig arg1) {
-        this.ctorArg0 = arg0;
-        this.ctorArg1 = arg1;
+    public ExperimentFlags(Context context, ShortsConfig shortsConfig) {
+        this.ctorArg0 = context;
+        this.ctorArg1 = shortsConfig;
     }
 
-    public boolean getBoolean(long arg0, boolean arg1) {
-        return arg1;
+    public boolean getBoolean(long flagId, boolean defaultValue) {
+        return defaultValue;
     }
 
     public boolean isImportDurationLimitEnabled() {
@@ -103,8 +103,8 @@ public class ExperimentFlags {
         return false;
     }
 
-    public long getLong(long arg0, long arg1) {
-        return arg1;
+    public long getLong(long flagId, long defaultValue) {
+        return defaultValue;
     }
 
     public Object getShadowStyle() {
@@ -127,8 +127,8 @@ public class ExperimentFlags {
         return 0;
     }
 
-    public boolean isEnabled(long arg0, boolean arg1) {
-        return arg1;
+    public boolean isEnabled(long flagId, boolean defaultValue) {
+        return defaultValue;
     }
 
     /** The flag with the given id; off when it was not received. */
@@ -360,15 +360,15 @@ public class ExperimentFlags {
         indexedColumns.add(column);
     }
 
-    public void addTrustedUri(Uri arg0) {
+    public void addTrustedUri(Uri uri) {
     }
 
     public boolean layoutSourceEnabled() {
         return false;
     }
 
-    public boolean s(long arg0, boolean arg1) {
-        return arg1;
+    public boolean s(long flagId, boolean defaultValue) {
+        return defaultValue;
     }
 
     public boolean isPlaybackHostEnabled() {
@@ -403,19 +403,19 @@ public class ExperimentFlags {
         return false;
     }
 
-    public AccountId getAccountId(SessionId arg0) {
+    public AccountId getAccountId(SessionId sessionId) {
         return null;
     }
 
-    public Object resolve(SessionId arg0) {
+    public Object resolve(SessionId sessionId) {
         return null;
     }
 
-    public AccountId accountIdFor(SessionId arg0) {
+    public AccountId accountIdFor(SessionId sessionId) {
         return null;
     }
 
-    public void handle(ResponseSink arg0, BrowseResponseModel arg1) {
+    public void handle(ResponseSink sink, BrowseResponseModel response) {
     }
 
     public Object forIdentity(Object arg0) {
