@@ -47,8 +47,8 @@ public final class CallbackFunction implements AsyncTransform {
             case 0: {
                 Void unused = (Void)input;
                 InlineExecutor directExecutor = new InlineExecutor(4);
-                ReferenceStore thiss = (ReferenceStore)this.inputA;
-                CloseableReferencePool closeableReferencePool = thiss.referencePool;
+                ReferenceStore store = (ReferenceStore)this.inputA;
+                CloseableReferencePool closeableReferencePool = store.referencePool;
                 PoolTask setIdAndDataBackgroundRunnable = new PoolTask(closeableReferencePool, this.inputB, directExecutor, 8);
                 // The PoolTask runs on the pool's executor. The follow-up step receives that same
                 // future t and runs on the store's executor.
@@ -57,7 +57,7 @@ public final class CallbackFunction implements AsyncTransform {
                 Object inputC = this.inputC;
                 Object inputD = this.inputD;
                 FutureResultFunction resultFunction = new FutureResultFunction(t, inputD, inputC, 9);
-                Executor returnExecutor = thiss.executor;
+                Executor returnExecutor = store.executor;
                 ListenableFuture result = chain.thenAsync(resultFunction, returnExecutor);
                 return result;
             }
@@ -159,14 +159,13 @@ public final class CallbackFunction implements AsyncTransform {
                     outerInstance.payloadCase = 4;
                     settings = (StoredSettings)outerBuilder.build();
                 }
-                Object d = this.inputC;
-                Object thiss = this.inputB;
-                byte[] intros = settings.toByteArray();
-                SettingsCache introsHolder = (SettingsCache)thiss;
+                Object key = this.inputC;
+                byte[] bytes = settings.toByteArray();
+                SettingsCache cache = (SettingsCache)this.inputB;
                 // The bytes are written under key inputC before the cache is updated, so a
                 // throwing write leaves cached unchanged.
-                introsHolder.store.write((String)d, intros);
-                introsHolder.cached = Optional.of(settings);
+                cache.store.write((String)key, bytes);
+                cache.cached = Optional.of(settings);
                 // All work here is synchronous; the returned future is already complete.
                 return CompletedFutures.immediateVoid;
             }
@@ -253,22 +252,22 @@ public final class CallbackFunction implements AsyncTransform {
                 // availList and partitions are filled by earlier stages and read by later ones, so
                 // reordering the stages or sharing these lists across calls would corrupt them.
                 if (statusFuncs.config.isEnabled()) {
-                    Object c2 = this.inputC;
-                    Object reflist = this.inputB;
+                    Object ids = this.inputC;
+                    Object trackers = this.inputB;
                     ArrayList displayList = new ArrayList();
                     ArrayList availList = new ArrayList();
                     HashMap partitions = new HashMap();
-                    ListenableFuture callsFut = RowInitializer.fetch((ProgressTrackerFactory)reflist, 119, RowBatchResponse.class);
-                    ListenableFuture aorgFut = StringUtil.transform(callsFut,
+                    ListenableFuture callsFut = RowInitializer.fetch((ProgressTrackerFactory)trackers, 119, RowBatchResponse.class);
+                    ListenableFuture partitionedFut = StringUtil.transform(callsFut,
                         new RowPartitioner(elems, displayList, availList, requiredStatuses, partitions, 4), statusFuncs.executor);
-                    ListenableFuture cpdFut = StringUtil.transformAsync(aorgFut,
-                        new RowLoader(funcs, reflist, (Object)availList, 18, (char[])null), statusFuncs.executor);
-                    ListenableFuture linFut = StringUtil.transformAsync(cpdFut,
-                        new RowResolver(statusFuncs, (ProgressTrackerFactory)reflist, availList, requiredStatuses, (List)c2, 11), statusFuncs.executor);
-                    // Continues as kind 8: statusFuncs becomes inputD, reflist inputB, availList
+                    ListenableFuture loadedFut = StringUtil.transformAsync(partitionedFut,
+                        new RowLoader(funcs, trackers, (Object)availList, 18, (char[])null), statusFuncs.executor);
+                    ListenableFuture resolvedFut = StringUtil.transformAsync(loadedFut,
+                        new RowResolver(statusFuncs, (ProgressTrackerFactory)trackers, availList, requiredStatuses, (List)ids, 11), statusFuncs.executor);
+                    // Continues as kind 8: statusFuncs becomes inputD, trackers inputB, availList
                     // inputA and partitions inputC.
-                    ListenableFuture instfFut = StringUtil.transformAsync(linFut,
-                        new CallbackFunction(statusFuncs, (ProgressTrackerFactory)reflist, availList, partitions, 8), statusFuncs.executor);
+                    ListenableFuture instfFut = StringUtil.transformAsync(resolvedFut,
+                        new CallbackFunction(statusFuncs, (ProgressTrackerFactory)trackers, availList, partitions, 8), statusFuncs.executor);
                     ListenableFuture finalizeFut = StringUtil.transform(instfFut,
                         new RowAssembler(displayList, requiredStatuses, elems, 20), statusFuncs.executor);
                     return finalizeFut;
@@ -284,12 +283,12 @@ public final class CallbackFunction implements AsyncTransform {
                 boolean discards = ((List)inputA).isEmpty();
                 // With nothing in inputA, the detail fetch is skipped entirely.
                 if (!discards) {
-                    Object cid = this.inputC;
-                    Object reflist = this.inputB;
+                    Object partitions = this.inputC;
+                    Object trackers = this.inputB;
                     Object statusFuncs = this.inputD;
-                    ListenableFuture callsFut = RowInitializer.fetch((ProgressTrackerFactory)reflist, 130, RowDetailResponse.class);
-                    RowDetailHandler seek = new RowDetailHandler(statusFuncs, inputA, cid, 0);
-                    ListenableFuture elems = StringUtil.transform(callsFut, seek, ((RowInitializer)statusFuncs).executor);
+                    ListenableFuture callsFut = RowInitializer.fetch((ProgressTrackerFactory)trackers, 130, RowDetailResponse.class);
+                    RowDetailHandler detailHandler = new RowDetailHandler(statusFuncs, inputA, partitions, 0);
+                    ListenableFuture elems = StringUtil.transform(callsFut, detailHandler, ((RowInitializer)statusFuncs).executor);
                     return elems;
                 } else {
                     return CompletedFutures.immediateVoid;
@@ -493,10 +492,10 @@ public final class CallbackFunction implements AsyncTransform {
         this.inputC = inputC;
     }
 
-    public CallbackFunction(RowInitializer inputD, ProgressTrackerFactory reflist, AbstractCollection inputA, Object inputC, int kind) {
+    public CallbackFunction(RowInitializer inputD, ProgressTrackerFactory trackers, AbstractCollection inputA, Object inputC, int kind) {
         this.kind = kind;
         this.inputD = inputD;
-        this.inputB = reflist;
+        this.inputB = trackers;
         this.inputA = inputA;
         this.inputC = inputC;
     }

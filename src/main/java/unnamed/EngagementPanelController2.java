@@ -438,8 +438,8 @@ public final class EngagementPanelController2 extends BasePanelController implem
     }
 
     @Override
-    public final void bind(Object var1, boolean var2) {
-        super.bind((TabbedPanelModel) var1, var2);
+    public final void bind(Object model, boolean flag) {
+        super.bind((TabbedPanelModel) model, flag);
         // rebuildTabs reads the bound model, so it must run after super.bind.
         this.rebuildTabs();
     }

@@ -123,23 +123,23 @@ public final class FloatyBarLayout extends FloatyLayoutBase implements VideoSize
         bcpa[] streams = new bcpa[1];
         Object ov = this.playerModule.getOverlayState().stream;
         ViewUpdateConsumer updater = new ViewUpdateConsumer(this, 16);
-        bcpa d1 = ((ObservableStream) ov).subscribe(updater);
-        streams[0] = d1;
+        bcpa overlaySubscription = ((ObservableStream) ov).subscribe(updater);
+        streams[0] = overlaySubscription;
         this.disposables.g(streams);
 
-        bcpa d2 = this.barSpec.insetChanges()
+        bcpa insetSubscription = this.barSpec.insetChanges()
                 .distinctUntilChanged()
                 .subscribe(new ViewUpdateConsumer(this, 17));
-        this.disposables.e(d2);
+        this.disposables.e(insetSubscription);
 
         // The third subscription exists only under these flags, so inset updates are ignored
         // otherwise.
         if (this.playerFlags.isInsetLayoutEnabled()
                 || (experimentFlags.useSideInsets() && experimentFlags.usePivotBarInsets())) {
-            bcpa d3 = this.layoutHelper
+            bcpa layoutSubscription = this.layoutHelper
                     .observe(2)
                     .subscribe(new ViewUpdateConsumer(this, 18));
-            this.disposables.e(d3);
+            this.disposables.e(layoutSubscription);
         }
     }
 

@@ -642,7 +642,7 @@ public final class LiveCreationPresenter implements CreationListener,
   }
 
   @Override
-  public final boolean saveThumbnail(final int n, final int n2, final int n3, final ThumbnailResult thumbnailResult) {
+  public final boolean saveThumbnail(final int width, final int height, final int kind, final ThumbnailResult thumbnailResult) {
     if (this.streamConfig == null) {
       this.streamConfig = new StreamConfig();
     }
@@ -656,7 +656,7 @@ public final class LiveCreationPresenter implements CreationListener,
     final File file = new File(new File(this.context.getFilesDir(), "livecreation"), String.valueOf(this.streamConfig.streamId).concat(".jpg"));
     final CameraSession cameraSession = this.cameraSession;
     final Executor forActivity = MainExecutors.forActivity(this.activity);
-    final ThumbnailSaveCallback saveCallback = new ThumbnailSaveCallback(this, n, n2, n3, thumbnailResult);
+    final ThumbnailSaveCallback saveCallback = new ThumbnailSaveCallback(this, width, height, kind, thumbnailResult);
     final FileDataSource outputFile = new FileDataSource(file);
     final Object camera = cameraSession.camera;
     // Without a camera no picture is taken, yet the method still returns true.

@@ -172,12 +172,12 @@ public final class PlayerSlatePresenter
     }
 
     @Override
-    public final void onLoaded(Object obj, Object obj1)
+    public final void onLoaded(Object obj, Object bitmap)
     {
         obj = (Uri)obj;
-        obj1 = (Bitmap)obj1;
+        bitmap = (Bitmap)bitmap;
         // The bitmap is applied from a task on the executor, not on the loader's callback thread.
-        obj = FutureCallables.wrap(new TaskSwitchRunnable(this, ((Bitmap) (obj1)), 3, null));
+        obj = FutureCallables.wrap(new TaskSwitchRunnable(this, ((Bitmap) (bitmap)), 3, null));
         executor.execute(((Runnable) (obj)));
     }
 
