@@ -244,8 +244,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
                     aopn renderer3 = (DefaultButtonCommand) selectorRenderer2.items.get(0);
                     aopq descriptor4 = aops.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
                     renderer3.d(descriptor4);
-                    Object obj2 = renderer3.l.l(descriptor4.d);
-                    musicThumbnailRenderer = (MusicThumbnailRenderer) (obj2 == null ? descriptor4.b : descriptor4.c(obj2));
+                    Object storedValue = renderer3.l.l(descriptor4.d);
+                    musicThumbnailRenderer = (MusicThumbnailRenderer) (storedValue == null ? descriptor4.b : descriptor4.c(storedValue));
                 }
             }
             if (musicThumbnailRenderer != null) {
@@ -313,8 +313,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             }
             aopq descriptor4 = aops.checkIsLite(MusicThumbnailButtonRendererOuterClass.musicThumbnailButtonRenderer);
             renderer3.d(descriptor4);
-            Object obj2 = renderer3.l.l(descriptor4.d);
-            itemLayout2.add(obj2 == null ? descriptor4.b : descriptor4.c(obj2));
+            Object storedValue = renderer3.l.l(descriptor4.d);
+            itemLayout2.add(storedValue == null ? descriptor4.b : descriptor4.c(storedValue));
         }
     }
 
@@ -347,8 +347,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             this.thumbnailLayoutManager = new ThumbnailGalleryLayoutManager(getThumbnailCount(), this.peerHost.getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_margin), this.peerHost.getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_gallery_item_margin));
             getThumbnailGallery(this.peerHost).aj(this.thumbnailLayoutManager);
             RecyclerView thumbnailGallery = getThumbnailGallery(this.peerHost);
-            GeneratedThumbnailsFragment generatedThumbnailsFragment = this.peerHost;
-            thumbnailGallery.aL(new GalleryItemDecoration(generatedThumbnailsFragment.getResources()));
+            thumbnailGallery.aL(new GalleryItemDecoration(this.peerHost.getResources()));
             getThumbnailGallery(this.peerHost).af(this.thumbnailAdapter);
             getThumbnailGallery(this.peerHost).setVisibility(View.VISIBLE);
         }
@@ -681,8 +680,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             }
             aopq descriptor4 = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             renderer4.d(descriptor4);
-            Object obj2 = renderer4.l.l(descriptor4.d);
-            this.bottomButtonHandler.bind((ButtonRenderer) (obj2 == null ? descriptor4.b : descriptor4.c(obj2)), null, null);
+            Object storedValue = renderer4.l.l(descriptor4.d);
+            this.bottomButtonHandler.bind((ButtonRenderer) (storedValue == null ? descriptor4.b : descriptor4.c(storedValue)), null, null);
         }
         SelectorRenderer selectorRenderer3 = this.selectorRenderer;
         aopn renderer5 = selectorRenderer3.thirdButton;
@@ -698,8 +697,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             }
             aopq descriptor6 = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             renderer6.d(descriptor6);
-            Object obj3 = renderer6.l.l(descriptor6.d);
-            this.secondaryButtonHandler.bind((ButtonRenderer) (obj3 == null ? descriptor6.b : descriptor6.c(obj3)), this.navigationController, null);
+            Object storedValue = renderer6.l.l(descriptor6.d);
+            this.secondaryButtonHandler.bind((ButtonRenderer) (storedValue == null ? descriptor6.b : descriptor6.c(storedValue)), this.navigationController, null);
         }
         SelectorRenderer selectorRenderer4 = this.selectorRenderer;
         aopn renderer7 = selectorRenderer4.fourthButton;
@@ -715,8 +714,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             }
             aopq descriptor8 = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             renderer8.d(descriptor8);
-            Object obj4 = renderer8.l.l(descriptor8.d);
-            ButtonRenderer buttonRenderer = (ButtonRenderer) (obj4 == null ? descriptor8.b : descriptor8.c(obj4));
+            Object storedValue = renderer8.l.l(descriptor8.d);
+            ButtonRenderer buttonRenderer = (ButtonRenderer) (storedValue == null ? descriptor8.b : descriptor8.c(storedValue));
             // 8192 is bit 13 (0x2000). Only when it is set does the tertiary button get this
             // peer's own click listener; the assignment comes before bind.
             if ((buttonRenderer.flags & 8192) != 0) {
@@ -791,39 +790,38 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             PromptTerm term = (PromptTerm) promptTerms.terms.get(i);
             // Tappable terms get their own view; the rest is split into single words.
             if ((term.flags & 2048) != 0) {
-                View inflate = LayoutInflater.from(this.peerHost.getContext()).inflate(R.layout.tappable_thumbnail_prompt_term, getTextContainer(this.peerHost), false);
-                ((YouTubeAppCompatTextView) inflate.findViewById(R.id.term_text)).setText(term.text);
+                View termView = LayoutInflater.from(this.peerHost.getContext()).inflate(R.layout.tappable_thumbnail_prompt_term, getTextContainer(this.peerHost), false);
+                ((YouTubeAppCompatTextView) termView.findViewById(R.id.term_text)).setText(term.text);
                 TextStyleBuilder builder = TextStyles.create();
                 builder.fontFamily = 1;
                 builder.fontSize = 1;
                 builder.fontWeight = 2;
-                FeatureFlags.apply(builder.build(), this.peerHost.getContext(), (YouTubeAppCompatTextView) inflate.findViewById(R.id.term_text));
-                inflate.setOnClickListener(new TermClickListener(this, term, 5));
+                FeatureFlags.apply(builder.build(), this.peerHost.getContext(), (YouTubeAppCompatTextView) termView.findViewById(R.id.term_text));
+                termView.setOnClickListener(new TermClickListener(this, term, 5));
                 if (isPrecededByNewline(i, promptTerms)) {
-                    markLineBreak(inflate);
+                    markLineBreak(termView);
                 }
-                ((List) this.termState.termViews).add(inflate);
+                ((List) this.termState.termViews).add(termView);
                 // Keys and values get the same text here, so right after a rebuild termKeys equals
                 // termValues. updateButtonVisibility then shows the randomize button until a value
                 // changes.
                 this.termState.termKeys.add(term.text);
                 ((List) this.termState.termValues).add(term.text);
-                getTextContainer(this.peerHost).addView(inflate);
+                getTextContainer(this.peerHost).addView(termView);
             } else {
-                List arrayList = new ArrayList();
+                List words = new ArrayList();
                 // Non-tappable text is split on " " and each piece gets its own view, which lets
                 // the flexbox wrap between words rather than inside a term.
-                Iterable$_EL.forEach(com.google.common.base.Splitter.on(" ").omitEmptyStrings().trimResults().split(term.text), new TermCollector(arrayList, 20));
-                for (int i2 = 0; i2 < arrayList.size(); i2++) {
-                    String str = (String) arrayList.get(i2);
-                    GeneratedThumbnailsFragment generatedThumbnailsFragment = this.peerHost;
-                    YouTubeAppCompatTextView youTubeAppCompatTextView = new YouTubeAppCompatTextView(generatedThumbnailsFragment.getContext());
+                Iterable$_EL.forEach(com.google.common.base.Splitter.on(" ").omitEmptyStrings().trimResults().split(term.text), new TermCollector(words, 20));
+                for (int wordIndex = 0; wordIndex < words.size(); wordIndex++) {
+                    String word = (String) words.get(wordIndex);
+                    YouTubeAppCompatTextView youTubeAppCompatTextView = new YouTubeAppCompatTextView(this.peerHost.getContext());
                     TextStyleBuilder builder2 = TextStyles.create();
                     builder2.fontFamily = 1;
                     builder2.fontSize = 1;
                     builder2.fontWeight = 1;
                     FeatureFlags.apply(builder2.build(), this.peerHost.getContext(), youTubeAppCompatTextView);
-                    youTubeAppCompatTextView.setText(str);
+                    youTubeAppCompatTextView.setText(word);
                     youTubeAppCompatTextView.setIncludeFontPadding(false);
                     youTubeAppCompatTextView.setMaxLines(1);
                     // Horizontal padding is the word margin on both sides. Bottom padding is term
@@ -832,7 +830,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
                     youTubeAppCompatTextView.setPadding((int) this.peerHost.getResources().getDimension(R.dimen.generated_thumbnail_prompt_template_word_margin), 0, (int) this.peerHost.getResources().getDimension(R.dimen.generated_thumbnail_prompt_template_word_margin), (int) (this.peerHost.getResources().getDimension(R.dimen.generated_thumbnail_prompt_term_padding) + this.peerHost.getResources().getDimension(R.dimen.generated_thumbnail_prompt_term_bottom_margin)));
                     // Only the first word of a split term can start a new flex line. Later words
                     // of the same term always follow on the current line.
-                    if (i2 == 0 && isPrecededByNewline(i, promptTerms)) {
+                    if (wordIndex == 0 && isPrecededByNewline(i, promptTerms)) {
                         markLineBreak(youTubeAppCompatTextView);
                     }
                     youTubeAppCompatTextView.setFocusable(true);
