@@ -40,10 +40,10 @@ public final class ResultDispatcher2 implements Callback2 {
     public final Object argument;
     public final Object target;
 
-    public ResultDispatcher2(Object obj, Object obj2, int i) {
-        this.caseIndex = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ResultDispatcher2(Object target, Object argument, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.argument = argument;
     }
 
     /**
@@ -51,14 +51,14 @@ public final class ResultDispatcher2 implements Callback2 {
      * argument and the second becomes target. Case 13 below is built this way, with the binder as
      * argument and the ImageView as target.
      */
-    public ResultDispatcher2(Object obj, Object obj2, int i, byte[] bArr) {
-        this.caseIndex = i;
-        this.argument = obj;
-        this.target = obj2;
+    public ResultDispatcher2(Object argument, Object target, int caseIndex, byte[] marker) {
+        this.caseIndex = caseIndex;
+        this.argument = argument;
+        this.target = target;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.caseIndex) {
             case 0:
                 EditTextPreference editTextPreference = (EditTextPreference) this.target;
@@ -75,7 +75,7 @@ public final class ResultDispatcher2 implements Callback2 {
             case 3:
                 ProtoDataStoreListPreference listPreference2 = (ProtoDataStoreListPreference) this.target;
                 // Only case 3 forwards the accepted value, as the second argument.
-                listPreference2.ae((String) this.argument, (String) obj);
+                listPreference2.ae((String) this.argument, (String) value);
                 return;
             case 4:
                 ProtoDataStoreListPreference listPreference4 = (ProtoDataStoreListPreference) this.target;
@@ -94,8 +94,7 @@ public final class ResultDispatcher2 implements Callback2 {
                 if (((ProtoDataStoreSwitchPreference) this.target).c != null) {
                     ProtoDataStoreSwitchPreference switchPreference = (ProtoDataStoreSwitchPreference) this.target;
                     ValueCallback valueCallback2 = switchPreference.c;
-                    Object obj2 = this.argument;
-                    valueCallback2.accept(obj2);
+                    valueCallback2.accept(this.argument);
                     return;
                 }
                 return;
@@ -105,7 +104,7 @@ public final class ResultDispatcher2 implements Callback2 {
                 return;
             case 8:
                 Pair pair2 = (Pair) this.target;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 // A null or false result is ignored. Only true triggers the load.
                 if (bool != null && bool.booleanValue()) {
                     ((Plugin) pair2.first).requestLoad((ImagePostsRequest) this.argument);
@@ -113,32 +112,32 @@ public final class ResultDispatcher2 implements Callback2 {
                 }
                 return;
             case 9:
-                Optional optional = (Optional) obj;
+                Optional optional = (Optional) value;
                 if (optional != null) {
-                    Object obj3 = this.argument;
-                    Object obj4 = this.target;
+                    Object modeRequest = this.argument;
+                    Object modeHolder = this.target;
                     // An empty Optional resolves from CREATION_MODE_UNKNOWN. A null Optional skips
                     // the update entirely.
                     CreationMode currentMode = (CreationMode) optional.orElse(CreationMode.CREATION_MODE_UNKNOWN);
-                    CreationMode mode = CreationModeResolver.resolve((CreationModeRequest) obj3, currentMode);
-                    ((CreationModeHolder) obj4).setCreationMode(mode);
+                    CreationMode mode = CreationModeResolver.resolve((CreationModeRequest) modeRequest, currentMode);
+                    ((CreationModeHolder) modeHolder).setCreationMode(mode);
                     return;
                 }
                 return;
             case 10:
-                Boolean isRequestSuccessful = (Boolean) obj;
-                Object obj5 = this.target;
+                Boolean isRequestSuccessful = (Boolean) value;
+                Object modeHolder = this.target;
                 // pendingMode changes only on true, but refresh runs on every outcome, including
                 // null.
                 if (isRequestSuccessful != null && isRequestSuccessful.booleanValue()) {
-                    ((CreationModeHolder) obj5).pendingMode = (CreationMode) this.argument;
+                    ((CreationModeHolder) modeHolder).pendingMode = (CreationMode) this.argument;
                 }
-                ((CreationModeHolder) obj5).refresh();
+                ((CreationModeHolder) modeHolder).refresh();
                 return;
             case 11:
-                EffectState effectState = (EffectState) obj;
+                EffectState effectState = (EffectState) value;
                 if (effectState != null) {
-                    Object obj6 = this.argument;
+                    Object provider = this.argument;
                     float speed = effectState.speed;
                     // A zero speed is treated as 1.0, and that normalized value is what reaches
                     // the playback handle.
@@ -146,7 +145,7 @@ public final class ResultDispatcher2 implements Callback2 {
                         speed = 1.0f;
                     }
                     String assetId = effectState.effectName;
-                    ModelProvider modelProvider = (ModelProvider) obj6;
+                    ModelProvider modelProvider = (ModelProvider) provider;
                     List<FilterMapTable$FilterDescriptor> filterDescriptors = modelProvider.getEffects();
                     FilterMapTable$FilterDescriptor matchedEffect = null;
                     // The first pass compares against field b only. The fallback pass below
@@ -218,24 +217,24 @@ public final class ResultDispatcher2 implements Callback2 {
                             }
                         }
                     }
-                    Object obj7 = this.target;
+                    Object effectTarget = this.target;
                     if (matchedEffect != null) {
                         String descriptorKey = matchedEffect.a;
-                        ((EffectSelection) obj7).effectKey = descriptorKey;
+                        ((EffectSelection) effectTarget).effectKey = descriptorKey;
                     } else {
                         // If no descriptor matches, the provider's defaultName becomes the key.
                         String defaultKey = modelProvider.defaultName;
-                        ((EffectSelection) obj7).effectKey = defaultKey;
+                        ((EffectSelection) effectTarget).effectKey = defaultKey;
                     }
                     // The same target object is used both as EffectSelection and as DraftHolder.
-                    EffectSelection effectSelection = (EffectSelection) obj7;
+                    EffectSelection effectSelection = (EffectSelection) effectTarget;
                     PlaybackHandle playback = effectSelection.playbackHandle;
                     if (playback != null) {
                         String newKey = effectSelection.effectKey;
                         playback.effectKey = newKey;
                         playback.speed = speed;
                     }
-                    DraftHolder holder = (DraftHolder) obj7;
+                    DraftHolder holder = (DraftHolder) effectTarget;
                     String draftId = holder.draftId;
                     // The draft is reloaded only when a draft id is set, after the key and speed
                     // have been applied.
@@ -247,8 +246,8 @@ public final class ResultDispatcher2 implements Callback2 {
                 }
                 return;
             case 12:
-                Optional optional2 = (Optional) obj;
-                Object obj8 = this.argument;
+                Optional optional2 = (Optional) value;
+                Object binder = this.argument;
                 // A null or empty Optional skips all binding and reports an error instead.
                 if (optional2 != null && optional2.isPresent()) {
                     DraftMetadata projectData = (DraftMetadata) optional2.get();
@@ -258,10 +257,10 @@ public final class ResultDispatcher2 implements Callback2 {
                         DraftViewHolder viewHolder = (DraftViewHolder) this.target;
                         String projectTitle = projectData.getProjectTitle();
                         viewHolder.titleView.setText(projectTitle);
-                        ((DraftViewHolder) this.target).titleView.setTextColor(((DraftBinder) obj8).titleColor);
+                        ((DraftViewHolder) this.target).titleView.setTextColor(((DraftBinder) binder).titleColor);
                     }
                     if ((projectData.proto.flags & 4) != 0) {
-                        DraftBinder draftBinder = (DraftBinder) obj8;
+                        DraftBinder draftBinder = (DraftBinder) binder;
                         long lastModifiedTimestampMillis = projectData.getLastModifiedTimestampMillis();
                         // This is the elapsed time since last modification. It is negative if the
                         // timestamp is ahead of the clock.
@@ -300,12 +299,12 @@ public final class ResultDispatcher2 implements Callback2 {
                     ImageView thumbnailView = viewHolder2.thumbnailView;
                     if (projectData.hasThumbnail()) {
                         DraftTask draftTask = new DraftTask(projectData, 7);
-                        DraftBinder draftBinder2 = (DraftBinder) obj8;
+                        DraftBinder draftBinder2 = (DraftBinder) binder;
                         // The thumbnail loads on the binder's executor. Success goes to case 13
                         // and failure to DraftErrorHandler.
                         ListenableFuture future = StringUtil.callAsync(draftTask, draftBinder2.executor);
-                        FutureHelper.addCallback(draftBinder2.context, future, new DraftErrorHandler(obj8, 6),
-                                new ResultDispatcher2(obj8, thumbnailView, 13, null));
+                        FutureHelper.addCallback(draftBinder2.context, future, new DraftErrorHandler(binder, 6),
+                                new ResultDispatcher2(binder, thumbnailView, 13, null));
                     }
                     TextView durationView = viewHolder2.durationView;
                     if ((projectData.proto.flags & 64) != 0) {
@@ -321,17 +320,17 @@ public final class ResultDispatcher2 implements Callback2 {
                     String projectInitial = TextSanitizer.sanitize(projectId);
                     // Both listeners get the sanitized id, and the row listener also gets the raw
                     // draft id.
-                    viewHolder2.menuButton.setOnClickListener(new TooltipClickListener(obj8, projectData, projectInitial, 1));
+                    viewHolder2.menuButton.setOnClickListener(new TooltipClickListener(binder, projectData, projectInitial, 1));
                     View view = viewHolder2.rowView;
-                    OpenDraftListener openDraftListener = new OpenDraftListener((DraftBinder) obj8, projectInitial, projectId,
+                    OpenDraftListener openDraftListener = new OpenDraftListener((DraftBinder) binder, projectInitial, projectId,
                             projectData, 3);
                     view.setOnClickListener(openDraftListener);
                     return;
                 }
-                ((DraftBinder) obj8).showError("Draft metadata for is empty.", null);
+                ((DraftBinder) binder).showError("Draft metadata for is empty.", null);
                 return;
             case 13:
-                Optional optional3 = (Optional) obj;
+                Optional optional3 = (Optional) value;
                 if (optional3 != null && optional3.isPresent()) {
                     Bitmap bitmap = (Bitmap) optional3.get();
                     ((ImageView) this.target).setImageBitmap(bitmap);
@@ -341,21 +340,21 @@ public final class ResultDispatcher2 implements Callback2 {
                     return;
                 }
             case 14:
-                List<DraftMetadata> projectDataList = (List) obj;
-                Object obj9 = this.argument;
+                List<DraftMetadata> projectDataList = (List) value;
+                Object adapterBinder = this.argument;
                 // A null list keeps the previous drafts. The copy keeps later changes to
                 // the incoming list out of the binder.
                 if (projectDataList != null) {
                     ArrayList<DraftMetadata> list = new ArrayList<>(projectDataList);
-                    ((DraftBinder) obj9).drafts = list;
+                    ((DraftBinder) adapterBinder).drafts = list;
                 }
                 RecyclerView recyclerView = (RecyclerView) this.target;
                 // The adapter is reattached on every result. The argument serves both as
                 // DraftBinder and as ListAdapter2.
-                recyclerView.af((ListAdapter2) obj9);
+                recyclerView.af((ListAdapter2) adapterBinder);
                 return;
             case 15:
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) value;
                 // A thumbnail failure is only logged. The upload still starts, with a null
                 // thumbnail.
                 if (error != null) {
@@ -367,10 +366,10 @@ public final class ResultDispatcher2 implements Callback2 {
                 controller.startUpload((avfc) this.argument, null);
                 return;
             case 16:
-                ((ShortsEditController2) this.target).startUpload((avfc) this.argument, (String) obj);
+                ((ShortsEditController2) this.target).startUpload((avfc) this.argument, (String) value);
                 return;
             case 17:
-                Throwable error2 = (Throwable) obj;
+                Throwable error2 = (Throwable) value;
                 // Logger4 is called even for a null error. After logging, the callback always
                 // receives true.
                 Logger4.logWithCause("Error comparing snapshot", error2);
@@ -378,22 +377,22 @@ public final class ResultDispatcher2 implements Callback2 {
                     EventLogger.log(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Error comparing snapshot",
                             error2);
                 }
-                Object obj10 = this.target;
+                Object callback = this.target;
                 boolean save = true;
                 LoadingState loadingState = (LoadingState) this.argument;
                 // The loading indicator is cleared before the callback runs, in both case 17 and
                 // case 18.
                 FormatKeys.setVisible(loadingState.getIndicator(), false);
-                ((Callback2) obj10).accept(Boolean.valueOf(save));
+                ((Callback2) callback).accept(Boolean.valueOf(save));
                 return;
             case 18:
-                Boolean success = (Boolean) obj;
+                Boolean success = (Boolean) value;
                 LoadingState loadingState2 = (LoadingState) this.argument;
                 FormatKeys.setVisible(loadingState2.getIndicator(), false);
                 ((Callback2) this.target).accept(success);
                 return;
             case 19:
-                XenoAssets xenoAssets = (XenoAssets) obj;
+                XenoAssets xenoAssets = (XenoAssets) value;
                 // Null assets end the case after logging, so the request is never loaded.
                 if (xenoAssets == null) {
                     EventLogger.log(LogLevel.ERROR, LogCategory.creation,
@@ -431,7 +430,7 @@ public final class ResultDispatcher2 implements Callback2 {
                         "[ShortsCreation][Android][Effect]Xeno assets received but xenoEffectsLoader is null.");
                 return;
             default:
-                XenoAssets xenoAssets2 = (XenoAssets) obj;
+                XenoAssets xenoAssets2 = (XenoAssets) value;
                 if (xenoAssets2 == null) {
                     EventLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][Effect]No xeno assets received.");
                     return;
@@ -446,8 +445,8 @@ public final class ResultDispatcher2 implements Callback2 {
                 Stream<ErrorInfo> stream = items.filter(idFilter);
                 Optional error5 = stream.findFirst();
                 if (error5.isPresent()) {
-                    Object obj11 = error5.get();
-                    int errorCode2 = ProtoEnums.errorCodeIndex(((ErrorInfo) obj11).code);
+                    Object errorInfo = error5.get();
+                    int errorCode2 = ProtoEnums.errorCodeIndex(((ErrorInfo) errorInfo).code);
                     int loaderError2 = 1;
                     if (errorCode2 != 0) {
                         loaderError2 = errorCode2;
@@ -455,8 +454,8 @@ public final class ResultDispatcher2 implements Callback2 {
                     // The shift maps 1 to "Unknown error", 2 to "Invalid asset ID", 3 to "Asset
                     // not found", 4 to "Server failure", 5 to "Invalid source ID", and anything
                     // else to "Invalid argument".
-                    int i2 = loaderError2 - 1;
-                    String message2 = i2 != 0 ? i2 != 1 ? i2 != 2 ? i2 != 3 ? i2 != 4 ? "Invalid argument" : "Invalid source ID" : "Server failure" : "Asset not found" : "Invalid asset ID" : "Unknown error";
+                    int messageIndex = loaderError2 - 1;
+                    String message2 = messageIndex != 0 ? messageIndex != 1 ? messageIndex != 2 ? messageIndex != 3 ? messageIndex != 4 ? "Invalid argument" : "Invalid source ID" : "Server failure" : "Asset not found" : "Invalid asset ID" : "Unknown error";
                     new RuntimeException(message2);
                     ((EffectsLoaderHolder) this.argument).onLoadFailed();
                     return;
