@@ -208,8 +208,8 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
         }
         boolean isNewStyle = typography.useModernTypography();
         int styleIndex = style - 1;
-        l1: {
-            l2: {
+        styled: {
+            plainStyle: {
                 // Styles 1, 2, 5 and 8 get the plain ShelfHeader appearance (legacy only). Styles
                 // 3 and 7 get secondary text: Understated for 3, Small for 7. Style 4 is medium.
                 // Any other style also gets the additive background and grey-block text.
@@ -219,13 +219,13 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
                             if (isNewStyle) {
                                 this.titleView.setTextColor(this.titleTextColors);
                                 FeatureFlags.applyTypography(TypographySpec.of(3, 4), this.context, (YouTubeAppCompatTextView) this.titleView);
-                                break l1;
+                                break styled;
                             }
                             this.titleView.setTextAppearance(R.style.ShelfHeaderMedium);
-                            break l1;
+                            break styled;
                         }
                         if (styleIndex == 4) {
-                            break l2;
+                            break plainStyle;
                         }
                         if (styleIndex != 6) {
                             if (styleIndex != 7) {
@@ -233,21 +233,21 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
                                 if (isNewStyle) {
                                     this.titleView.setTextColor(BitFieldReader.resolveColor(this.context, R.attr.ytTextSecondary));
                                     FeatureFlags.applyTypography(TypographySpec.of(3, 3), this.context, (YouTubeAppCompatTextView) this.titleView);
-                                    break l1;
+                                    break styled;
                                 }
                                 this.titleView.setTextAppearance(R.style.ShelfHeaderGreyBlock);
-                                break l1;
+                                break styled;
                             }
-                            break l2;
+                            break plainStyle;
                         }
                     }
                     if (isNewStyle) {
                         this.titleView.setTextColor(BitFieldReader.resolveColor(this.context, R.attr.ytTextSecondary));
                         FeatureFlags.applyTypography(TypographySpec.of(3, 3), this.context, (YouTubeAppCompatTextView) this.titleView);
-                        break l1;
+                        break styled;
                     }
                     this.titleView.setTextAppearance(style == 3 ? R.style.ShelfHeaderUnderstated : R.style.ShelfHeaderSmall);
-                    break l1;
+                    break styled;
                 }
             }
             if (!isNewStyle) {

@@ -299,14 +299,14 @@ public final class ShortsEditController2 implements zjk, aaip {
 
   @Override
   public final void onVideoSizeChanged(bnh videoSize) {
-    int n = videoSize.b;
-    int n2 = videoSize.c;
+    int width = videoSize.b;
+    int height = videoSize.c;
     // A zero height would divide by zero. A zero width is skipped as well, so the view only
     // receives a ratio from a real frame size.
-    if (n2 != 0 && n != 0) {
+    if (height != 0 && width != 0) {
       ShortsPlayerView videoPreviewView = this.playerView;
       if (videoPreviewView != null) {
-        videoPreviewView.g(n * videoSize.d / n2);
+        videoPreviewView.g(width * videoSize.d / height);
       }
     }
   }

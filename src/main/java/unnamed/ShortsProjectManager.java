@@ -147,23 +147,23 @@ public final class ShortsProjectManager
         // listFiles() returns null when the directory cannot be listed; that case counts as 0, as
         // does an empty directory.
         final File[] listFiles = file.listFiles();
-        int n2;
+        int totalBytes;
         if (listFiles != null) {
-            int n = 0;
+            int runningTotal = 0;
             int i = 0;
             while (true) {
-                n2 = n;
+                totalBytes = runningTotal;
                 if (i >= listFiles.length) {
                     break;
                 }
-                n = n + computeSizeBytes(listFiles[i]);
+                runningTotal = runningTotal + computeSizeBytes(listFiles[i]);
                 ++i;
             }
         }
         else {
-            n2 = 0;
+            totalBytes = 0;
         }
-        return n2;
+        return totalBytes;
     }
     
     /**
@@ -454,12 +454,12 @@ public final class ShortsProjectManager
         this.projectStateSubject.publish(editorProject);
     }
     
-    public final void registerProject(final VideoRepository videoRepository, final String s, final boolean b, final SessionScope sessionScope) {
-        final String s2 = ButtonUtils.normalizeProjectId(s);
+    public final void registerProject(final VideoRepository videoRepository, final String projectId, final boolean skipFetch, final SessionScope sessionScope) {
+        final String normalizedId = ButtonUtils.normalizeProjectId(projectId);
         final ListenableFuture listenableFuture = FutureAggregator.immediateFuture(Optional.empty());
-        // When b is true, the fetch is skipped and the next step receives an empty Optional. When
-        // false, the project is fetched by its normalized id.
-        FutureHelper.addCallback(StringUtil.transformAsync(!b ? fetchProject(s2, videoRepository) : listenableFuture, new RegisterProjectAsyncFunction(this, b, s2, videoRepository, sessionScope, 0), InlineExecutor.INSTANCE), new RegisterProjectCallback(this, videoRepository, s2, 3));
+        // When skipFetch is true, the fetch is skipped and the next step receives an empty
+        // Optional. When false, the project is fetched by its normalized id.
+        FutureHelper.addCallback(StringUtil.transformAsync(!skipFetch ? fetchProject(normalizedId, videoRepository) : listenableFuture, new RegisterProjectAsyncFunction(this, skipFetch, normalizedId, videoRepository, sessionScope, 0), InlineExecutor.INSTANCE), new RegisterProjectCallback(this, videoRepository, normalizedId, 3));
     }
     
     /**

@@ -115,14 +115,13 @@ public final class WatchPanelQueue implements PanelQueue {
       this.queue.removeRangeListener(this.queueListener);
       this.queue.removePositionListener(this.positionListener);
     } else if (listener == null) {
-      CompositeDisposable subscriptions = this.subscriptions;
-      subscriptions.add(this.queue.events().subscribe(new QueueEventConsumer(this, 11)));
-      PositionListener l2 = this.positionListener;
+      this.subscriptions.add(this.queue.events().subscribe(new QueueEventConsumer(this, 11)));
+      PositionListener positionListener = this.positionListener;
       IndexedQueue queue = this.queue;
       queue.getCurrentIndex();
       // Emits the current index at once, so index observers get a value before the next position
       // change. This emit is dropped while the queue is suppressed.
-      l2.onPositionChanged(queue.getCurrentIndex());
+      positionListener.onPositionChanged(queue.getCurrentIndex());
       this.queue.addRangeListener(this.queueListener);
       this.queue.addPositionListener(this.positionListener);
     }
