@@ -231,25 +231,25 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 		this.debugLogger.enter();
 		try {
 			this.onPauseBase();
-			ShortsEditThumbnailController peer2 = this.peer2();
-			ThumbnailEditModel editorModel = peer2.editorModel;
+			ShortsEditThumbnailController peer = this.peer2();
+			ThumbnailEditModel editorModel = peer.editorModel;
 			EditEventListener editCallbacks = editorModel.editCallbacks;
 			// Throws if onCreateView never built the listener. This removal mirrors the
 			// addListener call in onResume.
 			Objects.requireNonNull(editCallbacks);
 			editorModel.listenerRegistry.removeListener(editCallbacks);
 			editorModel.shortsEditController.onPause();
-			Disposable progressSubscription = peer2.progressSubscription;
+			Disposable progressSubscription = peer.progressSubscription;
 			if (progressSubscription != null) {
 				AtomicHelper.dispose((AtomicReference) progressSubscription);
 			}
 			// A shown processing indicator is passed to runDeferredAction, dismissed and cleared.
 			// The next onResume then starts with no indicator.
-			StateAction deferredAction = peer2.deferredAction;
+			StateAction deferredAction = peer.deferredAction;
 			if (deferredAction != null) {
-				peer2.runDeferredAction(deferredAction);
-				peer2.deferredAction.dismiss();
-				peer2.deferredAction = null;
+				peer.runDeferredAction(deferredAction);
+				peer.deferredAction.dismiss();
+				peer.deferredAction = null;
 			}
 		} catch (Throwable e) {
 			try {
@@ -267,44 +267,44 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 		TraceHandle traceHandle = this.debugLogger.beginScope();
 		try {
 			this.onResumeBase();
-			ShortsEditThumbnailController peer2 = this.peer2();
-			View thumbnailView = peer2.fragment.getView();
-			ThumbnailEditModel editorModel = peer2.editorModel;
+			ShortsEditThumbnailController peer = this.peer2();
+			View thumbnailView = peer.fragment.getView();
+			ThumbnailEditModel editorModel = peer.editorModel;
 			EditEventListener editCallbacks = editorModel.editCallbacks;
 			Objects.requireNonNull(editCallbacks);
 			editorModel.listenerRegistry.addListener(editCallbacks);
 			editorModel.shortsEditController.onResume();
 			ShortsEditThumbnailController.setEditControlsEnabled(thumbnailView, true);
-			peer2.playingSubject.emit(false);
+			peer.playingSubject.emit(false);
 			ShortsVideoTrimView2 filmstripView = thumbnailView.findViewById(R.id.shorts_timeline_filmstrip);
 			// Shows a non-cancelable processing indicator and disables the controls when flag bit
 			// 0x200 is set. The same happens when not in seek-bar mode and the filmstrip's Y()
 			// returns true.
-			if ((peer2.editParams.flags & 0x200) != 0 || !peer2.isSeekBarMode && filmstripView.Y()) {
-				StateAction deferredAction = (StateAction) peer2.progressSubscriptionFactory.get();
+			if ((peer.editParams.flags & 0x200) != 0 || !peer.isSeekBarMode && filmstripView.Y()) {
+				StateAction deferredAction = (StateAction) peer.progressSubscriptionFactory.get();
 				deferredAction.reset();
 				deferredAction.setCancelable(false);
-				deferredAction.setOnCancelListener(new ListenerAdapter(peer2.dispatcher, 2));
-				deferredAction.setMessage(peer2.fragment.requireContext().getString(R.string.processing_indicator_label));
+				deferredAction.setOnCancelListener(new ListenerAdapter(peer.dispatcher, 2));
+				deferredAction.setMessage(peer.fragment.requireContext().getString(R.string.processing_indicator_label));
 				// Kept on the peer so onPause can dismiss it and the else branch below can make it
 				// cancelable.
-				peer2.deferredAction = deferredAction;
-				peer2.deferredAction.show();
-				((ThumbnailLogger) peer2.loggerProvider.get()).logClick(new NavigationRequest(VisualElements.createVeId(162861)));
+				peer.deferredAction = deferredAction;
+				peer.deferredAction.show();
+				((ThumbnailLogger) peer.loggerProvider.get()).logClick(new NavigationRequest(VisualElements.createVeId(162861)));
 				ShortsEditThumbnailController.setEditControlsEnabled(thumbnailView, false);
-				peer2.setToolbarVisibility(thumbnailView, 4);
+				peer.setToolbarVisibility(thumbnailView, 4);
 			}
-			EditParams params = peer2.editParams;
+			EditParams params = peer.editParams;
 			if ((params.flags & 0x200) != 0) {
 				// Errors are replaced by the result of ProtoConverter mode 0, so the subscriber
 				// gets a value rather than an error. Results arrive on mainScheduler. onPause
 				// disposes this subscription.
-				peer2.progressSubscription = peer2.editableVideoStore.lookup(params.videoId).map(new Mapper(19)).onErrorReturn(new ProtoConverter(0)).cast(TrimResult.class).observeOn(peer2.mainScheduler)
-						.subscribe(new ThumbnailSubscriber(peer2, thumbnailView, 16));
+				peer.progressSubscription = peer.editableVideoStore.lookup(params.videoId).map(new Mapper(19)).onErrorReturn(new ProtoConverter(0)).cast(TrimResult.class).observeOn(peer.mainScheduler)
+						.subscribe(new ThumbnailSubscriber(peer, thumbnailView, 16));
 			} else {
 				// Without flag bit 0x200 no fetch runs, so an indicator shown above is made
 				// cancelable again.
-				StateAction deferredAction = peer2.deferredAction;
+				StateAction deferredAction = peer.deferredAction;
 				if (deferredAction != null) {
 					deferredAction.setCancelable(true);
 				}
@@ -402,35 +402,35 @@ public final class ShortsEditThumbnailFragment extends ShortsFragmentBase implem
 		TraceHandle traceHandle = this.debugLogger.beginScope();
 		try {
 			this.onDestroyBase();
-			ShortsEditThumbnailController peer2 = this.peer;
-			ThumbnailEditModel editorModel = peer2.editorModel;
+			ShortsEditThumbnailController peer = this.peer;
+			ThumbnailEditModel editorModel = peer.editorModel;
 			editorModel.editController.release();
 			editorModel.shortsEditController.release();
 			// The model's references are cleared after release, so the released controller is not
 			// reachable through the model.
 			editorModel.shortsEditController = null;
 			editorModel.shortsConfig = null;
-			Future pendingFuture = peer2.pendingFuture;
+			Future pendingFuture = peer.pendingFuture;
 			if (pendingFuture != null) {
 				// cancel(false) lets a task that is already running finish instead of interrupting
 				// its thread.
 				pendingFuture.cancel(false);
-				peer2.pendingFuture = null;
+				peer.pendingFuture = null;
 			}
 
-			Disposable loadSubscription = peer2.loadSubscription;
+			Disposable loadSubscription = peer.loadSubscription;
 			if (loadSubscription != null) {
 				AtomicHelper.dispose((AtomicReference) loadSubscription);
 			}
 
-			Disposable seekSubscription = peer2.seekSubscription;
+			Disposable seekSubscription = peer.seekSubscription;
 			if (seekSubscription != null) {
 				AtomicHelper.dispose((AtomicReference) seekSubscription);
 			}
 
-			((ShortsVideoTrimView2) peer2.fragment.getView().findViewById(R.id.shorts_timeline_filmstrip)).D();
-			peer2.thumbnailState = null;
-			((ThumbnailLogger) peer2.loggerProvider.get()).release();
+			((ShortsVideoTrimView2) peer.fragment.getView().findViewById(R.id.shorts_timeline_filmstrip)).D();
+			peer.thumbnailState = null;
+			((ThumbnailLogger) peer.loggerProvider.get()).release();
 		} catch (Throwable e) {
 			try {
 				traceHandle.close();
