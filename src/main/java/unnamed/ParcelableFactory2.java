@@ -135,29 +135,29 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
           boolean z5 = in.readInt() == 1;
           boolean z6 = in.readInt() == 1;
           boolean z7 = in.readInt() == 1;
-          String readString6 = in.readString();
-          int i;
+          String delegationTypeName = in.readString();
+          int delegationType;
           // Delegation type names map to 1 to 4. Any other name throws, and null throws
           // NullPointerException.
-          switch (readString6) {
+          switch (delegationTypeName) {
             case "GAIA_DELEGATION_TYPE_UNKNOWN":
-              i = 1;
+              delegationType = 1;
               break;
             case "GAIA_DELEGATION_TYPE_NONE":
-              i = 2;
+              delegationType = 2;
               break;
             case "GAIA_DELEGATION_TYPE_EARLY":
-              i = 3;
+              delegationType = 3;
               break;
             case "GAIA_DELEGATION_TYPE_LATE":
-              i = 4;
+              delegationType = 4;
               break;
             default:
               throw new IllegalArgumentException();
           }
           // The final string is read here, after the delegation type, so it must stay last.
           return new AutoValue_AccountIdentity(readString2, readString3, readString4,
-                  z2, z3, z4, readString5, z5, z6, z7, i, in.readString());
+                  z2, z3, z4, readString5, z5, z6, z7, delegationType, in.readString());
         case 16: {
           String text1 = in.readString();
           byte[] bytes = in.createByteArray();

@@ -54,13 +54,13 @@ public final class StickerCatalogUpdater implements Runnable {
                     stickerCatalogFragment.restorePosition = false;
                 }
                 StickerCatalogPagerAdapter stickerCatalogPagerAdapter = stickerCatalogFragment.pagerAdapter;
-                int i = stickerCatalogPagerAdapter.count;
-                int i2 = catalogResponse.pageCount;
+                int oldCount = stickerCatalogPagerAdapter.count;
+                int newCount = catalogResponse.pageCount;
                 // The adapter is only notified, and the pager only repositioned to
                 // currentPosition, when the page count changed. With an equal count the current
                 // item is left alone.
-                if (i != i2) {
-                    stickerCatalogPagerAdapter.count = i2;
+                if (oldCount != newCount) {
+                    stickerCatalogPagerAdapter.count = newCount;
                     stickerCatalogPagerAdapter.notifyDataChanged();
                     RtlAwareViewPager rtlAwareViewPager = stickerCatalogFragment.viewPager;
                     rtlAwareViewPager.l(stickerCatalogFragment.currentPosition);
@@ -91,12 +91,12 @@ public final class StickerCatalogUpdater implements Runnable {
                         obj = obj == null ? descriptor.defaultValue : descriptor.fromFieldSetType(obj);
                         stickerCatalogFragment.headerRenderer = (StickerCatalogHeader) obj;
                         StickerCatalogHeader header = stickerCatalogFragment.headerRenderer;
-                        int i3 = header.fieldBits;
+                        int fieldBits = header.fieldBits;
                         FormattedText title = null;
                         DefaultButtonCommand closeButton;
                         // In the header's field bits, 2 gates the close button and 1 gates the
                         // title. An absent part leaves its view as the layout inflated it.
-                        if ((i3 & 2) != 0) {
+                        if ((fieldBits & 2) != 0) {
                             closeButton = header.closeButton;
                             if (closeButton == null) {
                                 closeButton = DefaultButtonCommand.DEFAULT_INSTANCE;
@@ -104,7 +104,7 @@ public final class StickerCatalogUpdater implements Runnable {
                         } else {
                             closeButton = null;
                         }
-                        if ((i3 & 1) != 0) {
+                        if ((fieldBits & 1) != 0) {
                             title = header.title;
                             if (title == null) {
                                 title = FormattedText.DEFAULT_INSTANCE;
@@ -193,8 +193,8 @@ public final class StickerCatalogUpdater implements Runnable {
                                         // a DefaultButtonCommand, kept in source order. For
                                         // example, 3 emojis give a list of 3 commands.
                                         List stickerList = new ArrayList(((List) emojis).size());
-                                        for (int i4 = 0; i4 < ((List) emojis).size(); i4++) {
-                                            String[] texts = {(String) ((List) emojis).get(i4)};
+                                        for (int emojiIndex = 0; emojiIndex < ((List) emojis).size(); emojiIndex++) {
+                                            String[] texts = {(String) ((List) emojis).get(emojiIndex)};
                                             ProtoBuilder stickerBuilder = DynamicSticker.DEFAULT_INSTANCE.createBuilder();
                                             FormattedText stickerText = TextFactory.fromStrings(texts);
                                             stickerBuilder.copyOnWrite();
@@ -241,7 +241,7 @@ public final class StickerCatalogUpdater implements Runnable {
                         obj = defaultButtonCommand2.extensions.getField(obj);
                         obj = obj == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.fromFieldSetType(obj);
                         stickerCatalogFragment.pageSelectorRenderer = (StickerPageSelector) obj;
-                        int i5 = 0;
+                        int buttonIndex = 0;
                         // Tabs are only added while tabsBar.m() returns 0, so repeated responses
                         // do not add a second set.
                         if (stickerCatalogFragment.tabsBar.m() == 0) {
@@ -251,9 +251,9 @@ public final class StickerCatalogUpdater implements Runnable {
                                     ExtendableProtoMessage buttonCommand5 = (DefaultButtonCommand) it.next();
                                     ExtensionDescriptor extensionDescriptor3 = LiteProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                                     buttonCommand5.verifyExtension(extensionDescriptor3);
-                                    // Buttons without a buttonRenderer add nothing, yet i5 still
-                                    // advances. The index passed to the listener is therefore the
-                                    // button's position in the list.
+                                    // Buttons without a buttonRenderer add nothing, yet
+                                    // buttonIndex still advances. The index passed to the listener
+                                    // is therefore the button's position in the list.
                                     if (buttonCommand5.extensions.hasField(extensionDescriptor3.descriptor)) {
                                         extensionDescriptor3 = LiteProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                                         buttonCommand5.verifyExtension(extensionDescriptor3);
@@ -273,10 +273,10 @@ public final class StickerCatalogUpdater implements Runnable {
                                             // first two arguments.
                                             String labelText = buttonLabel.text;
                                             defaultTabsBar.f(labelText, labelText, false);
-                                            stickerCatalogFragment.tabsBar.n(stickerCatalogFragment.tabsBar.m() - 1).setOnClickListener(new IndexedClickListener(stickerCatalogFragment, i5, 4));
+                                            stickerCatalogFragment.tabsBar.n(stickerCatalogFragment.tabsBar.m() - 1).setOnClickListener(new IndexedClickListener(stickerCatalogFragment, buttonIndex, 4));
                                         }
                                     }
-                                    i5++;
+                                    buttonIndex++;
                                 }
                             }
                         }

@@ -80,50 +80,50 @@ public final class ThumbnailManager {
         return ((Paint) this.paint).getColor();
     }
 
-    private static float getLineBottom2(EditText editText, int i) {
+    private static float getLineBottom2(EditText editText, int line) {
         return (float) (editText
                 .getLayout()
-                .getLineBottom(i) + editText.getPaddingTop());
+                .getLineBottom(line) + editText.getPaddingTop());
     }
 
-    private static float getLineTop2(EditText editText, int i) {
+    private static float getLineTop2(EditText editText, int line) {
         return (float) (editText
                 .getLayout()
-                .getLineTop(i) + editText.getPaddingTop());
+                .getLineTop(line) + editText.getPaddingTop());
     }
 
     /**
-     * Builds one outline down the right edges of lines i to i2, then back up their left edges. The
-     * shared Path is returned, so the next call overwrites it.
+     * Builds one outline down the right edges of lines firstLine to lastLine, then back up their
+     * left edges. The shared Path is returned, so the next call overwrites it.
      */
-    public final Path buildSelectionPath(EditText editText, int i, int i2) {
+    public final Path buildSelectionPath(EditText editText, int firstLine, int lastLine) {
         ((Path) this.path).reset();
-        Optional e = ((LineSelections) this.selections).forLine(i);
-        // If line i has no span there is no moveTo, and the first lineTo starts from the reset
-        // origin.
-        if (e.isPresent()) {
+        Optional firstSpan = ((LineSelections) this.selections).forLine(firstLine);
+        // If line firstLine has no span there is no moveTo, and the first lineTo starts from the
+        // reset origin.
+        if (firstSpan.isPresent()) {
             Object obj = this.path;
-            float f = ((LineSpan) e.get()).startX;
-            float lineTop2 = getLineTop2(editText, i);
+            float f = ((LineSpan) firstSpan.get()).startX;
+            float lineTop2 = getLineTop2(editText, firstLine);
             ((Path) obj).moveTo(f, lineTop2);
         }
-        int i4 = i;
-        while (i4 <= i2) {
-            Optional e2 = ((LineSelections) this.selections).forLine(i4);
-            if (e2.isPresent()) {
-                ((Path) this.path).lineTo(((LineSpan) e2.get()).endX, getLineTop2(editText, i4));
-                ((Path) this.path).lineTo(((LineSpan) e2.get()).endX, getLineBottom2(editText, i4));
+        int line = firstLine;
+        while (line <= lastLine) {
+            Optional span = ((LineSelections) this.selections).forLine(line);
+            if (span.isPresent()) {
+                ((Path) this.path).lineTo(((LineSpan) span.get()).endX, getLineTop2(editText, line));
+                ((Path) this.path).lineTo(((LineSpan) span.get()).endX, getLineBottom2(editText, line));
             }
-            i4++;
+            line++;
         }
-        int i5 = i2;
-        while (i5 >= i) {
-            Optional e3 = ((LineSelections) this.selections).forLine(i5);
-            if (e3.isPresent()) {
-                ((Path) this.path).lineTo(((LineSpan) e3.get()).startX, getLineBottom2(editText, i5));
-                ((Path) this.path).lineTo(((LineSpan) e3.get()).startX, getLineTop2(editText, i5));
+        int backLine = lastLine;
+        while (backLine >= firstLine) {
+            Optional span = ((LineSelections) this.selections).forLine(backLine);
+            if (span.isPresent()) {
+                ((Path) this.path).lineTo(((LineSpan) span.get()).startX, getLineBottom2(editText, backLine));
+                ((Path) this.path).lineTo(((LineSpan) span.get()).startX, getLineTop2(editText, backLine));
             }
-            i5--;
+            backLine--;
         }
         ((Path) this.path).close();
         return (Path) this.path;
@@ -169,26 +169,26 @@ public final class ThumbnailManager {
     /**
      * Checks indices 0 to 19 under both name families and queues one task per existing file.
      */
-    public final void cleanupThumbnails(String str, ResultCollectionHolder holder) {
+    public final void cleanupThumbnails(String prefix, ResultCollectionHolder holder) {
         int i;
-        int i2 = 0;
+        int index = 0;
         i = 20;
-        while (i2 < i) {
-            String concat = str + i2;
-            boolean exists = holder.getFile(concat).exists();
+        while (index < i) {
+            String name = prefix + index;
+            boolean exists = holder.getFile(name).exists();
             if (exists) {
                 Executor executor3 = (Executor) this.executor;
-                Runnable runnable = FutureCallables.wrap(new KindedFileTask(holder, concat, 11));
+                Runnable runnable = FutureCallables.wrap(new KindedFileTask(holder, name, 11));
                 executor3.execute(runnable);
             }
-            String concat2 = ObjectsUtil.withIndex(i2, "UPLOADED_THUMBNAIL");
-            boolean exists2 = holder.getFile(concat2).exists();
+            String uploadedName = ObjectsUtil.withIndex(index, "UPLOADED_THUMBNAIL");
+            boolean exists2 = holder.getFile(uploadedName).exists();
             if (exists2) {
                 Executor executor4 = (Executor) this.executor;
-                Runnable runnable2 = FutureCallables.wrap(new KindedFileTask(holder, concat2, 12));
+                Runnable runnable2 = FutureCallables.wrap(new KindedFileTask(holder, uploadedName, 12));
                 executor4.execute(runnable2);
             }
-            i2++;
+            index++;
         }
     }
 
@@ -206,22 +206,19 @@ public final class ThumbnailManager {
     }
 
     public final void enqueueBitmap(ResultCollectionHolder holder, Bitmap bitmap) {
-        Object obj1 = this.selections;
         KindedWriteTask task = new KindedWriteTask((Object) this, (Object) holder, (Object) bitmap, 10, (byte[]) null);
-        SerialExecutor writer = (SerialExecutor) obj1;
+        SerialExecutor writer = (SerialExecutor) this.selections;
         Runnable runnable = FutureCallables.wrap(task);
         writer.execute(runnable);
         // The count goes up when the write is queued, not when it finishes.
         this.count++;
     }
 
-    public final void publishThumbnail(ResultCollectionHolder holder, int i, ThumbnailCallback callback) {
-        int i2;
+    public final void publishThumbnail(ResultCollectionHolder holder, int orientation, ThumbnailCallback callback) {
         String str;
         String key;
-        i2 = 2;
         // Only 2 selects portrait; every other value selects landscape.
-        if (i == i2) {
+        if (orientation == 2) {
             key = "AUTO_GENERATED_THUMBNAIL_PORTRAIT_URL";
         } else {
             key = "AUTO_GENERATED_THUMBNAIL_LANDSCAPE_URL";
