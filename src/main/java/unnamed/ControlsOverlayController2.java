@@ -64,35 +64,35 @@ public final class ControlsOverlayController2 implements ControlsListener {
     }
 
     @Override
-    public final void onAutoplayChanged(boolean z) {
+    public final void onAutoplayChanged(boolean autoplay) {
     }
 
     @Override
-    public final void onBufferingChanged(boolean z) {
+    public final void onBufferingChanged(boolean buffering) {
     }
 
     @Override
-    public final void onCaptionsChanged(boolean z) {
+    public final void onCaptionsChanged(boolean captions) {
     }
 
     @Override
-    public final void onDraggingChanged(boolean z) {
+    public final void onDraggingChanged(boolean dragging) {
     }
 
     @Override
-    public final void onEndscreenChanged(boolean z) {
+    public final void onEndscreenChanged(boolean endscreen) {
     }
 
     @Override
-    public final void onFullscreenChanged(boolean z) {
+    public final void onFullscreenChanged(boolean fullscreen) {
     }
 
     @Override
-    public final void onGestureChanged(boolean z) {
+    public final void onGestureChanged(boolean gesture) {
     }
 
     @Override
-    public final void onPlayerStateChanged(int i) {
+    public final void onPlayerStateChanged(int state) {
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ControlsOverlayController2 implements ControlsListener {
         updateControls(true);
     }
 
-    public final void updateControls(boolean z) {
+    public final void updateControls(boolean animate) {
         PopupHandle primaryView = this.primaryView;
         PopupHandle secondaryView = this.secondaryView;
         // Nothing is laid out until both views are attached.
@@ -157,18 +157,18 @@ public final class ControlsOverlayController2 implements ControlsListener {
             isShownSecondary = false;
         }
         primaryView.animationDuration = duration;
-        primaryView.setVisible(isShownPrimary, z);
+        primaryView.setVisible(isShownPrimary, animate);
         secondaryView.animationDuration = duration;
-        secondaryView.setVisible(isShownSecondary, z);
+        secondaryView.setVisible(isShownSecondary, animate);
     }
 
     @Override
-    public final void onControlsHidden(boolean z) {
+    public final void onControlsHidden(boolean fading) {
         if (!controlsVisible) {
             return;
         }
         controlsVisible = false;
-        updateControls(z);
+        updateControls(fading);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class ControlsOverlayController2 implements ControlsListener {
     }
 
     @Override
-    public final void onMinimizedChanged(boolean z) {
+    public final void onMinimizedChanged(boolean minimized) {
     }
 
     @Override
@@ -198,15 +198,15 @@ public final class ControlsOverlayController2 implements ControlsListener {
     }
 
     @Override
-    public final void onInlineChanged(boolean z) {
+    public final void onInlineChanged(boolean inline) {
     }
 
     @Override
-    public final void onPipChanged(boolean z) {
+    public final void onPipChanged(boolean pip) {
     }
 
     @Override
-    public final void onTimeBarChanged(boolean z) {
+    public final void onTimeBarChanged(boolean timeBar) {
     }
 
     @Override
@@ -223,15 +223,15 @@ public final class ControlsOverlayController2 implements ControlsListener {
     }
 
     @Override
-    public final void onScrubbingChanged(boolean z) {
+    public final void onScrubbingChanged(boolean scrubbing) {
     }
 
     @Override
-    public final void onSeekingChanged(boolean z) {
+    public final void onSeekingChanged(boolean seeking) {
     }
 
     @Override
-    public final void onLiveChanged(boolean z) {
+    public final void onLiveChanged(boolean live) {
     }
 
     @Override

@@ -1182,8 +1182,8 @@ public final class TintHolder extends ItemViewHolder implements PlayerViewHost, 
      */
     public final void updateRatingStates(int selectedIndex) {
         int end = Math.max(selectedIndex, 0);
-        for (int i2 = 0; i2 < end; i2++) {
-            this.ratingViews[i2].showOn();
+        for (int slot = 0; slot < end; slot++) {
+            this.ratingViews[slot].showOn();
         }
         while (end < this.ratingViews.length) {
             this.ratingViews[end].showDefault();
