@@ -241,17 +241,17 @@ public final class LiveCreationPresenter implements CreationListener,
     DeviceUtils.setContentDescription(this.fragmentHost.getContext(), view, content);
   }
 
-  private void showSnackbar(final String s, final int n) {
+  private void showSnackbar(final String message, final int elementId) {
     final View viewById = this.activity.findViewById(R.id.creation_modes_fragment_container);
     // Without the container view neither the snackbar nor the navigation request happens.
     if (viewById != null) {
-      final SnackbarCompat snackbar = SnackbarCompat.make(viewById, s, -1);
+      final SnackbarCompat snackbar = SnackbarCompat.make(viewById, message, -1);
       snackbar.setTextColor(this.fragmentHost.getResources().getColor(android.R.color.white));
       snackbar.show();
       // An element id of 0 shows the snackbar without sending a navigation request;
       // showGenericError relies on this.
-      if (n != 0) {
-        this.renderContext.navigate(new NavigationRequest(ElementIdFactory.create(n)));
+      if (elementId != 0) {
+        this.renderContext.navigate(new NavigationRequest(ElementIdFactory.create(elementId)));
       }
     }
   }
@@ -262,8 +262,8 @@ public final class LiveCreationPresenter implements CreationListener,
     }
   }
 
-  private void updateStreamKey(final String s) {
-    FutureHelper.addCallback(this.fragmentHost, this.streamService.setStreamKey(s), new FutureErrorHandler(19), new FutureErrorHandler(20));
+  private void updateStreamKey(final String streamKey) {
+    FutureHelper.addCallback(this.fragmentHost, this.streamService.setStreamKey(streamKey), new FutureErrorHandler(19), new FutureErrorHandler(20));
   }
 
   private void showPreviewView() {
@@ -301,14 +301,14 @@ public final class LiveCreationPresenter implements CreationListener,
     }
   }
 
-  private void sendShareRequest(final MessageBuilder messageBuilder, final int n, final LiveSessionFragment mdeFragment, final boolean b, final String s) {
+  private void sendShareRequest(final MessageBuilder messageBuilder, final int kind, final LiveSessionFragment mdeFragment, final boolean inSetup, final String endpointName) {
     final ShareCallback shareCallback = new ShareCallback(this, 1);
     final ComponentMessage message = (ComponentMessage) messageBuilder.instance;
     // Chat options count only when the message's presence bit 0x40000000 is set and the options
     // have bit 0x1 on. Missing options are read as the default instance.
     final boolean hasChatOptions = (message.bitField0_ & 0x40000000) != 0x0 && (((message.chatOptions_ == null) ? ChatOptions.DEFAULT_INSTANCE : message.chatOptions_).bitField0_ & 0x1) != 0x0;
     final AdRenderContext renderContext = this.renderContext;
-    EventFieldHelper.handleShareRequest(n, b, s, this.networkStore, shareCallback, mdeFragment, renderContext, hasChatOptions, new ShareResultCallback(this, messageBuilder, mdeFragment, b));
+    EventFieldHelper.handleShareRequest(kind, inSetup, endpointName, this.networkStore, shareCallback, mdeFragment, renderContext, hasChatOptions, new ShareResultCallback(this, messageBuilder, mdeFragment, inSetup));
   }
 
   public static ViewAnimatorHelper getViewAnimatorHelper(final FragmentHost fragmentHost) {
@@ -906,13 +906,13 @@ public final class LiveCreationPresenter implements CreationListener,
     this.commitFragment(LiveSharedMdePresenter.newInstanceWithParams(this.accountId, this.endpointId), "live_mde_fragment_tag");
   }
 
-  public final void commitFragment(final BaseFragment fragment, final String s) {
+  public final void commitFragment(final BaseFragment fragment, final String tag) {
     final FragmentHost fragmentHost = this.fragmentHost;
     // Nothing is committed while the host is being removed or destroyed.
     if (!fragmentHost.removing && !fragmentHost.isDestroying()) {
       final FragmentManagerHelper fragmentManager = this.fragmentHost.getFragmentManager();
       final FragmentTransactionBase fragmentTransaction = new FragmentTransactionImpl(fragmentManager);
-      fragmentTransaction.add(R.id.live_fragment_container, fragment, s);
+      fragmentTransaction.add(R.id.live_fragment_container, fragment, tag);
       fragmentTransaction.commit();
     }
   }
@@ -1022,8 +1022,8 @@ public final class LiveCreationPresenter implements CreationListener,
   }
 
   @Override
-  public final void showErrorSnackbar(final String s) {
-    this.showSnackbar(s, 175302);
+  public final void showErrorSnackbar(final String message) {
+    this.showSnackbar(message, 175302);
   }
 
   @Override
@@ -1047,7 +1047,7 @@ public final class LiveCreationPresenter implements CreationListener,
   }
 
   @Override
-  public final void setStreamTitleAndPrivacy(final String s, final PrivacyState privacy, final Boolean b) {
+  public final void setStreamTitleAndPrivacy(final String s, final PrivacyState privacy, final Boolean portrait) {
     if (this.streamConfig == null) {
       this.streamConfig = new StreamConfig();
     }
@@ -1055,8 +1055,8 @@ public final class LiveCreationPresenter implements CreationListener,
     if (!TextUtils.isEmpty(s)) {
       this.streamConfig.streamId = s;
     }
-    if (b != null) {
-      this.streamConfig.portrait = b;
+    if (portrait != null) {
+      this.streamConfig.portrait = portrait;
     }
     this.navigateToStep(5);
   }
@@ -1087,29 +1087,29 @@ public final class LiveCreationPresenter implements CreationListener,
     }
   }
 
-  public final void replaceFragment(final BaseFragment fragment, final BaseFragment fragment2, final String s, final boolean b) {
+  public final void replaceFragment(final BaseFragment outgoing, final BaseFragment incoming, final String tag, final boolean detach) {
     // If either fragment is null, nothing is committed.
-    if (fragment == null || fragment2 == null) {
+    if (outgoing == null || incoming == null) {
       return;
     }
     final FragmentTransactionBase fragmentTransaction = new FragmentTransactionImpl(this.fragmentHost.getFragmentManager());
     // A detached fragment stays in the fragment manager and can be attached again later; a removed
     // one is taken out entirely. showFragment and the edit thumbnail path pass true (the metadata
     // editor is kept to come back to after the crop), the capture paths pass false.
-    if (b) {
-      fragmentTransaction.detach(fragment);
+    if (detach) {
+      fragmentTransaction.detach(outgoing);
     }
     else {
-      fragmentTransaction.remove(fragment);
+      fragmentTransaction.remove(outgoing);
     }
     // The incoming fragment is added if new, or reattached if it was detached; if it is already
     // attached, only the outgoing fragment changes.
     // A detached fragment is not added either, so it is asked first.
-    if (fragment2.isDetached()) {
-      fragmentTransaction.attach(fragment2);
+    if (incoming.isDetached()) {
+      fragmentTransaction.attach(incoming);
     }
-    else if (!fragment2.isAdded()) {
-      fragmentTransaction.addToContainer(R.id.live_fragment_container, fragment2, s);
+    else if (!incoming.isAdded()) {
+      fragmentTransaction.addToContainer(R.id.live_fragment_container, incoming, tag);
     }
     fragmentTransaction.transitionStyle = 4099;
     fragmentTransaction.commit();
