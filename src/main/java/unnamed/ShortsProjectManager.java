@@ -92,13 +92,13 @@ public final class ShortsProjectManager
      * The tag is joined to str with no separator, so str supplies its own leading space or
      * bracket.
      */
-    public static final void logProjectStateError(final Throwable t, final String str) {
-        ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][ProjectState]".concat(str), t);
+    public static final void logProjectStateError(final Throwable error, final String message) {
+        ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][ProjectState]".concat(message), error);
     }
 
-    public static final void updateProjectInStore(final String s, final ProjectStore projectStore) {
+    public static final void updateProjectInStore(final String projectId, final ProjectStore projectStore) {
         // The update is started but not awaited, so the caller never sees its result or failure.
-        projectStore.getProjects().updateWith(new ProjectStoreFunction(s, 20)).toCompletion().start();
+        projectStore.getProjects().updateWith(new ProjectStoreFunction(projectId, 20)).toCompletion().start();
     }
     
     /**
@@ -121,8 +121,8 @@ public final class ShortsProjectManager
         }
     }
 
-    public static final ListenableFuture fetchProject(final String s, final VideoRepository videoRepository) {
-        return ButtonUtils.fetchProject(videoRepository, ProjectKeys.toProjectKey(s));
+    public static final ListenableFuture fetchProject(final String projectId, final VideoRepository videoRepository) {
+        return ButtonUtils.fetchProject(videoRepository, ProjectKeys.toProjectKey(projectId));
     }
 
     /**
@@ -283,28 +283,28 @@ public final class ShortsProjectManager
         return this.restoreProject(videoRepository, sessionScope);
     }
     
-    public final ListenableFuture openProject(final String s, final VideoRepository videoRepository, final SessionScope sessionScope) {
-        return this.openProjectWithOptions(s, videoRepository, sessionScope, null, null);
+    public final ListenableFuture openProject(final String projectId, final VideoRepository videoRepository, final SessionScope sessionScope) {
+        return this.openProjectWithOptions(projectId, videoRepository, sessionScope, null, null);
     }
     
     /**
      * A null id completes with an empty Optional and loads nothing. Loading passes the current
      * activeProjectId, so the result depends on which project is active at call time.
      */
-    public final ListenableFuture openProjectWithOptions(final String s, final VideoRepository videoRepository, final SessionScope sessionScope, final ShortsCommandFlags shortsCommandFlags, final ProjectOpenSource projectOpenSource) {
-        return StringUtil.transform((s == null) ? FutureAggregator.immediateFuture(Optional.empty()) : this.projectStateFactory.loadProject(this.activeProjectId, s, Optional.ofNullable(videoRepository), Optional.ofNullable(sessionScope)), new OperationFunction(this, projectOpenSource, videoRepository, sessionScope, shortsCommandFlags, 3), InlineExecutor.INSTANCE);
+    public final ListenableFuture openProjectWithOptions(final String projectId, final VideoRepository videoRepository, final SessionScope sessionScope, final ShortsCommandFlags shortsCommandFlags, final ProjectOpenSource projectOpenSource) {
+        return StringUtil.transform((projectId == null) ? FutureAggregator.immediateFuture(Optional.empty()) : this.projectStateFactory.loadProject(this.activeProjectId, projectId, Optional.ofNullable(videoRepository), Optional.ofNullable(sessionScope)), new OperationFunction(this, projectOpenSource, videoRepository, sessionScope, shortsCommandFlags, 3), InlineExecutor.INSTANCE);
     }
     
     /**
-     * The id is read once into s before any async step, so the later step gets the value from call
-     * time even if the active project changes meanwhile. A non-draft id is used as is. For a
-     * draft, the uid flag picks the uid (or the draft id when the uid is null); otherwise the
+     * The id is read once into projectId before any async step, so the later step gets the value
+     * from call time even if the active project changes meanwhile. A non-draft id is used as is.
+     * For a draft, the uid flag picks the uid (or the draft id when the uid is null); otherwise the
      * repository is queried.
      */
     public final ListenableFuture prepareActiveProject(final Optional optional, final SessionScope sessionScope) {
-        final String s = this.activeProjectId;
+        final String projectId = this.activeProjectId;
         ListenableFuture listenableFuture;
-        if (s.equals("DraftProject")) {
+        if (projectId.equals("DraftProject")) {
             if (this.experimentFlags.useProjectUid()) {
                 final String uid = this.activeProjectUid;
                 listenableFuture = FutureAggregator.immediateFuture(uid == null ? this.activeProjectId : uid);
@@ -314,9 +314,9 @@ public final class ShortsProjectManager
             }
         }
         else {
-            listenableFuture = FutureAggregator.immediateFuture(s);
+            listenableFuture = FutureAggregator.immediateFuture(projectId);
         }
-        return StringUtil.transformAsync(listenableFuture, new ActiveProjectAsyncFunction(this, s, optional, sessionScope, 1), InlineExecutor.INSTANCE);
+        return StringUtil.transformAsync(listenableFuture, new ActiveProjectAsyncFunction(this, projectId, optional, sessionScope, 1), InlineExecutor.INSTANCE);
     }
     
     public final StateObservable observeAuxiliary() {
@@ -357,8 +357,8 @@ public final class ShortsProjectManager
         }
     }
 
-    public final void setProjectActive(final String s, final VideoRepository videoRepository, final SessionScope sessionScope, final boolean b) {
-        this.projectStateFactory.getProject(s, videoRepository, sessionScope).setActive(b);
+    public final void setProjectActive(final String projectId, final VideoRepository videoRepository, final SessionScope sessionScope, final boolean active) {
+        this.projectStateFactory.getProject(projectId, videoRepository, sessionScope).setActive(active);
     }
 
     /**
