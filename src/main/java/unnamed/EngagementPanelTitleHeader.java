@@ -318,14 +318,14 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      * Counterpart of setAccessibilityTarget. Only ButtonRenderer and IconBadge carry a label, and
      * other types are ignored.
      */
-    private void releaseTrackingData(Object obj) {
-        if (obj != null) {
-            if (obj instanceof ButtonRenderer) {
-                String label = ((ButtonRenderer) obj).accessibilityLabel;
+    private void releaseTrackingData(Object renderer) {
+        if (renderer != null) {
+            if (renderer instanceof ButtonRenderer) {
+                String label = ((ButtonRenderer) renderer).accessibilityLabel;
                 config.release(label);
             }
-            if (obj instanceof IconBadge) {
-                String label = ((IconBadge) obj).accessibilityLabel;
+            if (renderer instanceof IconBadge) {
+                String label = ((IconBadge) renderer).accessibilityLabel;
                 config.release(label);
             }
         }

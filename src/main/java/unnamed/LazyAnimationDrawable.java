@@ -11,13 +11,13 @@ import android.widget.ImageView;
 final class LazyAnimationDrawable extends AnimationDrawable
 {
 
-    public LazyAnimationDrawable(ImageView imageview, int i, int j, boolean flag)
+    public LazyAnimationDrawable(ImageView imageview, int animationRes, int staticRes, boolean deferLoading)
     {
         imageView = imageview;
-        animationResId = i;
-        staticResId = j;
-        // When flag is true, no resources are read at construction time.
-        if(!flag)
+        animationResId = animationRes;
+        staticResId = staticRes;
+        // When deferLoading is true, no resources are read at construction time.
+        if(!deferLoading)
             loadFrames();
     }
 

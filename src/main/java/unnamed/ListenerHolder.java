@@ -13,12 +13,12 @@ public class ListenerHolder {
     public volatile Object listener;
     public volatile ListenerKey key;
 
-    public ListenerHolder(Looper looper, Object listener, String str) {
+    public ListenerHolder(Looper looper, Object listener, String tag) {
         this.executor = new HandlerExecutor(looper, 0);
         ParcelHelper.requireNonNull(listener, "Listener must not be null");
         this.listener = listener;
-        ParcelHelper.checkNotEmpty(str);
-        this.key = new ListenerKey(listener, str);
+        ParcelHelper.checkNotEmpty(tag);
+        this.key = new ListenerKey(listener, tag);
     }
 
     /**

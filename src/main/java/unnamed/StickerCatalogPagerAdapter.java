@@ -21,10 +21,10 @@ public final class StickerCatalogPagerAdapter extends FragmentStatePagerBase {
     }
 
     @Override
-    public final Object instantiateItem(ViewGroup viewGroup, int i) {
-        // fragments and savedStates are indexed by viewPager.z(i), while registeredFragments is
-        // keyed by the raw i.
-        int index = this.fragment.viewPager.z(i);
+    public final Object instantiateItem(ViewGroup viewGroup, int position) {
+        // fragments and savedStates are indexed by viewPager.z(position), while
+        // registeredFragments is keyed by the raw position.
+        int index = this.fragment.viewPager.z(position);
         FragmentBase fragmentBase = this.fragments.size() > index ? (FragmentBase) this.fragments.get(index) : null;
         if (fragmentBase == null) {
             if (this.currentTransaction == null) {
@@ -54,16 +54,16 @@ public final class StickerCatalogPagerAdapter extends FragmentStatePagerBase {
             // here.
             this.currentTransaction.add(viewGroup.getId(), fragmentBase);
         }
-        this.registeredFragments.put(i, fragmentBase);
+        this.registeredFragments.put(position, fragmentBase);
         return fragmentBase;
     }
 
     @Override
-    public final void destroyItem(int i, Object obj) {
-        // As in instantiateItem, savedStates and fragments are indexed by viewPager.z(i).
-        this.registeredFragments.remove(i);
-        int index = this.fragment.viewPager.z(i);
-        FragmentBase fragmentBase = (FragmentBase) obj;
+    public final void destroyItem(int position, Object item) {
+        // As in instantiateItem, savedStates and fragments are indexed by viewPager.z(position).
+        this.registeredFragments.remove(position);
+        int index = this.fragment.viewPager.z(position);
+        FragmentBase fragmentBase = (FragmentBase) item;
         if (this.currentTransaction == null) {
             this.currentTransaction = new FragmentTransactionRecord(this.fragmentManager);
         }

@@ -320,19 +320,19 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
     }
 
     @Override
-    public final void onSheetSlide(View v, float f) {
+    public final void onSheetSlide(View view, float slideOffset) {
     }
 
     @Override
-    public final void onSheetStateChanged(View view, int i) {
+    public final void onSheetStateChanged(View view, int state) {
         // State 5 restores the container size and shows the palette and size bar. Every other
         // state hides them, and state 2 aborts with a NullPointerException.
-        if (i == 5) {
+        if (state == 5) {
             BitFieldReader.setLayoutSize(this.textContainer, -1, -1);
             setControlsVisibility(0);
         } else {
             setControlsVisibility(8);
-            if (i == 2) {
+            if (state == 2) {
                 throw null;
             }
         }
