@@ -62,14 +62,14 @@ public final class ThumbnailManager {
     }
 
     public static final Bitmap decodeThumbnail(boolean isPortrait, ResultCollectionHolder holder) {
-        String str;
+        String key;
         // A false isPortrait selects the landscape key.
         if (true != isPortrait) {
-            str = "AUTO_GENERATED_THUMBNAIL_LANDSCAPE_URL";
+            key = "AUTO_GENERATED_THUMBNAIL_LANDSCAPE_URL";
         } else {
-            str = "AUTO_GENERATED_THUMBNAIL_PORTRAIT_URL";
+            key = "AUTO_GENERATED_THUMBNAIL_PORTRAIT_URL";
         }
-        File file = holder.getFile(str);
+        File file = holder.getFile(key);
         String absolutePath = file.getAbsolutePath();
         // BitmapFactory.decodeFile returns null when the file is missing or cannot be decoded.
         Bitmap bitmap = BitmapFactory.decodeFile(absolutePath);
@@ -130,14 +130,14 @@ public final class ThumbnailManager {
     }
 
     public final Bitmap saveThumbnail(
-            String str, ResultCollectionHolder holder, File file) {
+            String baseName, ResultCollectionHolder holder, File file) {
         int i = 20;
         // Advances thumbnailIndex at most 19 times modulo 20 and stops at the first free name,
         // queuing a task for each name already taken. For example, starting at 5 with names 6 and
         // 7 taken, it stops at 8 after queuing two tasks.
-        for (int i4 = 1; i4 < i; i4++) {
+        for (int attempt = 1; attempt < i; attempt++) {
             this.thumbnailIndex = (this.thumbnailIndex + 1) % i;
-            String candidate = str + this.thumbnailIndex;
+            String candidate = baseName + this.thumbnailIndex;
             boolean exists = holder.getFile(candidate).exists();
             if (!exists) {
                 break;
@@ -146,14 +146,14 @@ public final class ThumbnailManager {
             Runnable runnable = FutureCallables.wrap(new KindedFileTask(holder, candidate, 10));
             executor2.execute(runnable);
         }
-        File source = holder.getFile(str);
+        File source = holder.getFile(baseName);
         Bitmap bitmap = BitmapFactory.decodeFile(source.getAbsolutePath());
         if (bitmap == null) {
             return null;
         }
-        // The copy is named from str, the chosen index and ".jpg"; index 8 gives a name ending
+        // The copy is named from baseName, the chosen index and ".jpg"; index 8 gives a name ending
         // "8.jpg".
-        File file2 = new File(file, str + this.thumbnailIndex + ".jpg");
+        File file2 = new File(file, baseName + this.thumbnailIndex + ".jpg");
         try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
         } catch (IOException e) {
@@ -193,13 +193,13 @@ public final class ThumbnailManager {
     }
 
     public final void queueThumbnailWrite(
-            String str, boolean skip, Bitmap bitmap, ResultCollectionHolder holder) {
+            String name, boolean skip, Bitmap bitmap, ResultCollectionHolder holder) {
         // When skip is true, nothing is queued.
         if (skip) {
             return;
         }
         SerialExecutor writer = (SerialExecutor) this.selections;
-        KindedWriteTask task = new KindedWriteTask((Object) bitmap, (Object) holder, (Object) str, 9, (char[])
+        KindedWriteTask task = new KindedWriteTask((Object) bitmap, (Object) holder, (Object) name, 9, (char[])
                 null);
         Runnable runnable = FutureCallables.wrap(task);
         writer.execute(runnable);
@@ -215,7 +215,7 @@ public final class ThumbnailManager {
     }
 
     public final void publishThumbnail(ResultCollectionHolder holder, int orientation, ThumbnailCallback callback) {
-        String str;
+        String uri;
         String key;
         // Only 2 selects portrait; every other value selects landscape.
         if (orientation == 2) {
@@ -224,10 +224,10 @@ public final class ThumbnailManager {
             key = "AUTO_GENERATED_THUMBNAIL_LANDSCAPE_URL";
         }
         File file = holder.getFile(key);
-        str = file.toURI().toString();
-        if (str != null) {
+        uri = file.toURI().toString();
+        if (uri != null) {
             EditorController player2 = (EditorController) this.paint;
-            player2.setThumbnailUri(str);
+            player2.setThumbnailUri(uri);
             // The callback runs after the URI has been set on the controller.
             callback.onThumbnailPublished();
         }
