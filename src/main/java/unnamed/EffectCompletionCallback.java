@@ -78,11 +78,11 @@ public final class EffectCompletionCallback implements Callbacks$StatusCallback 
                             AnyMessage anyMessage = (AnyMessage) anyBuilder.instance;
                             anyMessage.typeUrl = "type.googleapis.com/xeno.effect.LoadStateRequestEventProto";
                             MessageBuilder requestBuilder = LoadStateRequestEvent.DEFAULT_INSTANCE.createBuilder();
-                            String str = statefulFilter.stateId;
+                            String stateId = statefulFilter.stateId;
                             requestBuilder.copyOnWrite();
                             LoadStateRequestEvent request = (LoadStateRequestEvent) requestBuilder.instance;
-                            str.getClass();
-                            request.stateId = str;
+                            stateId.getClass();
+                            request.stateId = stateId;
                             ProtoBytes byteString = ((LoadStateRequestEvent) requestBuilder.build()).toByteString();
                             anyBuilder.copyOnWrite();
                             AnyMessage anyMessage2 = (AnyMessage) anyBuilder.instance;

@@ -121,8 +121,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         aopn renderer2 = (DefaultButtonCommand) selectorRenderer.chipClouds.get(i);
         aopq descriptor2 = aops.checkIsLite(ChipCloudRendererOuterClass.chipCloudRenderer);
         renderer2.d(descriptor2);
-        Object obj = renderer2.l.l(descriptor2.d);
-        return (ChipCloudRenderer) (obj == null ? descriptor2.b : descriptor2.c(obj));
+        Object storedValue = renderer2.l.l(descriptor2.d);
+        return (ChipCloudRenderer) (storedValue == null ? descriptor2.b : descriptor2.c(storedValue));
     }
 
     /**
@@ -146,8 +146,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             }
             aopq descriptor2 = aops.checkIsLite(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer);
             generatedThumbnailsSelectorRenderer2.d(descriptor2);
-            Object obj = generatedThumbnailsSelectorRenderer2.l.l(descriptor2.d);
-            if (((SelectorRenderer) (obj == null ? descriptor2.b : descriptor2.c(obj))).items.size() > 0) {
+            Object storedValue = generatedThumbnailsSelectorRenderer2.l.l(descriptor2.d);
+            if (((SelectorRenderer) (storedValue == null ? descriptor2.b : descriptor2.c(storedValue))).items.size() > 0) {
                 return true;
             }
         }
@@ -234,8 +234,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             if (renderer.l.o(descriptor.d)) {
                 aopq descriptor2 = aops.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
                 renderer.d(descriptor2);
-                Object obj = renderer.l.l(descriptor2.d);
-                musicThumbnailRenderer = (MusicThumbnailRenderer) (obj == null ? descriptor2.b : descriptor2.c(obj));
+                Object storedValue = renderer.l.l(descriptor2.d);
+                musicThumbnailRenderer = (MusicThumbnailRenderer) (storedValue == null ? descriptor2.b : descriptor2.c(storedValue));
             } else if (selectorRenderer2.items.size() > 0) {
                 aopn renderer2 = (DefaultButtonCommand) selectorRenderer2.items.get(0);
                 aopq descriptor3 = aops.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
@@ -294,8 +294,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
                 ItemLayout itemLayout = this.thumbnailItems;
                 aopq descriptor2 = aops.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
                 renderer.d(descriptor2);
-                Object obj = renderer.l.l(descriptor2.d);
-                itemLayout.add(obj == null ? descriptor2.b : descriptor2.c(obj));
+                Object storedValue = renderer.l.l(descriptor2.d);
+                itemLayout.add(storedValue == null ? descriptor2.b : descriptor2.c(storedValue));
             }
         }
         SelectorRenderer selectorRenderer2 = this.selectorRenderer;
@@ -374,8 +374,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             }
             aopq descriptor2 = aops.checkIsLite(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer);
             generatedThumbnailsSelectorRenderer2.d(descriptor2);
-            Object obj = generatedThumbnailsSelectorRenderer2.l.l(descriptor2.d);
-            this.selectorRenderer = (SelectorRenderer) (obj == null ? descriptor2.b : descriptor2.c(obj));
+            Object storedValue = generatedThumbnailsSelectorRenderer2.l.l(descriptor2.d);
+            this.selectorRenderer = (SelectorRenderer) (storedValue == null ? descriptor2.b : descriptor2.c(storedValue));
         }
     }
 
@@ -500,8 +500,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         }
         aopq descriptor = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         renderer.d(descriptor);
-        Object obj = renderer.l.l(descriptor.d);
-        return ((ButtonRenderer) (obj == null ? descriptor.b : descriptor.c(obj))).trackingParams;
+        Object storedValue = renderer.l.l(descriptor.d);
+        return ((ButtonRenderer) (storedValue == null ? descriptor.b : descriptor.c(storedValue))).trackingParams;
     }
 
     public final aoon getSecondButtonEndpoint() {
@@ -511,8 +511,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         }
         aopq descriptor = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         renderer.d(descriptor);
-        Object obj = renderer.l.l(descriptor.d);
-        return ((ButtonRenderer) (obj == null ? descriptor.b : descriptor.c(obj))).trackingParams;
+        Object storedValue = renderer.l.l(descriptor.d);
+        return ((ButtonRenderer) (storedValue == null ? descriptor.b : descriptor.c(storedValue))).trackingParams;
     }
 
     public final aoon getThirdButtonEndpoint() {
@@ -522,8 +522,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         }
         aopq descriptor = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         renderer.d(descriptor);
-        Object obj = renderer.l.l(descriptor.d);
-        return ((ButtonRenderer) (obj == null ? descriptor.b : descriptor.c(obj))).trackingParams;
+        Object storedValue = renderer.l.l(descriptor.d);
+        return ((ButtonRenderer) (storedValue == null ? descriptor.b : descriptor.c(storedValue))).trackingParams;
     }
 
     /**
@@ -540,8 +540,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         aopn generatedThumbnailsCommand = getInvokingNavigation();
         aopq descriptor = aops.checkIsLite(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand);
         generatedThumbnailsCommand.d(descriptor);
-        Object obj = generatedThumbnailsCommand.l.l(descriptor.d);
-        return (GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand) (obj == null ? descriptor.b : descriptor.c(obj));
+        Object storedValue = generatedThumbnailsCommand.l.l(descriptor.d);
+        return (GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand) (storedValue == null ? descriptor.b : descriptor.c(storedValue));
     }
 
     public final void dismissDialog() {
@@ -600,8 +600,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         }
         aopq descriptor = aops.checkIsLite(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer);
         generatedThumbnailsSelectorRenderer.d(descriptor);
-        Object obj = generatedThumbnailsSelectorRenderer.l.l(descriptor.d);
-        navigateTo(((SelectorRenderer) (obj == null ? descriptor.b : descriptor.c(obj))).musicEndpoint);
+        Object storedValue = generatedThumbnailsSelectorRenderer.l.l(descriptor.d);
+        navigateTo(((SelectorRenderer) (storedValue == null ? descriptor.b : descriptor.c(storedValue))).musicEndpoint);
     }
 
     public final void navigateWithTag(aoon endpoint) {
@@ -663,8 +663,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
             }
             aopq descriptor2 = aops.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             renderer2.d(descriptor2);
-            Object obj = renderer2.l.l(descriptor2.d);
-            this.topButtonHandler.bind((ButtonRenderer) (obj == null ? descriptor2.b : descriptor2.c(obj)), null, null);
+            Object storedValue = renderer2.l.l(descriptor2.d);
+            this.topButtonHandler.bind((ButtonRenderer) (storedValue == null ? descriptor2.b : descriptor2.c(storedValue)), null, null);
         }
         SelectorRenderer selectorRenderer2 = this.selectorRenderer;
         aopn renderer3 = selectorRenderer2.secondButton;

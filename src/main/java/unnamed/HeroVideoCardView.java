@@ -372,10 +372,10 @@ public final class HeroVideoCardView extends VideoItemPresenter {
             }
             ExtensionDescriptor toggleExtension = LiteMessage.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
             toggleCommand.checkExtension(toggleExtension);
-            Object obj = toggleCommand.extensions.getField(toggleExtension.number);
+            Object storedValue = toggleCommand.extensions.getField(toggleExtension.number);
             // An absent extension value binds the descriptor's default. Otherwise the stored value
             // is parsed.
-            reminderController.bind((ToggleRenderer) (obj == null ? toggleExtension.defaultValue : toggleExtension.fromFieldSetType(obj)));
+            reminderController.bind((ToggleRenderer) (storedValue == null ? toggleExtension.defaultValue : toggleExtension.fromFieldSetType(storedValue)));
         }
         if ((heroVideoRenderer.flags & 512) != 0) {
             // Without bit 512 the listener field is left as it was.

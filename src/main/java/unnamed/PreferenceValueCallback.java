@@ -52,7 +52,7 @@ public final class PreferenceValueCallback implements ValueCallback {
         }
         // Flattens the language options of all sections in order, skipping items of other cases.
         // These indices are the same ones the store loop below walks.
-        String str = (String) value;
+        String languageCode = (String) value;
         List<LanguageOption> options = new ArrayList<>();
         Iterator sectionIterator = ((VoiceLanguageSelectorRenderer) this.data).sections.iterator();
         while (sectionIterator.hasNext()) {
@@ -67,7 +67,7 @@ public final class PreferenceValueCallback implements ValueCallback {
         }
         int selectedIndex = -1;
         for (int i = 0; i < options.size(); i++) {
-            if (options.get(i).languageCode.equals(str)) {
+            if (options.get(i).languageCode.equals(languageCode)) {
                 selectedIndex = i;
                 break;
             }

@@ -69,36 +69,36 @@ public final class RepostCreationFragment extends InjectingFragmentL {
         super.N(inflater, container, bundle);
         // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before content is added.
         this.e.getWindow().requestFeature(1);
-        View inflate = inflater.inflate(R.layout.backstage_repost_fragment, container, false);
-        TextView textView = (TextView) inflate.findViewById(R.id.repost_header_title);
+        View root = inflater.inflate(R.layout.backstage_repost_fragment, container, false);
+        TextView textView = (TextView) root.findViewById(R.id.repost_header_title);
         FormattedText formattedText = this.repostRenderer.c;
         if (formattedText == null) {
             formattedText = FormattedText.DEFAULT_INSTANCE;
         }
         FormatKeys.setText(textView, TextFactory.toSpanned(formattedText));
-        ((LinearLayout) inflate.findViewById(R.id.repost_header)).setOnClickListener(new RepostClickListener(this, 1));
-        ((LinearLayout) inflate.findViewById(R.id.repost_description_top)).setOnClickListener(new RepostClickListener(this, 0));
-        ((LinearLayout) inflate.findViewById(R.id.repost_scroll_content)).setOnClickListener(new RepostClickListener(this, 2));
-        TextView textView2 = (TextView) inflate.findViewById(R.id.repost_author_text);
+        ((LinearLayout) root.findViewById(R.id.repost_header)).setOnClickListener(new RepostClickListener(this, 1));
+        ((LinearLayout) root.findViewById(R.id.repost_description_top)).setOnClickListener(new RepostClickListener(this, 0));
+        ((LinearLayout) root.findViewById(R.id.repost_scroll_content)).setOnClickListener(new RepostClickListener(this, 2));
+        TextView textView2 = (TextView) root.findViewById(R.id.repost_author_text);
         FormattedText formattedText2 = this.repostRenderer.f;
         if (formattedText2 == null) {
             formattedText2 = FormattedText.DEFAULT_INSTANCE;
         }
         FormatKeys.setText(textView2, TextFactory.toSpanned(formattedText2));
-        TextView textView3 = (TextView) inflate.findViewById(R.id.repost_privacy);
+        TextView textView3 = (TextView) root.findViewById(R.id.repost_privacy);
         FormattedText formattedText3 = this.repostRenderer.h;
         if (formattedText3 == null) {
             formattedText3 = FormattedText.DEFAULT_INSTANCE;
         }
         FormatKeys.setText(textView3, TextFactory.toSpanned(formattedText3));
-        this.contentEditor = (EditText) inflate.findViewById(R.id.content);
+        this.contentEditor = (EditText) root.findViewById(R.id.content);
         FormattedText formattedText4 = this.repostRenderer.g;
         if (formattedText4 == null) {
             formattedText4 = FormattedText.DEFAULT_INSTANCE;
         }
         this.contentEditor.setHint(TextFactory.toSpanned(formattedText4));
         this.contentEditor.requestFocus();
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.repost_avatar);
+        ImageView imageView = (ImageView) root.findViewById(R.id.repost_avatar);
         // Cleared first, so the avatar stays blank when no URI resolves.
         imageView.setImageBitmap(null);
         ImageSource imageSource = this.repostRenderer.e;
@@ -125,7 +125,7 @@ public final class RepostCreationFragment extends InjectingFragmentL {
         } else {
             buttonRenderer = null;
         }
-        TextView textView4 = (TextView) inflate.findViewById(R.id.repost_character_count);
+        TextView textView4 = (TextView) root.findViewById(R.id.repost_character_count);
         // The counter starts at "0/limit" and is hidden, matching what the text watcher shows for
         // empty text.
         FormatKeys.setText(textView4, "0/" + this.repostRenderer.i);
@@ -137,11 +137,11 @@ public final class RepostCreationFragment extends InjectingFragmentL {
             if (closeCommand == null) {
                 closeCommand = CloseCommand.DEFAULT_INSTANCE;
             }
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate.findViewById(R.id.repost_coordinator_layout);
-            ViewGroup viewGroup = (ViewGroup) inflate.findViewById(R.id.user_mention_suggestions_bottom_sheet);
+            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) root.findViewById(R.id.repost_coordinator_layout);
+            ViewGroup viewGroup = (ViewGroup) root.findViewById(R.id.user_mention_suggestions_bottom_sheet);
             this.textSource = this.mentionPresenter.createSuggestions(coordinatorLayout, this.contentEditor, viewGroup, closeCommand, this.eventLogger, 6, true);
         } else {
-            BottomSheetBehavior.from(inflate.findViewById(R.id.user_mention_suggestions_bottom_sheet)).setState(5);
+            BottomSheetBehavior.from(root.findViewById(R.id.user_mention_suggestions_bottom_sheet)).setState(5);
         }
         // The verification banner needs the experiment, flag 2048, a set status (bit 1), an
         // account resolver, and status c false.
@@ -160,7 +160,7 @@ public final class RepostCreationFragment extends InjectingFragmentL {
                     verificationStatus = VerificationStatus.DEFAULT_INSTANCE;
                 }
                 if (!verificationStatus.c) {
-                    ViewGroup viewGroup2 = (ViewGroup) inflate.findViewById(R.id.external_link_verification_banner);
+                    ViewGroup viewGroup2 = (ViewGroup) root.findViewById(R.id.external_link_verification_banner);
                     TextView textView5 = (TextView) viewGroup2.findViewById(R.id.banner_verify_button);
                     textView5.setPaddingRelative(0, 0, textView5.getResources().getDimensionPixelSize(R.dimen.repost_creation_dialog_verify_button_end), 0);
                     CommandRouter commandRouter = this.commandRouter;
@@ -176,7 +176,7 @@ public final class RepostCreationFragment extends InjectingFragmentL {
                 }
             }
         }
-        YouTubeButton youTubeButton = (YouTubeButton) inflate.findViewById(R.id.repost_button);
+        YouTubeButton youTubeButton = (YouTubeButton) root.findViewById(R.id.repost_button);
         if (this.accessibilityHelper.useSentenceCase()) {
             youTubeButton.setAllCaps(false);
         }
@@ -205,8 +205,8 @@ public final class RepostCreationFragment extends InjectingFragmentL {
         if ((this.repostRenderer.b & 1024) != 0) {
             LifecycleFutures.listen(this, angq.e(this.pageLoader.fetch(), new FragmentFunction(this, 18), anho.INSTANCE), new BannerErrorLogger(2), new BannerRetryAction(this, 0));
         }
-        inflate.findViewById(R.id.repost_cancel).setOnClickListener(new RepostClickListener(this, 5));
-        return inflate;
+        root.findViewById(R.id.repost_cancel).setOnClickListener(new RepostClickListener(this, 5));
+        return root;
     }
 
     @Override

@@ -100,16 +100,16 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             confirmDialogBuilder.setSecondaryIcon(R.drawable.yt_outline_paper_corner_folded_black_24);
             confirmDialogBuilder.setSecondaryText(R.string.shorts_editor_close_confirmation_exit);
             peer.closeConfirmation = editorHelper.createCloseConfirmation(fragmentManager, closeListener, confirmDialogBuilder.build());
-            View inflate = inflater.inflate(R.layout.shorts_edit_container, container, false);
-            ShortsPlayerView v = (ShortsPlayerView) inflate.findViewById(R.id.shorts_edit_player_view);
-            ShortsPlayerViewContainer wrapperView = (ShortsPlayerViewContainer) inflate.findViewById(R.id.shorts_edit_player_view_wrapper);
+            View root = inflater.inflate(R.layout.shorts_edit_container, container, false);
+            ShortsPlayerView playerView = (ShortsPlayerView) root.findViewById(R.id.shorts_edit_player_view);
+            ShortsPlayerViewContainer wrapperView = (ShortsPlayerViewContainer) root.findViewById(R.id.shorts_edit_player_view_wrapper);
             ShortsEditController2 shortsEditController2 = peer.editController;
             PlayerEnvironment playerEnvironment = peer.playerEnvironment;
             PlayerConfig2 playerConfig = peer.playerConfig;
             // getClass() throws NullPointerException on a null config, so initialization fails
             // here rather than inside the controller.
             playerConfig.getClass();
-            shortsEditController2.initialize(playerEnvironment, v, wrapperView, peer, null, playerConfig, peer.playerOptions, new SwitchedCondition(peer, 1), EditorCallbacks.builder().buildPlayback());
+            shortsEditController2.initialize(playerEnvironment, playerView, wrapperView, peer, null, playerConfig, peer.playerOptions, new SwitchedCondition(peer, 1), EditorCallbacks.builder().buildPlayback());
             ShortsEditController2 restoredController = peer.editController;
             if (savedInstanceState != null) {
                 // The track id is restored whenever its key is present. The duration key is
@@ -124,13 +124,13 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // Callbacks are installed after initialize() and after state restoration. j() sets
             // them back to null.
             peer.editController.callbacks = new EditorHelper(peer);
-            CreationButtonView backButton = (CreationButtonView) inflate.findViewById(R.id.shorts_edit_back);
+            CreationButtonView backButton = (CreationButtonView) root.findViewById(R.id.shorts_edit_back);
             backButton.icon.getDrawable().setAutoMirrored(true);
             backButton.setOnClickListener(new ClickAction(peer, 2));
             // The guideline controller must exist before the component controller is created,
             // because it is passed into the factory.
-            peer.guidelineController = peer.guidelineFactory.create(v.playerSurface, peer.fragment.getResources().getColor(R.color.shorts_edit_guideline_positional_color), peer.fragment.getResources().getColor(R.color.shorts_edit_guideline_rotational_color));
-            peer.overlayController.attach(inflate);
+            peer.guidelineController = peer.guidelineFactory.create(playerView.playerSurface, peer.fragment.getResources().getColor(R.color.shorts_edit_guideline_positional_color), peer.fragment.getResources().getColor(R.color.shorts_edit_guideline_rotational_color));
+            peer.overlayController.attach(root);
             ComponentFactory componentFactory = peer.componentFactory;
             BottomBarController bottomBarController = peer.bottomBarController;
             ShortsEditController2 editController = peer.editController;
@@ -142,8 +142,8 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             Optional overlayState = Optional.of(peer.overlayState);
             EditorSetupCallback editorSetupCallback = peer.setupCallback;
             editorSetupCallback.getClass();
-            peer.componentController = componentFactory.createController(bottomBarController, editController, guidelineController, bottomBarModelProvider, inflate, input, playerConfig2, overlayState, editorSetupCallback);
-            peer.componentController.setUpEditor(inflate, 116194, true, true);
+            peer.componentController = componentFactory.createController(bottomBarController, editController, guidelineController, bottomBarModelProvider, root, input, playerConfig2, overlayState, editorSetupCallback);
+            peer.componentController.setUpEditor(root, 116194, true, true);
             ShortsEditFragment2 fragment = peer.fragment;
             amol permissions = ActionHandler.REQUIRED_PERMISSIONS;
             PermissionHandler permissionHandler = new PermissionHandler(fragment, permissions);
@@ -151,17 +151,17 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // controller receives it. ag() drops results while the handler is still null.
             permissionHandler.callback = new ViewListener(peer, 20);
             peer.permissionHandler = permissionHandler;
-            peer.recordingController.attach(inflate, peer.permissionHandler);
+            peer.recordingController.attach(root, peer.permissionHandler);
             // Effects and preview views are attached only with advanced editing. Effect updates
             // are registered as a disposable on the component controller that j() later destroys.
             if (peer.advancedEditingEnabled) {
-                peer.effectsController.attach(inflate);
+                peer.effectsController.attach(root);
                 ShortsEditController controller = peer.componentController;
                 bcoc effectUpdates = peer.effectsController.observeUpdates().ah();
                 ShortsEditController controller2 = peer.componentController;
                 controller2.getClass();
                 controller.addDisposable(effectUpdates.aC(new EventListener(controller2, 3)));
-                peer.previewController.attach(inflate, peer.editorKey, peer.interactionLogger, wrapperView, true);
+                peer.previewController.attach(root, peer.editorKey, peer.interactionLogger, wrapperView, true);
             }
             ShortsProjectManager shortsProjectManager = peer.projectManager;
             ExperimentFlags experimentFlags = peer.experimentFlags;
@@ -170,10 +170,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // project support. When neither branch applies, the button keeps its layout visibility
             // and gets no click listener.
             if (experimentFlags.isTextFeatureEnabled() && editorState != null && editorState.isClipEditingLocked()) {
-                View clipEditButton = inflate.findViewById(R.id.ic_clip_edit_button);
+                View clipEditButton = root.findViewById(R.id.ic_clip_edit_button);
                 clipEditButton.setVisibility(View.GONE);
             } else if (EditorProject.supportsClipEditing(peer.projectManager.getProjectState())) {
-                View clipEditButton = inflate.findViewById(R.id.ic_clip_edit_button);
+                View clipEditButton = root.findViewById(R.id.ic_clip_edit_button);
                 clipEditButton.setVisibility(View.VISIBLE);
                 clipEditButton.setOnClickListener(new ClickAction(peer, 3));
                 // This element is logged only when the clip-edit button was actually made visible.
@@ -187,10 +187,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
                 if (snapshot instanceof TimelineController && !CollectionUtil.textItemsOf(((TimelineController) snapshot).metadata).isEmpty()) {
                     TextStickerController textStickerController = peer.textStickerController;
                     TextInputState stickerInputState = peer.textInputState;
-                    textStickerController.rootView = inflate;
+                    textStickerController.rootView = root;
                     textStickerController.textInputState = stickerInputState;
-                    textStickerController.generatorLayout = (LinearLayout) inflate.findViewById(R.id.text_sticker_generator);
-                    textStickerController.textInput = (RoundedCornersEditText) inflate.findViewById(R.id.add_text_input);
+                    textStickerController.generatorLayout = (LinearLayout) root.findViewById(R.id.text_sticker_generator);
+                    textStickerController.textInput = (RoundedCornersEditText) root.findViewById(R.id.add_text_input);
                     LinearLayout linearLayout = textStickerController.generatorLayout;
                     linearLayout.getClass();
                     // Visibility 4 hides the generator but keeps its space in the layout. The
@@ -209,10 +209,10 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             // the first. Both can therefore change the visibility of those shared views.
             TextStickerController2 textStickerController2 = peer.textStickerController2;
             TextInputState textInputState = peer.textInputState;
-            textStickerController2.rootView = inflate;
+            textStickerController2.rootView = root;
             textStickerController2.textInputState = textInputState;
-            textStickerController2.generatorLayout = (LinearLayout) inflate.findViewById(R.id.text_sticker_generator);
-            textStickerController2.textInput = (RoundedCornersEditText) inflate.findViewById(R.id.add_text_input);
+            textStickerController2.generatorLayout = (LinearLayout) root.findViewById(R.id.text_sticker_generator);
+            textStickerController2.textInput = (RoundedCornersEditText) root.findViewById(R.id.add_text_input);
             LinearLayout linearLayout2 = textStickerController2.generatorLayout;
             linearLayout2.getClass();
             linearLayout2.setVisibility(View.INVISIBLE);
@@ -228,7 +228,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             }
             errorReporter.addErrorListener(peer.errorListener);
             TraceUtil.end();
-            return inflate;
+            return root;
         } catch (Throwable error) {
             try {
                 TraceUtil.end();

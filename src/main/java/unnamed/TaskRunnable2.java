@@ -97,10 +97,10 @@ public final class TaskRunnable2 implements Runnable {
                     ParcelHelper.checkNotNull(resolveAccountResponse);
                     ConnectionResult connectionResult2 = resolveAccountResponse.c;
                     if (!connectionResult2.b()) {
-                        String valueOf = String.valueOf(String.valueOf(connectionResult2));
-                        StringBuilder sb = new StringBuilder("Sign-in succeeded with resolve account failure: ".length() + valueOf.length());
+                        String resultText = String.valueOf(String.valueOf(connectionResult2));
+                        StringBuilder sb = new StringBuilder("Sign-in succeeded with resolve account failure: ".length() + resultText.length());
                         sb.append("Sign-in succeeded with resolve account failure: ");
-                        sb.append(valueOf);
+                        sb.append(resultText);
                         Exception exception = new Exception();
                         Log.wtf("SignInCoordinator", sb.toString(), exception);
                         SignInCoordinator coordinator = (SignInCoordinator) this.target;
