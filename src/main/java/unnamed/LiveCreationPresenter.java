@@ -242,10 +242,10 @@ public final class LiveCreationPresenter implements CreationListener,
   }
 
   private void showSnackbar(final String message, final int elementId) {
-    final View viewById = this.activity.findViewById(R.id.creation_modes_fragment_container);
+    final View container = this.activity.findViewById(R.id.creation_modes_fragment_container);
     // Without the container view neither the snackbar nor the navigation request happens.
-    if (viewById != null) {
-      final SnackbarCompat snackbar = SnackbarCompat.make(viewById, message, -1);
+    if (container != null) {
+      final SnackbarCompat snackbar = SnackbarCompat.make(container, message, -1);
       snackbar.setTextColor(this.fragmentHost.getResources().getColor(android.R.color.white));
       snackbar.show();
       // An element id of 0 shows the snackbar without sending a navigation request;
@@ -273,13 +273,13 @@ public final class LiveCreationPresenter implements CreationListener,
       if (rootView == null) {
         return;
       }
-      final SurfaceView viewById = (SurfaceView) rootView.findViewById(R.id.video_frame);
+      final SurfaceView surfaceView = (SurfaceView) rootView.findViewById(R.id.video_frame);
       final PreviewView previewView = (PreviewView) rootView.findViewById(R.id.preview_view);
       // The swap happens only when the preview view is not VISIBLE (0). The surface and overlay
       // are set to GONE (8) and the camera is stopped before the preview surface is reused. The
       // preview surface is created once and kept.
       if (previewView.getVisibility() != 0) {
-        viewById.setVisibility(View.GONE);
+        surfaceView.setVisibility(View.GONE);
         ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setVisibility(View.GONE);
         ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setViewport(null);
         previewView.setVisibility(View.VISIBLE);
@@ -595,20 +595,19 @@ public final class LiveCreationPresenter implements CreationListener,
   /**
    * The list must hold Integer view IDs; any other element type fails the cast inside the loop.
    * Each view's first bottom padding is kept in a tag, so the offset is always added to that
-   * original and never piles up. For example, with an original padding of 16 and n of 40 the
-   * result is 56; a later call with n of 10 gives 26, not 66.
+   * original and never piles up. For example, with an original padding of 16 and an offset of 40
+   * the result is 56; a later call with an offset of 10 gives 26, not 66.
    */
-  public final void applyBottomPadding(final int n, final List list) {
-    for (final Integer integer : (List<Integer>) list) {
-      final int intValue = integer;
-      final View viewById = this.fragmentHost.getViewAnimatorHost().findViewById(intValue);
-      if (viewById != null) {
+  public final void applyBottomPadding(final int offset, final List viewIds) {
+    for (final Integer viewId : (List<Integer>) viewIds) {
+      final View view = this.fragmentHost.getViewAnimatorHost().findViewById(viewId);
+      if (view != null) {
         Integer value;
-        if ((value = (Integer) viewById.getTag(R.id.original_bottom_padding)) == null) {
-          value = viewById.getPaddingBottom();
-          viewById.setTag(R.id.original_bottom_padding, (Object) value);
+        if ((value = (Integer) view.getTag(R.id.original_bottom_padding)) == null) {
+          value = view.getPaddingBottom();
+          view.setTag(R.id.original_bottom_padding, (Object) value);
         }
-        viewById.setPadding(viewById.getPaddingLeft(), viewById.getPaddingTop(), viewById.getPaddingRight(), value + n);
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), value + offset);
       }
     }
   }
@@ -839,9 +838,9 @@ public final class LiveCreationPresenter implements CreationListener,
     final FragmentHost fragmentHost = this.fragmentHost;
     final View rootView = fragmentHost.rootView;
     if (rootView != null) {
-      final View viewById = rootView.findViewById(R.id.preview_view);
-      if (viewById != null) {
-        viewById.setVisibility(View.INVISIBLE);
+      final View previewView = rootView.findViewById(R.id.preview_view);
+      if (previewView != null) {
+        previewView.setVisibility(View.INVISIBLE);
       }
     }
     ((PreviewState) this.previewProvider.get()).pause();
