@@ -107,18 +107,18 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
     }
 
     /**
-     * i must be within chipClouds, or get throws IndexOutOfBoundsException. An entry without the
+     * index must be within chipClouds, or get throws IndexOutOfBoundsException. An entry without the
      * chip cloud extension yields ChipCloudRenderer.DEFAULT_INSTANCE, and a missing stored value
      * yields the extension's default.
      */
-    public static final ChipCloudRenderer getChipCloudRenderer(SelectorRenderer selectorRenderer, int i) {
-        aopn renderer = (DefaultButtonCommand) selectorRenderer.chipClouds.get(i);
+    public static final ChipCloudRenderer getChipCloudRenderer(SelectorRenderer selectorRenderer, int index) {
+        aopn renderer = (DefaultButtonCommand) selectorRenderer.chipClouds.get(index);
         aopq descriptor = aops.checkIsLite(ChipCloudRendererOuterClass.chipCloudRenderer);
         renderer.d(descriptor);
         if (!renderer.l.o(descriptor.d)) {
             return ChipCloudRenderer.DEFAULT_INSTANCE;
         }
-        aopn renderer2 = (DefaultButtonCommand) selectorRenderer.chipClouds.get(i);
+        aopn renderer2 = (DefaultButtonCommand) selectorRenderer.chipClouds.get(index);
         aopq descriptor2 = aops.checkIsLite(ChipCloudRendererOuterClass.chipCloudRenderer);
         renderer2.d(descriptor2);
         Object storedValue = renderer2.l.l(descriptor2.d);
@@ -164,13 +164,13 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
 
     /**
      * A term counts as a line break only if its text is exactly "\n". Index 0 has no predecessor.
-     * Example: terms ["a", "\n", "b"] with i = 2 gives true.
+     * Example: terms ["a", "\n", "b"] with index 2 gives true.
      */
-    private static final boolean isPrecededByNewline(int i, PromptTerms promptTerms) {
-        if (i <= 0) {
+    private static final boolean isPrecededByNewline(int index, PromptTerms promptTerms) {
+        if (index <= 0) {
             return false;
         }
-        return ((PromptTerm) promptTerms.terms.get(i - 1)).text.equals("\n");
+        return ((PromptTerm) promptTerms.terms.get(index - 1)).text.equals("\n");
     }
 
     private static final void markLineBreak(View view) {
@@ -211,8 +211,8 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         return (LoadingFrameLayout) generatedThumbnailsFragment.requireView().findViewById(R.id.generated_thumbnail_loading_frame_layout);
     }
 
-    public static RoundedImageView findPreviewView(GeneratedThumbnailsFragment generatedThumbnailsFragment, int i) {
-        return (RoundedImageView) generatedThumbnailsFragment.requireView().findViewById(i);
+    public static RoundedImageView findPreviewView(GeneratedThumbnailsFragment generatedThumbnailsFragment, int viewId) {
+        return (RoundedImageView) generatedThumbnailsFragment.requireView().findViewById(viewId);
     }
 
     /**

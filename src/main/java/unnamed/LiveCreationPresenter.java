@@ -724,8 +724,8 @@ public final class LiveCreationPresenter implements CreationListener,
   }
 
   @Override
-  public final void fetchLiveStatus(final LiveStatusRequest liveStatusRequest, final int n) {
-    FutureHelper.addCallback(this.fragmentHost, this.streamService.getLiveStatus(), new ResultHandler(2), new FetchStatusCallback(this, n, liveStatusRequest, 1));
+  public final void fetchLiveStatus(final LiveStatusRequest liveStatusRequest, final int attempt) {
+    FutureHelper.addCallback(this.fragmentHost, this.streamService.getLiveStatus(), new ResultHandler(2), new FetchStatusCallback(this, attempt, liveStatusRequest, 1));
   }
 
   @Override
@@ -754,7 +754,7 @@ public final class LiveCreationPresenter implements CreationListener,
     this.navigateToStep(4);
   }
 
-  public final void navigateToStep(final int n) {
+  public final void navigateToStep(final int step) {
     // Nothing happens once the activity is finishing, so a second call cannot start a second
     // launch.
     if (!this.activity.isFinishing()) {
@@ -769,7 +769,7 @@ public final class LiveCreationPresenter implements CreationListener,
       final Intent putExtra = new Intent(launchConfig.packageContext, launchConfig.targetClass).addFlags(268435456).putExtra("creation_modes_navigation_endpoint", creationEndpoint.toByteArray());
       // The step number is sent shifted down by one; navigateToStep(3) sends a destinationFragment
       // of 2.
-      putExtra.putExtra("destinationFragment", n - 1);
+      putExtra.putExtra("destinationFragment", step - 1);
       putExtra.putExtra("needsThumbnail", launchConfig.needsThumbnail);
       putExtra.putExtra("setEnablementComplete", launchConfig.enablementComplete);
       putExtra.putExtra("resumeSession", launchConfig.resumeSession);
@@ -783,11 +783,11 @@ public final class LiveCreationPresenter implements CreationListener,
   }
 
   @Override
-  public final void setLayoutMode(final int n) {
+  public final void setLayoutMode(final int layoutMode) {
     if (this.streamConfig == null) {
       this.streamConfig = new StreamConfig();
     }
-    this.streamConfig.portrait = (n == 2);
+    this.streamConfig.portrait = (layoutMode == 2);
   }
 
   @Override

@@ -193,11 +193,11 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
     /**
      * Takes a View visibility value. The size bar may still be unset and is then skipped.
      */
-    private final void setControlsVisibility(int i) {
-        this.styleController.paletteView.setVisibility(i);
+    private final void setControlsVisibility(int visibility) {
+        this.styleController.paletteView.setVisibility(visibility);
         SeekBar seekBar = this.sizeSeekBar;
         if (seekBar != null) {
-            seekBar.setVisibility(i);
+            seekBar.setVisibility(visibility);
         }
     }
 
