@@ -27,17 +27,17 @@ public final class DispatchRunnable3 implements Runnable {
     public final Object second;
     private final int kind;
     
-    public DispatchRunnable3(Object x, Object y, int k) {
-        kind = k;
-        this.first = x;
-        this.second = y;
+    public DispatchRunnable3(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Takes second before first; the unused array only selects this overload.
      */
-    public DispatchRunnable3(Object second, Object first, int i, byte[] k) {
-        this.kind = i;
+    public DispatchRunnable3(Object second, Object first, int kind, byte[] marker) {
+        this.kind = kind;
         this.second = second;
         this.first = first;
     }

@@ -993,7 +993,7 @@ public final class LiveCreationPresenter implements CreationListener,
     alertDialogInstance.show();
   }
 
-  public final void resumeStream(final StreamConfig streamConfig, final int n) {
+  public final void resumeStream(final StreamConfig streamConfig, final int attempt) {
     if (streamConfig == null) {
       return;
     }
@@ -1001,7 +1001,7 @@ public final class LiveCreationPresenter implements CreationListener,
     // getClass() throws NullPointerException before any network call when the stored stream id is
     // null.
     streamId.getClass();
-    this.networkStore.updateBroadcast(streamId, new ResumeStreamCallback(this, streamConfig, n));
+    this.networkStore.updateBroadcast(streamId, new ResumeStreamCallback(this, streamConfig, attempt));
   }
 
   @Override

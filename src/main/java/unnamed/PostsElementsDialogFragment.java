@@ -330,12 +330,12 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
     }
 
     @Override
-    public final Class[] handleMessage(final Class clazz, final Object o, final int n) {
-        if (n != -1) {
-            if (n != 0) {
-                throw new IllegalStateException(Assertions.format(n, "unsupported op code: "));
+    public final Class[] handleMessage(final Class clazz, final Object event, final int opCode) {
+        if (opCode != -1) {
+            if (opCode != 0) {
+                throw new IllegalStateException(Assertions.format(opCode, "unsupported op code: "));
             }
-            final AddToToastEvent addToToastEvent = (AddToToastEvent) o;
+            final AddToToastEvent addToToastEvent = (AddToToastEvent) event;
 
             // An event with no payload is only logged, and no toast is reported.
             if (addToToastEvent.payload.hasValue()) {
