@@ -222,9 +222,9 @@ public final class CallbackFunction implements AsyncTransform {
                         // is not started.
                         if (!((ImageValidator)inputA).isValid((Identity)inputD, imagePath)) {
                             ImageStatus params = ImageStatus.baseStatus;
-                            ImageStatusBuilder b = new ImageStatusBuilder(params);
-                            b.code = 20;
-                            return FutureAggregator.done(b.build());
+                            ImageStatusBuilder builder = new ImageStatusBuilder(params);
+                            builder.code = 20;
+                            return FutureAggregator.done(builder.build());
                         }
                     }
 
@@ -233,11 +233,11 @@ public final class CallbackFunction implements AsyncTransform {
                     progressTracker.setId((String)bouncerHeaderGaiaId);
                     AsyncFlow customArgument2 = progressTracker.completion().concatWith(AsyncFlow.of(ImageStatus.defaultStatus));
 
-                    ImageStatus b = ImageStatus.baseStatus;
-                    ImageStatusBuilder d = new ImageStatusBuilder(b);
+                    ImageStatus baseStatus = ImageStatus.baseStatus;
+                    ImageStatusBuilder builder = new ImageStatusBuilder(baseStatus);
                     // A status with code 5 is passed to withDefault on the flow.
-                    d.code = 5;
-                    return BitFieldReader.toFuture(customArgument2.withDefault(d.build()));
+                    builder.code = 5;
+                    return BitFieldReader.toFuture(customArgument2.withDefault(builder.build()));
                 }
             }
             case 7: {

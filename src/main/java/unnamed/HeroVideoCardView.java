@@ -361,9 +361,9 @@ public final class HeroVideoCardView extends VideoItemPresenter {
         } else {
             toggleRenderer = null;
         }
-        OptionalValue of = OptionalValue.of(toggleRenderer);
-        if (of.isPresent()) {
-            toggleHandler.bind((ToggleRenderer) of.get());
+        OptionalValue storedRenderer = OptionalValue.of(toggleRenderer);
+        if (storedRenderer.isPresent()) {
+            toggleHandler.bind((ToggleRenderer) storedRenderer.get());
         } else {
             ReminderController reminderController = toggleHandler;
             ButtonCommand toggleCommand = heroVideoRenderer.button;

@@ -688,10 +688,10 @@ public final class PlaylistHeaderPresenter implements ComponentRenderer, Message
                 this.watchLaterHelper.create(playlistId, offlineState, downloadData,
                         primaryCallback, legacyCallback, reactiveCallback, visualElement));
 
-        DisplayMetrics d = this.displayMetrics;
+        DisplayMetrics displayMetrics = this.displayMetrics;
         // 40dp square buttons with 8dp padding. At density 2 that is 80 px with 16 px on each
         // side, leaving 48 px for the icon.
-        int buttonSize = DimenConverter.dpToPx(d, 40);
+        int buttonSize = DimenConverter.dpToPx(displayMetrics, 40);
         LayoutParamsUtils.update(this.shareButton, new CompositeModifier(new LayoutModifier[]{
                 new WidthModifier(buttonSize),
                 new HeightModifier(buttonSize),

@@ -267,18 +267,18 @@ public final class ShortsProjectManager
             if (string != null) {
                 this.setActiveProject(string, string2);
             }
-            final Optional ofNullable = Optional.ofNullable(videoRepository);
+            final Optional repository = Optional.ofNullable(videoRepository);
             // Unlike the repository, sessionScope must be non-null here, or Optional.of throws.
-            final Optional of = Optional.of(sessionScope);
-            ListenableFuture u;
+            final Optional scope = Optional.of(sessionScope);
+            ListenableFuture restored;
             if ("DraftProject".equals(bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID", "")) || "TrimProjectState".equals(bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID", ""))) {
                 final ProjectStateFactory factory = this.projectStateFactory;
-                u = StringUtil.transform(((ProjectStateCreator)factory.stateCreator).restore(bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID"), bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_UID"), bundle, ofNullable, of, (Supplier)factory.supplier), new ProtoMapper(1), InlineExecutor.INSTANCE);
+                restored = StringUtil.transform(((ProjectStateCreator)factory.stateCreator).restore(bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID"), bundle.getString("SHORTS_PROJECT_ACTIVE_PROJECT_UID"), bundle, repository, scope, (Supplier)factory.supplier), new ProtoMapper(1), InlineExecutor.INSTANCE);
             }
             else {
-                u = FutureAggregator.immediateFuture(Optional.empty());
+                restored = FutureAggregator.immediateFuture(Optional.empty());
             }
-            return StringUtil.transformAsync(StringUtil.transform(u, new ProjectIdFunction(bundle, 19), InlineExecutor.INSTANCE), new ProjectManagerAsyncFunction((Object) this, (Object) videoRepository, (Object) sessionScope, 7, (byte[]) null), InlineExecutor.INSTANCE);
+            return StringUtil.transformAsync(StringUtil.transform(restored, new ProjectIdFunction(bundle, 19), InlineExecutor.INSTANCE), new ProjectManagerAsyncFunction((Object) this, (Object) videoRepository, (Object) sessionScope, 7, (byte[]) null), InlineExecutor.INSTANCE);
         }
         return this.restoreProject(videoRepository, sessionScope);
     }
@@ -373,12 +373,12 @@ public final class ShortsProjectManager
     public final void reshootProject(final CreationSurface creationSurface, final Optional optional, final SessionScope sessionScope) {
         // Rejects a null surface before anything is built.
         creationSurface.getClass();
-        final ItemList p = ItemList.of(creationSurface);
+        final ItemList surfaces = ItemList.of(creationSurface);
         final EditorProject project = (EditorProject)this.projectStateSubject.getValue();
         // Carries the current project's targetVideoQuality into the reshoot; it is null when no
         // project is published.
         final Integer value = project != null ? Integer.valueOf(project.targetVideoQuality) : null;
-        this.reshootWithOptions(new ReshootProjectOptions(null, p, null, null, null, value, null), optional, sessionScope);
+        this.reshootWithOptions(new ReshootProjectOptions(null, surfaces, null, null, null, value, null), optional, sessionScope);
     }
 
     /**
