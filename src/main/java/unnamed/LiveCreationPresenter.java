@@ -1302,20 +1302,20 @@ public final class LiveCreationPresenter implements CreationListener,
   }
 
   @Override
-  public final void startStream(final ComponentMessage o, final String sessionId) {
-    CaptureSettings.get().streamId = o.streamId;
+  public final void startStream(final ComponentMessage streamMessage, final String sessionId) {
+    CaptureSettings.get().streamId = streamMessage.streamId;
     final LiveSessionFragment liveFragment = this.findLiveFragment();
     // When the nudge flag is on and the live session handles the chat update, that session owns
     // the flow and nothing below runs.
-    if (this.featureFlags.isNudgeEnabled() && liveFragment != null && liveFragment.getPeer().handleChatUpdate(o, false)) {
+    if (this.featureFlags.isNudgeEnabled() && liveFragment != null && liveFragment.getPeer().handleChatUpdate(streamMessage, false)) {
       return;
     }
-    final MessageBuilder builder = ComponentMessage.DEFAULT_INSTANCE.createBuilder(o);
+    final MessageBuilder builder = ComponentMessage.DEFAULT_INSTANCE.createBuilder(streamMessage);
     // Bit 0x40 marks that a shared metadata block is present. A message without it skips this
     // check.
-    if ((o.bitField0_ & 0x40) != 0x0) {
+    if ((streamMessage.bitField0_ & 0x40) != 0x0) {
       // A shared metadata block without values cannot be submitted.
-      if (((o.metadata_ == null) ? SharedMetadata.DEFAULT_INSTANCE : o.metadata_).values.isEmpty()) {
+      if (((streamMessage.metadata_ == null) ? SharedMetadata.DEFAULT_INSTANCE : streamMessage.metadata_).values.isEmpty()) {
         final String string = this.activity.getResources().getString(R.string.lc_sharedmde_required_field_error);
         // The toast uses Toast.LENGTH_SHORT (0) and the method returns without saving anything.
         Toast.makeText(this.activity, string, 0).show();
@@ -1328,12 +1328,12 @@ public final class LiveCreationPresenter implements CreationListener,
     if (this.streamConfig.metadata == null) {
       this.streamConfig.metadata = new StreamMetadata();
     }
-    final SharedMetadata metadata = o.metadata_;
+    final SharedMetadata metadata = streamMessage.metadata_;
     // The title is copied only when the metadata presence bit 0x1 is set; otherwise any earlier
     // title is kept.
     if ((((metadata == null) ? SharedMetadata.DEFAULT_INSTANCE : metadata).bitField0_ & 0x1) != 0) {
       if (this.streamConfig != null) {
-        this.streamConfig.metadata.title = ((o.metadata_ == null) ? SharedMetadata.DEFAULT_INSTANCE : o.metadata_).values;
+        this.streamConfig.metadata.title = ((streamMessage.metadata_ == null) ? SharedMetadata.DEFAULT_INSTANCE : streamMessage.metadata_).values;
       }
     }
     // An active stream or a stream in setup is sent as a share request and returns early. In that
@@ -1360,23 +1360,23 @@ public final class LiveCreationPresenter implements CreationListener,
       if (sessionId != null) {
         liveFragment.getPeer().pendingSessionId = sessionId;
       }
-      if ((((o.chatOptions_ == null) ? ChatOptions.DEFAULT_INSTANCE : o.chatOptions_).bitField0_ & 0x1) != 0) {
+      if ((((streamMessage.chatOptions_ == null) ? ChatOptions.DEFAULT_INSTANCE : streamMessage.chatOptions_).bitField0_ & 0x1) != 0) {
         liveFragment.getPeer().markSwitchPending();
       }
     }
     if (this.streamConfig != null) {
-      this.streamConfig.streamId = o.streamId;
+      this.streamConfig.streamId = streamMessage.streamId;
     }
     if (this.streamConfig != null) {
       final StreamConfig streamConfig = this.streamConfig;
-      final AudienceProto audience = o.audience;
+      final AudienceProto audience = streamMessage.audience;
       // Only layout value 2 gives portrait; 0 and every other value give false.
       final int number = Assertions.fromNumber(((audience == null) ? AudienceProto.DEFAULT_INSTANCE : audience).layout_);
       streamConfig.portrait = number != 0 && number == 2;
     }
     if (this.streamConfig != null && this.streamConfig.metadata != null) {
       final StreamMetadata metadata2 = this.streamConfig.metadata;
-      final AudienceProto audience2 = o.audience;
+      final AudienceProto audience2 = streamMessage.audience;
       final int number2 = Assertions.fromNumber(((audience2 == null) ? AudienceProto.DEFAULT_INSTANCE : audience2).layout_);
       // A layout of 0 is stored as audience type 1, matching what getAudienceType returns when
       // there is no config.
@@ -1385,7 +1385,7 @@ public final class LiveCreationPresenter implements CreationListener,
     // A default thumbnail is decoded only when none is held. If one already exists, event 8 is
     // recorded instead and the held bitmap is kept.
     if (this.thumbnail == null) {
-      final AudienceProto audience3 = o.audience;
+      final AudienceProto audience3 = streamMessage.audience;
       final int number3 = Assertions.fromNumber(((audience3 == null) ? AudienceProto.DEFAULT_INSTANCE : audience3).layout_);
       this.thumbnail = ThumbnailStore.decodeThumbnail(number3 != 0 && number3 == 2, this.thumbnailSink);
     }

@@ -117,7 +117,7 @@ public final class SearchResultsController implements LifecycleBinder {
     }
 
     @Override
-    public final void onPause(LifecycleOwner o) {
+    public final void onPause(LifecycleOwner owner) {
         // Null after onDestroy or before a layout manager is set; then the previously saved
         // layoutState is kept.
         LinearLayoutManager layoutManager = this.layoutManager;

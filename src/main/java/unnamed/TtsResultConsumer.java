@@ -34,13 +34,13 @@ public final class TtsResultConsumer implements Callback2 {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onResult(Object result) {
         int classId = this.$r8$classId;
         TextToSpeechTrack updatedTrack = null;
         CommandPayload commandPayload = null;
         if (classId != 0) {
             if (classId != 1) {
-                Throwable e = (Throwable) o;
+                Throwable e = (Throwable) result;
                 SharingProviderDataCommandOuterClass$SharingProviderDataCommand command = (SharingProviderDataCommandOuterClass$SharingProviderDataCommand) this.payload;
                 // The command payload is read only when bit 8 of b is set; otherwise the error
                 // handler receives null.
@@ -54,7 +54,7 @@ public final class TtsResultConsumer implements Callback2 {
                 ((CommandErrorHandler) this.receiver).handleError(commandPayload, flag, e);
                 return;
             }
-            OfflineContentStatus status = (OfflineContentStatus) o;
+            OfflineContentStatus status = (OfflineContentStatus) result;
             // A null status leaves the view untouched.
             if (status != null) {
                 Object receiver = this.receiver;
@@ -113,7 +113,7 @@ public final class TtsResultConsumer implements Callback2 {
             }
             return;
         }
-        TextToSpeechResponseInfo info = (TextToSpeechResponseInfo) o;
+        TextToSpeechResponseInfo info = (TextToSpeechResponseInfo) result;
         Object receiver = this.receiver;
         Object payload = this.payload;
         // A null result or a zero duration both mark synthesis as failed and leave the track

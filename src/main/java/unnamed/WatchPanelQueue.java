@@ -101,16 +101,16 @@ public final class WatchPanelQueue implements PanelQueue {
   }
 
   @Override
-  public final void setListener(PanelQueueListener l) {
+  public final void setListener(PanelQueueListener newListener) {
     // Setting the same listener does nothing. Going to null tears down the subscriptions and queue
     // listeners, and going from null to a listener sets them up. Swapping one listener for another
     // only replaces the reference.
     PanelQueueListener listener = this.listener;
-    if (listener == l) {
+    if (listener == newListener) {
       return;
     }
 
-    if (l == null) {
+    if (newListener == null) {
       this.subscriptions.clear();
       this.queue.removeRangeListener(this.queueListener);
       this.queue.removePositionListener(this.positionListener);
@@ -126,7 +126,7 @@ public final class WatchPanelQueue implements PanelQueue {
       this.queue.addPositionListener(this.positionListener);
     }
 
-    this.listener = l;
+    this.listener = newListener;
   }
 
   @Override
