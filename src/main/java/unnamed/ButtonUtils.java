@@ -52,12 +52,12 @@ public class ButtonUtils {
         throw new UnsupportedOperationException("ButtonUtils.observeProjects");
     }
 
-    /** Binds to {@code buttonHandler} a button labelled {@code text} in style {@code value}, logged under {@code item}. */
-    public static void configure(ButtonHandler buttonHandler, String text, boolean flag, int value, int value2, Object item) {
+    /** Binds to {@code buttonHandler} a button labelled {@code text} in style {@code style}, logged under {@code item}. */
+    public static void configure(ButtonHandler buttonHandler, String text, boolean flag, int style, int value2, Object item) {
         ButtonRenderer renderer = ButtonRenderer.defaultInstance.newMutableInstance();
         renderer.text = TextFactory.fromString(text);
         renderer.bitField0 |= 64;
-        renderer.style = value;
+        renderer.style = style;
         renderer.styleCase = 1;
         buttonHandler.bind(renderer, item, null);
     }
