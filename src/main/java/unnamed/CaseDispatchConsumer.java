@@ -251,15 +251,15 @@ public final class CaseDispatchConsumer implements bcpu {
                 // announced.
                 if (!isNewCustomThumbnail && thumbnailButton.adapter.hasCustomThumbnail() && customization != ThumbnailSelection.THUMBNAIL_SELECTION_UNKNOWN) {
                     thumbnailButton.changeLabelContainer.setVisibility(View.GONE);
-                    thumbnailButton.changeLabel.setImportantForAccessibility(2);
-                    thumbnailButton.thumbnailButton.setImportantForAccessibility(1);
+                    thumbnailButton.changeLabel.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                    thumbnailButton.thumbnailButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 
                     String description = thumbnailButton.adapter.fragment.getResources().getString(R.string.mde_thumbnail_custom_thumb_button);
                     thumbnailButton.thumbnailButton.setContentDescription(description);
                 } else {
                     thumbnailButton.changeLabelContainer.setVisibility(View.VISIBLE);
-                    thumbnailButton.changeLabel.setImportantForAccessibility(1);
-                    thumbnailButton.thumbnailButton.setImportantForAccessibility(2);
+                    thumbnailButton.changeLabel.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                    thumbnailButton.thumbnailButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 }
                 break;
             }

@@ -435,7 +435,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             cf findFragmentByTag = getPeer().peerHost.hX().getSupportFragmentManager().f("GetGeneratedImageThemesDialogFragment");
             // Make the themes dialog underneath reachable by accessibility again.
             if (!(findFragmentByTag == null || findFragmentByTag.mView == null)) {
-                findFragmentByTag.mView.setImportantForAccessibility(1);
+                findFragmentByTag.mView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             }
             this.destroyed = true;
         } catch (Throwable e) {
@@ -603,11 +603,10 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
                 }
             }
             // Unlike il, this path requires the themes dialog to be in the host's fragment manager
-            // with a view. 4 is View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, which also
-            // hides its children.
+            // with a view. IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS also hides its children.
             cf findFragmentByTag = this.peer.peerHost.hX().getSupportFragmentManager().f("GetGeneratedImageThemesDialogFragment");
             // Hide the themes dialog underneath from accessibility while this one is shown.
-            findFragmentByTag.requireView().setImportantForAccessibility(4);
+            findFragmentByTag.requireView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
             // Account state comes from F only when F is a FragmentStateHolder and no account is
             // attached yet. An existing accountInfo is never overwritten here.
             cf parent = this.F;

@@ -14,9 +14,9 @@ public final class HiddenTextAccessibilityDelegate extends ViewAccessibilityDele
     public final void onInitializeAccessibilityNodeInfo(View host, NodeInfo info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         // The host node takes the label's text. The label is then set to importantForAccessibility
-        // "no" (2), so the text is exposed once, through the host.
+        // "no", so the text is exposed once, through the host.
         info.setText(((TextView) owner.label).getText());
         int[] ids = AccessibilityHelper.hiddenIds;
-        ((View) owner.label).setImportantForAccessibility(2);
+        ((View) owner.label).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 }

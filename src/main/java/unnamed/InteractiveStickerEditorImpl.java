@@ -52,7 +52,7 @@ public final class InteractiveStickerEditorImpl implements InteractiveStickerEdi
     public final void bindView(View view) {
         editLayer = view.findViewById(R.id.interactive_sticker_edit_layer);
 
-        editLayer.setImportantForAccessibility(2);
+        editLayer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
 
         editLayer.setOnClickListener(new ClickHandler(this, 15));
         View view3 = editLayer.findViewById(R.id.interactive_sticker_edit_layer_done_button);

@@ -366,12 +366,12 @@ public final class LeaveBehindAdCtaOverlay extends AdOverlayBase {
 
             AccessibilityHelper.setDelegate(expandedBackground, new DescriptionAccessibilityAction(headline2, description, cta2));
             AccessibilityHelper.setDelegate(thumbnail, new DescriptionAccessibilityAction(headline2, description, cta2));
-            // A value of 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. These children are covered by the
-            // grouped description instead, so hiding them avoids duplicate announcements.
-            collapsedCta.setImportantForAccessibility(2);
-            expandedTitle.setImportantForAccessibility(2);
-            expandedDescription.setImportantForAccessibility(2);
-            expandedCta.setImportantForAccessibility(2);
+            // These children are covered by the grouped description instead, so hiding them
+            // avoids duplicate announcements.
+            collapsedCta.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+            expandedTitle.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+            expandedDescription.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+            expandedCta.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         }
     }
 

@@ -10,8 +10,8 @@ public final class LiveChatPanelView extends View {
 
     public LiveChatPanelView(Context context) {
         super(context);
-        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO; accessibility services skip this view.
-        setImportantForAccessibility(2);
+        // Accessibility services skip this view.
+        setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     @Override

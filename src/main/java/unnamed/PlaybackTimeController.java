@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -90,7 +91,7 @@ public final class PlaybackTimeController implements PlayerOverlayListener, Cont
         liveDot.setVisible(live, false);
         chapterBackground = Optional.ofNullable(chapterButton.view.getContext().getDrawable(R.drawable.cf_timestamps_background_drawable));
         transparentDrawable = new ColorDrawable(0);
-        ((TextView)timeContainer.view).setImportantForAccessibility(2);
+        ((TextView)timeContainer.view).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         watchMode = WatchWhileMode.NONE;
         pendingTarget = Optional.empty();
         // The live chapter view replaces chapterTitleView only when it is present and the

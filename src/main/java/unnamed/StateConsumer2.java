@@ -203,8 +203,7 @@ public final class StateConsumer2 implements Consumer2 {
 
                     PanelSettings settings = (PanelSettings) request16.settings;
                     if (settings.isAccessibilityEnabled()) {
-                        // 1 makes the view important for accessibility; 2 makes it not important.
-                        int importance = enabled16.booleanValue() ? 1 : 2;
+                        int importance = enabled16.booleanValue() ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO;
                         view16.setImportantForAccessibility(importance);
                     }
                 }
