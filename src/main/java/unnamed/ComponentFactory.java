@@ -1276,13 +1276,13 @@ public final class ComponentFactory {
         SpannableString textToLayout = new SpannableString(sequence);
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
 
-        // 1073741824 is MeasureSpec.EXACTLY. Under AT_MOST, the width shrinks to the text's
-        // desired width, rounded up, when that is narrower than the spec size. For example, a
-        // 300 px limit and a desired width of 120.4 give 121. Under UNSPECIFIED (mode 0) the spec
-        // size is ignored and the desired width, rounded up, is used.
-        if (View.MeasureSpec.getMode(widthMeasureSpec) != 1073741824) {
+        // Under AT_MOST, the width shrinks to the text's desired width, rounded up, when that is
+        // narrower than the spec size. For example, a 300 px limit and a desired width of 120.4
+        // give 121. Under UNSPECIFIED the spec size is ignored and the desired width, rounded up,
+        // is used.
+        if (View.MeasureSpec.getMode(widthMeasureSpec) != View.MeasureSpec.EXACTLY) {
             float desiredWidth = Layout.getDesiredWidth(sequence, (TextPaint) this.textPaint);
-            if (View.MeasureSpec.getMode(widthMeasureSpec) == 0 || desiredWidth < width) {
+            if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED || desiredWidth < width) {
                 width = (int) Math.ceil(desiredWidth);
             }
         }

@@ -104,16 +104,16 @@ public final class ViewActionConsumer implements Consumer {
                 WatchSwipeNavigationRecyclerView view = (WatchSwipeNavigationRecyclerView) o;
                 int width = this.width;
                 int height = this.height;
-                // 1073741824 is MeasureSpec.EXACTLY, which forces the view to measure at exactly
-                // width by height. For example, 1080 and 1920 give exactly 1080×1920.
-                view.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+                // EXACTLY forces the view to measure at exactly width by height. For example, 1080
+                // and 1920 give exactly 1080×1920.
+                view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
                 break;
             }
             case 10: {
                 View view = (View) o;
                 int width = this.width;
                 int height = this.height;
-                view.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+                view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
                 break;
             }
             default: {
