@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -518,8 +519,7 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
             Dialog dialog = peer.peerHost.e;
             if (dialog != null && dialog.getWindow() != null) {
                 Window window = dialog.getWindow();
-                // 48 is Gravity.TOP.
-                window.setGravity(48);
+                window.setGravity(Gravity.TOP);
                 peer.emptyStateVisibility.setVisible(true, true);
                 peer.errorStateVisibility.setVisible(true, true);
                 baf.i(window, false);

@@ -14,6 +14,7 @@ import android.text.Editable;
 import android.text.Layout;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -567,18 +568,17 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
             alignIcon.setImageDrawable(activity.getDrawable(R.drawable.quantum_ic_format_align_left_white_24));
             alignButton.setContentDescription(activity.getString(R.string.text_alignment_left));
             editText.setTextAlignment(5);
-            // 19, 21 and 17 are left, right and centre gravity, each also centred vertically.
-            textContainer.setGravity(19);
+            textContainer.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         } else if (direction == 6) {
             alignIcon.setImageDrawable(activity.getDrawable(R.drawable.quantum_ic_format_align_right_white_24));
             alignButton.setContentDescription(activity.getString(R.string.text_alignment_right));
             editText.setTextAlignment(6);
-            textContainer.setGravity(21);
+            textContainer.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         } else {
             alignIcon.setImageDrawable(activity.getDrawable(R.drawable.quantum_ic_format_align_center_white_24));
             alignButton.setContentDescription(activity.getString(R.string.text_alignment_center));
             editText.setTextAlignment(4);
-            textContainer.setGravity(17);
+            textContainer.setGravity(Gravity.CENTER);
         }
     }
 
@@ -962,10 +962,10 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                 editText.setTextAlignment(alignFlag);
                 if (alignFlag == 5) {
                     alignIcon.setImageDrawable(leftDrawable);
-                    textContainer.setGravity(19);
+                    textContainer.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                 } else if (alignFlag == 6) {
                     alignIcon.setImageDrawable(rightDrawable);
-                    textContainer.setGravity(21);
+                    textContainer.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
                 }
                 FontOption fontEntry = fontPick.get(fontArg);
                 // A family whose typeface is not available falls back to the catalog default. The
