@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,7 @@ public final class ElementsBottomSheetFragment extends InjectingFragmentX
                 frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                 frameLayout.setId(mhmd.ismail.android.youtube.R.id.interstitials_container);
                 this.elementView.setElevation(4.0f);
-                frameLayout.addView(this.elementView, new FrameLayout.LayoutParams(-1, -2, 80));
+                frameLayout.addView(this.elementView, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
                 return frameLayout;
             }
             return this.elementView;

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Spanned;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
@@ -548,9 +549,8 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
                 PlayerConfig playerConfig = playerBuilder.build();
                 Context overlayContext = viewContext;
                 OverlayView overlayView = new OverlayView(overlayContext, playerConfig);
-                // Fills the container (-1 for both sizes), centered (gravity 17 is
-                // CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16).
-                overlayView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, 17));
+                // Fills the container (-1 for both sizes), centered.
+                overlayView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
                 AdRenderContext overlayRenderContext = visualElements.getRenderContext();
                 overlayView.listener = new ElementListener(overlayRenderContext);
                 ThumbnailBinding thumbnailBinding = thumbnailSelector.select(element);

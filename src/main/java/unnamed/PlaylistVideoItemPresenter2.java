@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Spanned;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
@@ -180,7 +181,7 @@ implements DragListener, DragStateListener, Recyclable {
         if (contextValue != null) {
             overlayView.renderContext = contextValue;
         }
-        overlayView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, 17));
+        overlayView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
         AdRenderContext adRenderContext = this.identityProvider.getRenderContext();
         overlayView.clientFactory = new OverlayAdapter(adRenderContext);
         RenderResult renderResult = this.commandResolver.resolve(elementModel);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -340,9 +341,9 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
             lp.setMarginStart(horizMargin);
         }
 
-        // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL (80 | 1), pinned flush to the bottom.
+        // Pinned flush to the bottom.
         if (isVerticalLayout) {
-            lp.gravity = 81;
+            lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             lp.bottomMargin = 0;
         }
 

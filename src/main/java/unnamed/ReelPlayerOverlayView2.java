@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -429,8 +430,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
         }
 
         if (this.isRotated) {
-            // 81 is Gravity.BOTTOM (0x50) | Gravity.CENTER_HORIZONTAL (0x01).
-            srcLayoutParams.gravity = 81;
+            srcLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             srcLayoutParams.bottomMargin = 0;
         }
 
