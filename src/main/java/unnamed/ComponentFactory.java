@@ -944,7 +944,7 @@ public final class ComponentFactory {
                         } else {
                             Context ctx = (Context) context;
                             // The fallback size is 14 sp, which is 28 px at a scaledDensity of 2.
-                            int defaultSize = Math.round(TypedValue.applyDimension(2, 14.0f,
+                            int defaultSize = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14.0f,
                                     ctx.getResources().getDisplayMetrics()));
                             int start = run.getStart();
                             int length = run.getLength();
@@ -1264,7 +1264,7 @@ public final class ComponentFactory {
                 if (node.hasIndent() && node.getIndent().getValue() > 0.0f) {
                     // Only a positive indent adds a span. The indent is in sp and covers the whole
                     // text.
-                    float indentPx = TypedValue.applyDimension(2, node.getIndent().getValue(),
+                    float indentPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, node.getIndent().getValue(),
                             ((Context) context).getResources().getDisplayMetrics());
                     Assertions.applySpan(buffer, new IndentSpan(indentPx), 0, true, text.length());
                 }

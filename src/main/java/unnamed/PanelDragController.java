@@ -90,8 +90,8 @@ public final class PanelDragController implements ScaleListener {
 
    // Converts a fling velocity into the signed travel distance v^2 / (2 * flingScale).
    private int velocityFromDistance(float velocity) {
-      // Unit 1 is dp, so the velocity is converted to pixels before dividing by dpScale.
-      float scaled = TypedValue.applyDimension(1, velocity, this.context.getResources().getDisplayMetrics()) / this.settings.dpScale;
+      // The velocity is in dp, so it is converted to pixels before dividing by dpScale.
+      float scaled = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, velocity, this.context.getResources().getDisplayMetrics()) / this.settings.dpScale;
       if (scaled == 0.0F) {
          return 0;
       }

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Spanned;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewStub;
@@ -234,10 +235,10 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
         TextView titleTextView = titleView;
         Spanned titleText = TextFactory.toSpanned(title);
         if (titleTextView != null) {
-            // Nested items get the small font, in pixels (unit 0). recycle restores titleTextSize,
+            // Nested items get the small font, in pixels. recycle restores titleTextSize,
             // so a reused view does not keep it.
             if (data != null && data.getBoolean("nested_fragment_key", false)) {
-                titleView.setTextSize(0, viewContext.getResources().getDimension(mhmd.ismail.android.youtube.R.dimen.small_font_size));
+                titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, viewContext.getResources().getDimension(mhmd.ismail.android.youtube.R.dimen.small_font_size));
             }
             titleView.setText(titleText);
         }
@@ -694,7 +695,7 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
 
         TextView titleTextView = this.titleView;
         if (titleTextView != null) {
-            titleTextView.setTextSize(0, titleTextSize);
+            titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         }
 
         currentData = null;

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Spanned;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewStub;
@@ -274,7 +275,7 @@ implements DragListener, DragStateListener, Recyclable {
             // Rows in a nested fragment get the small font. unbind puts back defaultTextSize so
             // the next item starts at full size.
             if (itemData != null && itemData.getBoolean("nested_fragment_key", false)) {
-                this.titleView.setTextSize(0, this.context.getResources().getDimension(R.dimen.small_font_size));
+                this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources().getDimension(R.dimen.small_font_size));
             }
             this.titleView.setText(spanned);
         }
@@ -549,7 +550,7 @@ implements DragListener, DragStateListener, Recyclable {
             this.inlineMenuController = null;
         }
         if (this.titleView != null) {
-            this.titleView.setTextSize(0, this.defaultTextSize);
+            this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.defaultTextSize);
         }
         this.bindingContext = null;
         this.renderer = null;

@@ -6,6 +6,7 @@ import android.graphics.drawable.PaintDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.support.v7.widget.AppCompatImageView;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,8 +131,7 @@ public final class SearchBarHelper implements SearchStateListener {
     view.setLayoutDirection(context.getResources().getConfiguration().getLayoutDirection());
     TextView searchEditText = view.findViewById(R.id.search_edit_text);
     if (useLargeSearchText()) {
-      // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text becomes 14sp.
-      searchEditText.setTextSize(2, 14);
+      searchEditText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
     }
     View clearSearch = view.findViewById(R.id.search_clear);
     // Adds 4dp to the existing end padding. Each call works on a freshly inflated view, so the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.TypedValue;
+
 import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
@@ -36,8 +38,8 @@ private final int caseId;
                     YouTubeTextView tipView = new YouTubeTextView(controller.context);
 
             tipView.setText(R.string.mdx_smart_remote_cast_icon_tip);
-            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the value from getDimension is read as pixels.
-            tipView.setTextSize(0, controller.context.getResources().getDimension(R.dimen.mdx_smart_remote_tooltip_text_size));
+            // The value from getDimension is read as pixels.
+            tipView.setTextSize(TypedValue.COMPLEX_UNIT_PX, controller.context.getResources().getDimension(R.dimen.mdx_smart_remote_tooltip_text_size));
             tipView.setWidth(controller.context.getResources().getDimensionPixelSize(R.dimen.mdx_smart_remote_tooltip_width));
             tipView.setTextColor(controller.context.getResources().getColor(R.color.yt_white2));
             Optional.of(controller.tooltipOptions);

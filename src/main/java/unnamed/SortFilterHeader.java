@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +73,7 @@ public final class SortFilterHeader extends ItemViewHolder {
         adapter.header = TextFactory.toSpanned((sortFilterData.flags & 1) != 0 ? sortFilterData.title == null ? Text.DEFAULT_INSTANCE : sortFilterData.title : null);
         FormatKeys.setText(titleView, TextFactory.toSpanned(sortFilterData.subtitle == null ? Text.DEFAULT_INSTANCE : sortFilterData.subtitle));
         ((YouTubeTextView) titleView).setTypeface(typeface);
-        titleView.setTextSize(0, context.getResources().getDimension(R.dimen.large_font_size));
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.large_font_size));
         // A view can have only one parent. Removing the spinner from both containers first lets a
         // recycled header be rebound without an exception.
         leftView.removeView(spinner);

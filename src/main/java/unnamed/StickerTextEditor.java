@@ -549,9 +549,8 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
     public final void clearText() {
         this.editText.setCursorVisible(true);
         this.editText.setText((CharSequence) null);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP. 36 sp matches the default size restoreTextState
-        // uses.
-        this.editText.setTextSize(2, 36.0f);
+        // 36 sp matches the default size restoreTextState uses.
+        this.editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36.0f);
     }
 
     public final void setPendingFlag(boolean pending) {
