@@ -119,8 +119,8 @@ public final class EngagementPanelController2 extends BasePanelController implem
             RtlAwareViewPager viewPager = (RtlAwareViewPager) inflater.inflate(R.layout.engagement_panel_view_pager, null);
             Context ctx2 = this.context;
             this.container = new LinearLayout(ctx2);
-            // 1 is LinearLayout.VERTICAL, so the tabs sit above the pager.
-            this.container.setOrientation(1);
+            // The tabs sit above the pager.
+            this.container.setOrientation(LinearLayout.VERTICAL);
             this.container.addView(tabsContainer);
             this.container.addView(viewPager);
             TabsBarConfig info = new TabsBarConfig();

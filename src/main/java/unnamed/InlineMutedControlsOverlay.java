@@ -761,7 +761,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
                 }
                 case "horizontal": {
                     final LinearLayout audioCcLayout = this.audioCcLayout;
-                    audioCcLayout.setOrientation(0);
+                    audioCcLayout.setOrientation(LinearLayout.HORIZONTAL);
                     final ViewGroup audioToggleContainer = this.audioToggleContainer;
                     final int dimensionPixelOffset = this.context.getResources().getDimensionPixelOffset(mhmd.ismail.android.youtube.R.dimen.inline_top_ui_controls_horizontal_icon_padding);
                     BitFieldReader.applyTo(audioToggleContainer, new MarginApplier(dimensionPixelOffset, 2), ViewGroup.MarginLayoutParams.class);

@@ -6,6 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
@@ -38,13 +39,13 @@ public final class ReelPlayerCallback implements Consumer2 {
             case 19:
                 OrientationEvent orientationEvent = (OrientationEvent) event;
                 ReelPlayerOverlayView2 navigationOverlay = (ReelPlayerOverlayView2) owner;
-                // Controls stack with orientation 1 when the overlay is rotated or uses the
-                // right-hand layout, and 0 otherwise.
-                int orientation = 1;
+                // Controls stack vertically when the overlay is rotated or uses the right-hand
+                // layout, and horizontally otherwise.
+                int orientation = LinearLayout.VERTICAL;
                 if (navigationOverlay.isRotated || navigationOverlay.isRhsLayout) {
-                    orientation = 1;
+                    orientation = LinearLayout.VERTICAL;
                 } else {
-                    orientation = 0;
+                    orientation = LinearLayout.HORIZONTAL;
                 }
                 navigationOverlay.controlGroup.setOrientation(orientation);
                 int rotation = 0;

@@ -92,7 +92,7 @@ public final class WatchCardHeaderHeroView implements ItemParent {
         View heroView = container.findViewById(R.id.watch_card_hero);
         // On phones the layout is vertical, and weight 0 keeps each child at its own size.
         if (!DimenConverter.isTablet(context)) {
-            container.setOrientation(1);
+            container.setOrientation(LinearLayout.VERTICAL);
             if (headerView != null) {
                 BitFieldReader.applyTo(headerView, new LayoutRuleSet(new LayoutRule[]{BitFieldReader.createRule(-1, -2), new WeightRule(0.0f)}), android.widget.LinearLayout.LayoutParams.class);
             }
@@ -101,7 +101,7 @@ public final class WatchCardHeaderHeroView implements ItemParent {
             }
         } else {
             // Side by side on tablets: header and hero share the width
-            container.setOrientation(0);
+            container.setOrientation(LinearLayout.HORIZONTAL);
             if (headerView != null) {
                 // On tablets the header takes 0.4 of the width in portrait and 0.5 in landscape.
                 // The hero takes 0.6 or 0.5, so the weights always sum to 1.0.
