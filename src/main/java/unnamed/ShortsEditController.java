@@ -566,7 +566,7 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
          textEditor.backgroundIcon = (ImageView)overlayView.findViewById(R.id.advanced_text_background_color_toggle_image);
          textEditor.alignButton = overlayView.findViewById(R.id.advanced_text_alignment_toggle);
          textEditor.alignIcon = (ImageView)overlayView.findViewById(R.id.advanced_text_alignment_toggle_image);
-         textEditor.setTextAlignment(4);
+         textEditor.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
          textEditor.fontLabel = (TextView)overlayView.findViewById(R.id.advanced_text_font_toggle);
          rootTextOptionsBar.setVisibility(View.VISIBLE);
          textEditor.confirmButton = overlayView.findViewById(R.id.advanced_text_done);

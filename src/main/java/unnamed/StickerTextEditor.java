@@ -463,7 +463,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
             // With the newer alignment controls on, every commit resets the editor to centred text
             // for the next edit.
             if (useAlignment) {
-                setTextAlignment(4);
+                setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             }
         }
     }
@@ -561,22 +561,22 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
     }
 
     public final void setTextAlignment(int direction) {
-        // 5 and 6 are View.TEXT_ALIGNMENT_VIEW_START and VIEW_END, and any other value centres
-        // (4). Start shows the left icon and end the right icon regardless of layout direction.
-        if (direction == 5) {
+        // Any value other than VIEW_START and VIEW_END centres. Start shows the left icon and end
+        // the right icon regardless of layout direction.
+        if (direction == View.TEXT_ALIGNMENT_VIEW_START) {
             alignIcon.setImageDrawable(activity.getDrawable(R.drawable.quantum_ic_format_align_left_white_24));
             alignButton.setContentDescription(activity.getString(R.string.text_alignment_left));
-            editText.setTextAlignment(5);
+            editText.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
             textContainer.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-        } else if (direction == 6) {
+        } else if (direction == View.TEXT_ALIGNMENT_VIEW_END) {
             alignIcon.setImageDrawable(activity.getDrawable(R.drawable.quantum_ic_format_align_right_white_24));
             alignButton.setContentDescription(activity.getString(R.string.text_alignment_right));
-            editText.setTextAlignment(6);
+            editText.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_END);
             textContainer.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         } else {
             alignIcon.setImageDrawable(activity.getDrawable(R.drawable.quantum_ic_format_align_center_white_24));
             alignButton.setContentDescription(activity.getString(R.string.text_alignment_center));
-            editText.setTextAlignment(4);
+            editText.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             textContainer.setGravity(Gravity.CENTER);
         }
     }
@@ -708,13 +708,13 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
         } else if (v == alignButton) {
             setPendingFlag(false);
             Editable text = editText.getText();
-            // Cycles the alignment centre (4) → start (5) → end (6) → centre.
-            if (editText.getTextAlignment() == 4) {
-                setTextAlignment(5);
-            } else if (editText.getTextAlignment() == 5) {
-                setTextAlignment(6);
+            // Cycles the alignment centre → start → end → centre.
+            if (editText.getTextAlignment() == View.TEXT_ALIGNMENT_CENTER) {
+                setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
+            } else if (editText.getTextAlignment() == View.TEXT_ALIGNMENT_VIEW_START) {
+                setTextAlignment(View.TEXT_ALIGNMENT_VIEW_END);
             } else {
-                setTextAlignment(4);
+                setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             }
             // Setting the same text again forces a relayout with the new alignment. The cursor is
             // then moved back to the end.
@@ -959,10 +959,10 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                 }
                 editText.f(FontStyles.styleFor(fontArg));
                 editText.setTextAlignment(alignFlag);
-                if (alignFlag == 5) {
+                if (alignFlag == View.TEXT_ALIGNMENT_VIEW_START) {
                     alignIcon.setImageDrawable(leftDrawable);
                     textContainer.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-                } else if (alignFlag == 6) {
+                } else if (alignFlag == View.TEXT_ALIGNMENT_VIEW_END) {
                     alignIcon.setImageDrawable(rightDrawable);
                     textContainer.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
                 }
