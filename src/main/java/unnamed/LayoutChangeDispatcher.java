@@ -56,7 +56,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                     ((DirectionalViewController) this.target).view.removeOnLayoutChangeListener(this);
                     int[] ids = AccessibilityHelper.VALUES;
                     DirectionalViewController overlay = (DirectionalViewController) this.target;
-                    overlay.applyLayoutDirection(overlay.view.getLayoutDirection() != 1 ? false : enabled);
+                    overlay.applyLayoutDirection(overlay.view.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL ? false : enabled);
                     return;
                 }
             case 2:

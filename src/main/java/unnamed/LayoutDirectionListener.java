@@ -24,9 +24,8 @@ public final class LayoutDirectionListener implements ConfigurationChangedListen
             View view = (View) ((RegistrarDependency) state).get();
             int[] directions = AccessibilityHelper.directionCases;
             boolean isRtl = true;
-            // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL. Any other value counts as
-            // left-to-right.
-            if (view.getLayoutDirection() != 1) {
+            // Any direction other than RTL counts as left-to-right.
+            if (view.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
                 isRtl = false;
             }
             sink.pA(isRtl);
@@ -34,7 +33,7 @@ public final class LayoutDirectionListener implements ConfigurationChangedListen
         }
         boolean isRtl = true;
         // Falls back to the configuration while the view has not been inflated.
-        if (configuration.getLayoutDirection() != 1) {
+        if (configuration.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
             isRtl = false;
         }
         sink.pA(isRtl);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.os.Build;
+import android.view.View;
 
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
@@ -189,7 +190,7 @@ public final class PipController {
             }
             if (pipSupport != null && !pipSupport.allowsFullControls) {
                 pipActions = amol.p(getPlaybackAction());
-            } else if (this.activity.getResources().getConfiguration().getLayoutDirection() == 1) {
+            } else if (this.activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 pipActions = amol.r(getSeekAction(), getPlaybackAction(), getPrimaryAction());
             } else {
                 pipActions = amol.r(getPrimaryAction(), getPlaybackAction(), getSeekAction());

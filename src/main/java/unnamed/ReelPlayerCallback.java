@@ -321,9 +321,9 @@ public final class ReelPlayerCallback implements Consumer2 {
                 if (leftIndicator != null && reelVodOverlayPresenter4.rightSeekAnimation != null) {
                     Rect rect = layoutInsetsEvent.insets.rect;
                     int[] computedInsets = AccessibilityHelper.offsets;
-                    // 1 is View.LAYOUT_DIRECTION_RTL. In RTL the start indicator takes the right
-                    // inset and the end indicator takes the left inset.
-                    boolean isRtl = leftIndicator.getLayoutDirection() == 1;
+                    // In RTL the start indicator takes the right inset and the end indicator takes
+                    // the left inset.
+                    boolean isRtl = leftIndicator.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                     View startView = reelVodOverlayPresenter4.leftSeekAnimation;
                     int startInset = isRtl ? rect.right : rect.left;
                     BitFieldReader.applyTo(startView, new MarginApplier(startInset, 3), ViewGroup.MarginLayoutParams.class);

@@ -271,7 +271,7 @@ public final class ReelPlayerPagePresenter extends ReelPagePresenter {
                         presenter.progressContainer = (ViewGroup) presenter.rootView.findViewById(R.id.reel_dyn_lazy_loader_bar);
                         // Mirror the animation in right-to-left layouts
                         if (presenter.loadingAnimation != null
-                                && presenter.rightContainer.getContext().getResources().getConfiguration().getLayoutDirection() == 1) {
+                                && presenter.rightContainer.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                             presenter.loadingAnimation.setScaleX(-1.0F);
                         }
                         FormatKeys.setVisible(presenter.rightContainer, true);

@@ -301,9 +301,8 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         reelVodOverlayPresenter3.fadeOutAnimators.clear();
         Resources resources = reelVodOverlayPresenter3.rootView.getResources();
         Configuration configuration = resources.getConfiguration();
-        // Layout direction 1 is right-to-left. The ghost animation is mirrored horizontally to
-        // match.
-        if (configuration.getLayoutDirection() == 1) {
+        // In right-to-left layouts the ghost animation is mirrored horizontally to match.
+        if (configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             reelVodOverlayPresenter3.metadataGhostAnimation.setScaleX(-1.0f);
         }
         reelVodOverlayPresenter3.fadeInAnimators.add(ObjectAnimator.ofFloat(reelVodOverlayPresenter3.metadataGhostAnimation, View.ALPHA, new float[]{0.0f, 1.0f}));
