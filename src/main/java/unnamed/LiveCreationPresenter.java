@@ -1317,8 +1317,8 @@ public final class LiveCreationPresenter implements CreationListener,
       // A shared metadata block without values cannot be submitted.
       if (((streamMessage.metadata_ == null) ? SharedMetadata.DEFAULT_INSTANCE : streamMessage.metadata_).values.isEmpty()) {
         final String string = this.activity.getResources().getString(R.string.lc_sharedmde_required_field_error);
-        // The toast uses Toast.LENGTH_SHORT (0) and the method returns without saving anything.
-        Toast.makeText(this.activity, string, 0).show();
+        // The toast is short and the method returns without saving anything.
+        Toast.makeText(this.activity, string, Toast.LENGTH_SHORT).show();
         return;
       }
     }

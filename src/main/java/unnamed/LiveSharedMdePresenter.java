@@ -1394,7 +1394,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         if (LiveEligibility.isActive(fragment) && activity != null) {
             Toast.makeText(activity,
                     errorMessage == null ? this.fragment.getResources().getString(mhmd.ismail.android.youtube.R.string.lc_error_create_broadcast)
-                    : errorMessage, 0).show();
+                    : errorMessage, Toast.LENGTH_SHORT).show();
             adRenderContext.logImpression(new NavigationRequest(VisualElements.forId(171373)));
             return;
         }
@@ -1785,7 +1785,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         LiveSharedMdeFragment fragment = this.fragment;
         ci activity = fragment.gR();
         if (LiveEligibility.isActive(fragment) && activity != null) {
-            Toast.makeText(activity, mhmd.ismail.android.youtube.R.string.lc_error_update_broadcast, 0).show();
+            Toast.makeText(activity, mhmd.ismail.android.youtube.R.string.lc_error_update_broadcast, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -2081,7 +2081,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         ci activity = fragment.gR();
         if (LiveEligibility.isActive(fragment) && activity != null) {
             Toast.makeText(activity, this.fragment.getResources().getString(mhmd.ismail.android.youtube.R.string.lc_error_create_broadcast),
-                    0).show();
+                    Toast.LENGTH_SHORT).show();
             return;
         }
         Logger2.e("MetadataUpdate Failed without a toast.");

@@ -129,8 +129,7 @@ public final class MultiTaskRunnable implements Runnable {
 					renderContext.record(new NavigationRequest(elementType), null);
 				}
 				Context context = loader.context;
-				// Duration 1 is Toast.LENGTH_LONG.
-				if(context != null) Toast.makeText(context, R.string.common_error_generic_user_friendly, 1).show();
+				if(context != null) Toast.makeText(context, R.string.common_error_generic_user_friendly, Toast.LENGTH_LONG).show();
 				loader.trackListener.onTrackChanged(Optional.empty());
 				
 				// Without experiment flags the feature is treated as off.
@@ -164,7 +163,7 @@ public final class MultiTaskRunnable implements Runnable {
 				Object key = payload;
 				Logger.logError("SCMusicController: Missing stream", (Throwable)key);
 				ShortsTrimLoader loader = (ShortsTrimLoader)target;
-				Toast.makeText(loader.context, R.string.shorts_audio_failure_toast, 1).show();
+				Toast.makeText(loader.context, R.string.shorts_audio_failure_toast, Toast.LENGTH_LONG).show();
 				// Produces, for example, "Missing stream for videoId: abc with error: " followed
 				// by the error's toString.
 				ErrorLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]".concat("Missing stream for videoId: " + (String)extra + " with error: " + key.toString()));

@@ -49,8 +49,7 @@ public final class ResultDispatcher implements ResultListener2 {
                 // on draft save. Otherwise the intent goes back empty.
                 if (editorState.closeOnDraftSaved) {
                     intent.putExtra("close_activity_on_draft_saved_from_mde", true);
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText((Context) editorState.activity, ((Activity) editorState.activity).getString(R.string.draft_saved), 0).show();
+                    Toast.makeText((Context) editorState.activity, ((Activity) editorState.activity).getString(R.string.draft_saved), Toast.LENGTH_SHORT).show();
                 }
                 ((Activity) editorState.activity).setResult(-1, intent);
                 ((Activity) editorState.activity).finish();

@@ -379,7 +379,7 @@ public final class ThumbnailCommandHandler implements CommandExecutor {
                     ((FlowEventLogger) dependency).logFlowEvent(flowEvent, flowType);
                     Context context = (Context) this.context;
                     Toast.makeText(context, context.getResources().getString(R.string.download_disabled_notifications_text),
-                            1).show();
+                            Toast.LENGTH_LONG).show();
                     break;
                 }
                 // Any interruption filter other than INTERRUPTION_FILTER_ALL (1) only warns the
@@ -387,7 +387,7 @@ public final class ThumbnailCommandHandler implements CommandExecutor {
                 if (systemService.getCurrentInterruptionFilter() != 1) {
                     Context context = (Context) this.context;
                     Toast.makeText(context, context.getResources().getString(R.string.download_do_not_disturb_toast_text),
-                            1).show();
+                            Toast.LENGTH_LONG).show();
                 }
                 Object holder = this.holder;
                 VideoDownloader downloader = (VideoDownloader) holder;
