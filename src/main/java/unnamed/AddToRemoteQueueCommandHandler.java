@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
 
@@ -85,7 +86,7 @@ public final class AddToRemoteQueueCommandHandler extends RemoteQueueCommandHand
          }
 
          Context context = this.context;
-         FormatKeys.showToast(context, R.string.videos_added_to_tv_queue, 0);
+         FormatKeys.showToast(context, R.string.videos_added_to_tv_queue, Toast.LENGTH_SHORT);
       }
 
    }
@@ -101,7 +102,7 @@ public final class AddToRemoteQueueCommandHandler extends RemoteQueueCommandHand
          }
 
          Context context = this.context;
-         FormatKeys.showToast(context, R.string.video_added_to_tv_queue, 0);
+         FormatKeys.showToast(context, R.string.video_added_to_tv_queue, Toast.LENGTH_SHORT);
       }
 
    }

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -222,7 +223,7 @@ public final class CaseDispatchConsumer implements bcpu {
 
                 // compareAndSet lets the bad-resolution toast show at most once per fragment.
                 if (ThumbnailSelectionModel.isBadResolution(customization) && videoPreviewFragment.badResolutionNoticeShown.compareAndSet(false, true)) {
-                    FormatKeys.showToast(videoPreviewFragment.appContext, R.string.mde_thumbnail_bad_resolution_notice, 1);
+                    FormatKeys.showToast(videoPreviewFragment.appContext, R.string.mde_thumbnail_bad_resolution_notice, Toast.LENGTH_LONG);
                 }
                 break;
             }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.CropView;
 
@@ -78,7 +79,7 @@ public final class CropFragment extends CropFragmentBase {
             // Posted: the picker's transaction can't run inside the one that resumes this screen.
             requireView().post(() -> {
                 presenter.showMediaPicker();
-                FormatKeys.showToast(presenter.owner.requireActivity(), R.string.lc_image_load_error, 1);
+                FormatKeys.showToast(presenter.owner.requireActivity(), R.string.lc_image_load_error, Toast.LENGTH_LONG);
             });
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.widget.Toast;
 
 /**
  * Takes the result of the picker's document request (kind 11): the chosen image is loaded into the
@@ -21,7 +22,7 @@ public class ImagePickResultCallback implements rj {
         rv.Result pick = (rv.Result) result;
         Uri uri = pick.a == android.app.Activity.RESULT_OK && pick.b != null ? pick.b.getData() : null;
         if (uri != null && !thumbnailPickerFragment.cropFragment.loadImage(uri)) {
-            FormatKeys.showToast(thumbnailPickerFragment.appContext, mhmd.ismail.android.youtube.R.string.mde_thumbnail_image_loading_failed, 1);
+            FormatKeys.showToast(thumbnailPickerFragment.appContext, mhmd.ismail.android.youtube.R.string.mde_thumbnail_image_loading_failed, Toast.LENGTH_LONG);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.preference.TwoStatePreference;
 
@@ -168,23 +169,23 @@ public final class ResultCallback implements Consumer2 {
                         if (!ReelEndpointFactory.isUnavailable(downloadEntry)) {
                             if (!downloadEntry.hasExpiry) {
                                 if (downloadEntry.isLowStorage) {
-                                    FormatKeys.showToast(offlineAddHandler3.context, R.string.add_to_offline_not_enough_space, 1);
+                                    FormatKeys.showToast(offlineAddHandler3.context, R.string.add_to_offline_not_enough_space, Toast.LENGTH_LONG);
                                     break;
                                 }
-                                FormatKeys.showToast(offlineAddHandler3.context, R.string.add_video_to_offline_error, 1);
+                                FormatKeys.showToast(offlineAddHandler3.context, R.string.add_video_to_offline_error, Toast.LENGTH_LONG);
                                 break;
                             }
                             else {
                                 // The expiry check uses the handler's clock in epoch milliseconds.
                                 if (!ReelEndpointFactory.isExpired(downloadEntry, offlineAddHandler3.clock.now().toEpochMilli())) {
-                                    FormatKeys.showToast(offlineAddHandler3.context, R.string.cannot_watch_offline, 1);
+                                    FormatKeys.showToast(offlineAddHandler3.context, R.string.cannot_watch_offline, Toast.LENGTH_LONG);
                                     break;
                                 }
                                 break;
                             }
                         }
                         else {
-                            FormatKeys.showToast(offlineAddHandler3.context, R.string.cannot_watch_offline, 1);
+                            FormatKeys.showToast(offlineAddHandler3.context, R.string.cannot_watch_offline, Toast.LENGTH_LONG);
                             break;
                         }
                     }

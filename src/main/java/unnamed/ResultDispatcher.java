@@ -59,14 +59,14 @@ public final class ResultDispatcher implements ResultListener2 {
                 // The response is not read. Editing is ended and the message shown before the new
                 // pane is dispatched.
                 PlaylistEditorHost.onEditFinished((PlaylistEditorHost) ((HostHolder) this.target).host);
-                DrawableHelper.showMessage(((PlaylistEditorHost) ((HostHolder) this.target).host).messageContext, R.string.edit_playlist_done, 0);
+                DrawableHelper.showMessage(((PlaylistEditorHost) ((HostHolder) this.target).host).messageContext, R.string.edit_playlist_done, Toast.LENGTH_SHORT);
                 PaneDescriptor descriptor = OfflineUtil.createPaneDescriptor(((PlaylistEditorHost) ((HostHolder) this.target).host).paneSource);
                 ((PlaylistEditorHost) ((HostHolder) this.target).host).dispatch(new EditorStateCallback((PlaylistEditorHost) ((HostHolder) this.target).host, descriptor));
                 return;
             case 3:
                 PlaylistEditResponse editResponse2 = (PlaylistEditResponse) obj;
                 PlaylistEditorHost.onEditFinished(((SavePlaylistMenuProvider) this.target).owner);
-                DrawableHelper.showMessage(((SavePlaylistMenuProvider) this.target).owner.messageContext, R.string.edit_playlist_done, 0);
+                DrawableHelper.showMessage(((SavePlaylistMenuProvider) this.target).owner.messageContext, R.string.edit_playlist_done, Toast.LENGTH_SHORT);
                 ((SavePlaylistMenuProvider) this.target).owner.busyState.update(false);
                 return;
             case 4:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -126,7 +127,7 @@ final class ShareReelClickListener extends ShareItemHandler {
                         presenter.interactionLogger.getDispatcher()
                                 .logInteraction(3, new NavigationRequest(sentElement), null);
                     }
-                    FormatKeys.showToast(fragmentManager, R.string.send_to_tv_message_toast, 1);
+                    FormatKeys.showToast(fragmentManager, R.string.send_to_tv_message_toast, Toast.LENGTH_LONG);
                     presenter.screenController.close();
                 }
                 // Returning here keeps the "not available" warning for the case where the endpoint

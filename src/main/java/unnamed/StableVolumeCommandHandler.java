@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
@@ -106,7 +107,7 @@ public final class StableVolumeCommandHandler implements CommandExecutor {
             }
             // Reached when there is no playback or player response, or stable volume is
             // unavailable.
-            FormatKeys.showToast(context, R.string.stable_volume_unavailable, 0);
+            FormatKeys.showToast(context, R.string.stable_volume_unavailable, Toast.LENGTH_SHORT);
         }
     }
 

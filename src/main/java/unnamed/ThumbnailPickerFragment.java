@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Toast;
 import android.widget.ViewSwitcher;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -123,7 +124,7 @@ public final class ThumbnailPickerFragment extends BaseThumbnailFragment impleme
                     if (this.cropFragment.loadImage(parsedUri)) {
                         this.imagePicker.onImagePicked(parsedUri);
                     } else {
-                        FormatKeys.showToast(this.appContext, mhmd.ismail.android.youtube.R.string.mde_thumbnail_image_loading_failed, 1);
+                        FormatKeys.showToast(this.appContext, mhmd.ismail.android.youtube.R.string.mde_thumbnail_image_loading_failed, Toast.LENGTH_LONG);
                     }
                 }
             }
