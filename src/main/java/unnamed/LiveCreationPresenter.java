@@ -764,9 +764,9 @@ public final class LiveCreationPresenter implements CreationListener,
       final LaunchConfig launchConfig = this.launchConfig;
       final CloseCommand creationEndpoint = this.creationEndpoint;
       final StreamConfig streamConfig = this.streamConfig;
-      // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The endpoint is never null here because the
-      // constructor falls back to the default instance.
-      final Intent putExtra = new Intent(launchConfig.packageContext, launchConfig.targetClass).addFlags(268435456).putExtra("creation_modes_navigation_endpoint", creationEndpoint.toByteArray());
+      // The endpoint is never null here because the constructor falls back to the default
+      // instance.
+      final Intent putExtra = new Intent(launchConfig.packageContext, launchConfig.targetClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("creation_modes_navigation_endpoint", creationEndpoint.toByteArray());
       // The step number is sent shifted down by one; navigateToStep(3) sends a destinationFragment
       // of 2.
       putExtra.putExtra("destinationFragment", step - 1);

@@ -176,11 +176,10 @@ public final class ThumbnailPickerFragment extends BaseThumbnailFragment impleme
     }
 
     public final void openImagePicker() {
-        // Flag 1 grants read access to the URI and 64 makes that grant persistable. LOCAL_ONLY and
-        // OPENABLE limit the picker to local files that can be opened as streams.
+        // LOCAL_ONLY and OPENABLE limit the picker to local files that can be opened as streams.
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT")
-                .addFlags(64)
-                .addFlags(1)
+                .addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 .putExtra("android.intent.extra.LOCAL_ONLY", true)
                 .setType("image/*")
                 .addCategory("android.intent.category.OPENABLE");
