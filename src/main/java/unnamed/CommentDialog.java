@@ -592,13 +592,13 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
             return;
         }
         final Window window = this.e.getWindow();
-        // Full width (-1), wrap-content height (-2) and bottom gravity (80). Soft input 5 is
-        // SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens with the focused field.
+        // Full width (-1), wrap-content height (-2) and bottom gravity (80). The keyboard opens
+        // with the focused field.
         window.setLayout(-1, -2);
         final WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = 80;
         window.setAttributes(attributes);
-        window.setSoftInputMode(5);
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         this.commentEditText.requestFocus();
         if (this.showDismissButton) {
             // Flag 32 (FLAG_NOT_TOUCH_MODAL) lets touches outside reach the host. Clearing 2

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.android.libraries.youtube.rendering.ui.generatedthumbnails.ThumbnailGalleryLayoutManager;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
@@ -524,11 +525,10 @@ public final class GeneratedThumbnailsFragment extends ThumbnailsFragmentBase im
                 peer.errorStateVisibility.setVisible(true, true);
                 baf.i(window, false);
             } else {
-                // Without a dialog, the host activity's window is configured instead. 16 is
-                // SOFT_INPUT_ADJUST_RESIZE.
+                // Without a dialog, the host activity's window is configured instead.
                 Window window2 = peer.peerHost.hX().getWindow();
                 window2.setWindowAnimations(R.style.SlideRightAnimation);
-                window2.setSoftInputMode(16);
+                window2.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                 peer.emptyStateVisibility.setVisible(true, true);
                 peer.errorStateVisibility.setVisible(true, true);
                 baf.i(window2, false);

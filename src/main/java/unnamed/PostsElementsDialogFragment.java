@@ -12,6 +12,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -119,7 +120,7 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
         // 1 is Window.FEATURE_NO_TITLE. requestFeature only works before the window content is
         // set.
         dialog.getWindow().requestFeature(1);
-        this.dialog.getWindow().setSoftInputMode(16); // 16: adjustResize
+        this.dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         View view = inflater.inflate(R.layout.posts_elements_dialog_fragment, container, false);
 

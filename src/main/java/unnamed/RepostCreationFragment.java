@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -228,8 +229,8 @@ public final class RepostCreationFragment extends InjectingFragmentL {
         // drawing to the layout.
         window.setLayout(-1, -1);
         window.setBackgroundDrawable(transparentDrawable);
-        // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens for the focused editor.
-        window.setSoftInputMode(5);
+        // The keyboard opens for the focused editor.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
 
     @Override

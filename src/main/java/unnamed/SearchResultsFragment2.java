@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -309,8 +310,7 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
                }
             }
 
-            // 48 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING.
-            peer.windowController.setSoftInputMode(48);
+            peer.windowController.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
          }
       }
       catch (Throwable e) {
