@@ -601,10 +601,10 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         this.commentEditText.requestFocus();
         if (this.showDismissButton) {
-            // Flag 32 (FLAG_NOT_TOUCH_MODAL) lets touches outside reach the host. Clearing 2
-            // (FLAG_DIM_BEHIND) and the transparent background keep the host visible.
-            window.setFlags(32, 32);
-            window.clearFlags(2);
+            // FLAG_NOT_TOUCH_MODAL lets touches outside reach the host. Clearing FLAG_DIM_BEHIND
+            // and the transparent background keep the host visible.
+            window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.setBackgroundDrawable(new ColorDrawable(0));
             final View decorView = this.getHostActivity().getWindow().getDecorView();
             // The host height is captured now and handed with the dialog window to the insets

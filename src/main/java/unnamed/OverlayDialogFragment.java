@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -36,16 +37,15 @@ public final class OverlayDialogFragment extends BaseDialogFragment {
     private final void clearKeepScreenOn() {
         Activity activity = this.getActivity();
         if (activity != null) {
-            // 128 is FLAG_KEEP_SCREEN_ON. getActivity is null when the fragment is detached, and
-            // then nothing is changed.
-            activity.getWindow().clearFlags(128);
+            // getActivity is null when the fragment is detached, and then nothing is changed.
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
     private final void keepScreenOn() {
         Activity activity = this.getActivity();
         if (activity != null) {
-            activity.getWindow().addFlags(128);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -119,8 +120,8 @@ public final class SoundSearchFragment extends InjectableFragment {
         // getClass() throws NullPointerException when the fragment has no host activity, which
         // stops the method before the window is touched.
         this.getHostActivity().getClass();
-        // 512 is FLAG_LAYOUT_NO_LIMITS. Passing it as both value and mask changes only that flag.
-        this.getHostActivity().getWindow().setFlags(512, 512);
+        // Passing the flag as both value and mask changes only that flag.
+        this.getHostActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         exitButton.setOnClickListener(new SoundSearchClickListener(this, 16));
         this.buttonAnimation.setOnClickListener(new SoundSearchClickListener(this, 17));
         voiceToggle.setOnClickListener(new SoundSearchClickListener(this, 18));
