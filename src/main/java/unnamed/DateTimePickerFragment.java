@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -92,7 +93,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         Dialog currentDialog = this.e;
         this.dialog = currentDialog;
         currentDialog.getClass();
-        currentDialog.getWindow().requestFeature(1);
+        currentDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(mhmd.ismail.android.youtube.R.layout.date_time_picker_fragment, group, false);
         this.toolbar = (Toolbar) view.findViewById(mhmd.ismail.android.youtube.R.id.toolbar);
         this.datePickerHeader = (TextView) view.findViewById(mhmd.ismail.android.youtube.R.id.date_picker_header);

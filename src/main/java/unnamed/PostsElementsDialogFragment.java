@@ -12,6 +12,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -117,9 +118,8 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
         this.dialog = dialog;
         // Throws at once if the base dialog is missing, before any window call.
         dialog.getClass();
-        // 1 is Window.FEATURE_NO_TITLE. requestFeature only works before the window content is
-        // set.
-        dialog.getWindow().requestFeature(1);
+        // requestFeature only works before the window content is set.
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         this.dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         View view = inflater.inflate(R.layout.posts_elements_dialog_fragment, container, false);

@@ -68,8 +68,8 @@ public final class RepostCreationFragment extends InjectingFragmentL {
     @Override
     public final View N(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         super.N(inflater, container, bundle);
-        // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before content is added.
-        this.e.getWindow().requestFeature(1);
+        // The feature must be requested before content is added.
+        this.e.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         View root = inflater.inflate(R.layout.backstage_repost_fragment, container, false);
         TextView textView = (TextView) root.findViewById(R.id.repost_header_title);
         FormattedText formattedText = this.repostRenderer.c;
