@@ -191,12 +191,11 @@ public final class OfflineDialogClickListener implements DialogInterface.OnClick
                 // Schedules a relaunch of the main activity, then kills the current process.
                 Object activity = ((ControllerFactory) ((DispatchingRunnable) this.target).target).source;
                 // 3 is ELAPSED_REALTIME, so 1500 ms after boot is already past and the alarm fires
-                // at once. 201326592 is FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT. The alarm must be
-                // set before killProcess, because nothing after it runs.
+                // at once. The alarm must be set before killProcess, because nothing after it runs.
                 AlarmManager systemService = (AlarmManager) ((Activity) activity).getSystemService("alarm");
                 Intent intent = new Intent();
                 Context context = (Context) activity;
-                systemService.set(3, 1500, PendingIntent.getActivity(context, 0, intent.setClassName(context, "com.google.android.apps.youtube.app.watchwhile.InternalMainActivity"), 201326592));
+                systemService.set(3, 1500, PendingIntent.getActivity(context, 0, intent.setClassName(context, "com.google.android.apps.youtube.app.watchwhile.InternalMainActivity"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                 android.os.Process.killProcess(android.os.Process.myPid());
                 return;
             case 11:

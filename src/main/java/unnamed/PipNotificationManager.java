@@ -99,9 +99,8 @@ public final class PipNotificationManager {
             }
 
             if (intent != null) {
-                // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so an existing matching
-                // intent gets the new extras.
-                PendingIntent pendingIntent = PendingIntents.getActivity(this.context, intent, 201326592);
+                // FLAG_UPDATE_CURRENT gives an existing matching intent the new extras.
+                PendingIntent pendingIntent = PendingIntents.getActivity(this.context, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 if (pendingIntent != null) {
                     // intentRouter must be present: get throws NoSuchElementException when it is
                     // empty.
