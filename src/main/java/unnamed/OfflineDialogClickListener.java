@@ -190,12 +190,12 @@ public final class OfflineDialogClickListener implements DialogInterface.OnClick
             case 10:
                 // Schedules a relaunch of the main activity, then kills the current process.
                 Object activity = ((ControllerFactory) ((DispatchingRunnable) this.target).target).source;
-                // 3 is ELAPSED_REALTIME, so 1500 ms after boot is already past and the alarm fires
-                // at once. The alarm must be set before killProcess, because nothing after it runs.
+                // On the ELAPSED_REALTIME clock 1500 ms after boot is already past, so the alarm
+                // fires at once. The alarm must be set before killProcess, because nothing after it runs.
                 AlarmManager systemService = (AlarmManager) ((Activity) activity).getSystemService("alarm");
                 Intent intent = new Intent();
                 Context context = (Context) activity;
-                systemService.set(3, 1500, PendingIntent.getActivity(context, 0, intent.setClassName(context, "com.google.android.apps.youtube.app.watchwhile.InternalMainActivity"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+                systemService.set(AlarmManager.ELAPSED_REALTIME, 1500, PendingIntent.getActivity(context, 0, intent.setClassName(context, "com.google.android.apps.youtube.app.watchwhile.InternalMainActivity"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                 android.os.Process.killProcess(android.os.Process.myPid());
                 return;
             case 11:
