@@ -14,8 +14,8 @@ public abstract class BaseOverlayView extends BaseView
     @Override
     public android.view.ViewGroup.LayoutParams createLayoutParams()
     {
-        // -1 is MATCH_PARENT, so the overlay fills its FrameLayout parent in both dimensions.
-        return new android.widget.FrameLayout.LayoutParams(-1, -1);
+        // The overlay fills its FrameLayout parent in both dimensions.
+        return new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

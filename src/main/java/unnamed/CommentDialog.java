@@ -592,9 +592,9 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
             return;
         }
         final Window window = this.e.getWindow();
-        // Full width (-1), wrap-content height (-2) and bottom gravity (80). The keyboard opens
-        // with the focused field.
-        window.setLayout(-1, -2);
+        // Full width, wrap-content height and bottom gravity (80). The keyboard opens with the
+        // focused field.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         final WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = 80;
         window.setAttributes(attributes);

@@ -334,7 +334,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         Dialog currentDialog = this.e;
         if (currentDialog != null) {
             currentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            currentDialog.getWindow().setLayout(-1, -1);
+            currentDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 }

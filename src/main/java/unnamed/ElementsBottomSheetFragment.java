@@ -77,10 +77,10 @@ public final class ElementsBottomSheetFragment extends InjectingFragmentX
             // the frame becomes the root.
             if (this.experimentFlags.getBoolean(45419882L, false)) {
                 final FrameLayout frameLayout = new FrameLayout(activity);
-                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 frameLayout.setId(mhmd.ismail.android.youtube.R.id.interstitials_container);
                 this.elementView.setElevation(4.0f);
-                frameLayout.addView(this.elementView, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+                frameLayout.addView(this.elementView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
                 return frameLayout;
             }
             return this.elementView;

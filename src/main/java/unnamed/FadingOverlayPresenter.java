@@ -106,7 +106,7 @@ public final class FadingOverlayPresenter extends PlayerOverlay {
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT for both sides, so the overlay fills its parent.
-        return new ViewGroup.LayoutParams(-1, -1);
+        // The overlay fills its parent.
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

@@ -74,7 +74,7 @@ public final class ImmersivePollChoice {
         }
         this.selectedIconView.setImageTintList(colorStateList);
         ViewGroup.MarginLayoutParams layoutParams = new
-                ViewGroup.MarginLayoutParams(-1, -2);
+                ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.topMargin = context.getResources().getDimensionPixelOffset(
                 R.dimen.live_chat_polls_choice_item_margin_top);
         this.rootView.setLayoutParams(layoutParams);

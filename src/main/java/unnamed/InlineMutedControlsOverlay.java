@@ -623,8 +623,8 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT in both dimensions, so the overlay fills its container.
-        return new FrameLayout.LayoutParams(-1, -1);
+        // The overlay fills its container.
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /**
@@ -886,7 +886,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
             final int dimensionPixelSize = linearLayout.getContext().getResources().getDimensionPixelSize(mhmd.ismail.android.youtube.R.dimen.inline_muted_bottom_bar_height_modernized);
             final ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
             if (layoutParams != null) {
-                layoutParams.height = -2;
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
             linearLayout.setMinimumHeight(dimensionPixelSize);
             this.countdownBadge.g(mhmd.ismail.android.youtube.R.dimen.duration_modernized_full_bleed_margin_bottom_end);

@@ -40,7 +40,7 @@ public final class NoSoundOverlayPresenter extends LazyOverlayView implements Su
 
     @Override
     public final ViewGroup.LayoutParams a() {
-        return new ViewGroup.LayoutParams(-1, -1);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class OneVsOneEventView extends ItemViewHolder implements EventLine
         this.container = new FrameLayout(context);
         // The whole card is clickable, and it is also the view handed to the binder.
         this.container.setClickable(true);
-        this.container.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        this.container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.binder = new ItemHelper(commandRouter, this.container);
         this.stubView = stubView;
         this.flags = flags;

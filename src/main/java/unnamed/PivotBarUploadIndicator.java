@@ -16,8 +16,7 @@ public final class PivotBarUploadIndicator implements Releasable {
 
   public PivotBarUploadIndicator(UploadIndicatorFactory factory, Context context, UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer renderer) {
     ViewStub stub = new ViewStub(context);
-    // -2 is WRAP_CONTENT for both width and height.
-    stub.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+    stub.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     stub.setLayoutResource(R.layout.pivot_bar_upload_indicator);
     MultiHolder holder = new MultiHolder(stub, UploadArrowView.class);
     this.holder = holder;

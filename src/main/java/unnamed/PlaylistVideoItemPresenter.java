@@ -11,6 +11,7 @@ import android.text.Spanned;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -550,8 +551,8 @@ public final class PlaylistVideoItemPresenter extends VideoItemPresenter impleme
                 PlayerConfig playerConfig = playerBuilder.build();
                 Context overlayContext = viewContext;
                 OverlayView overlayView = new OverlayView(overlayContext, playerConfig);
-                // Fills the container (-1 for both sizes), centered.
-                overlayView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+                // Fills the container, centered.
+                overlayView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
                 AdRenderContext overlayRenderContext = visualElements.getRenderContext();
                 overlayView.listener = new ElementListener(overlayRenderContext);
                 ThumbnailBinding thumbnailBinding = thumbnailSelector.select(element);

@@ -10,6 +10,7 @@ import android.text.Spanned;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -182,7 +183,7 @@ implements DragListener, DragStateListener, Recyclable {
         if (contextValue != null) {
             overlayView.renderContext = contextValue;
         }
-        overlayView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+        overlayView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         AdRenderContext adRenderContext = this.identityProvider.getRenderContext();
         overlayView.clientFactory = new OverlayAdapter(adRenderContext);
         RenderResult renderResult = this.commandResolver.resolve(elementModel);

@@ -135,7 +135,7 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
             // Режим без тулбара
             View appBar = view.findViewById(R.id.app_bar);
             appBar.setVisibility(View.GONE);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             this.contentContainer.setLayoutParams(layoutParams);
         } else {
             if (!this.renderer.isEmpty()) {
@@ -252,7 +252,7 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
                     layoutManager.ad(1);
                     this.recyclerView.aj(layoutManager);
 
-                    this.recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    this.recyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     this.recyclerView.setNestedScrollingEnabled(false);
 
                     RecyclerBinderHandle recyclerBinderHandle = this.dismissListener.createBinder(this.browseRequester, this.eventBus.create());
@@ -392,8 +392,7 @@ public final class PostsElementsDialogFragment extends BaseDialogFragment implem
         }
         // An unresolved background colour becomes 0.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(LayoutParamsUtils.resolveThemeColor(this.getContext(), R.attr.ytBrandBackgroundSolid).orElse(0)));
-        // -1 by -1 makes the window fill the screen.
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Paired with unregister in onStop.
         this.lifecycleObserver.register(this);
     }

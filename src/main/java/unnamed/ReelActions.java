@@ -154,9 +154,8 @@ public final class ReelActions {
             this.footer = LayoutInflater.from(context).inflate(R.layout.reel_player_right_footer, this.footerContainer, false);
         }
         footerContainer.addView(footer);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, wrapped height, pinned to the
-        // bottom.
-        footerContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        // Full width, wrapped height, pinned to the bottom.
+        footerContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     /**

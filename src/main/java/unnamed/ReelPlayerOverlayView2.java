@@ -645,8 +645,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions.
-        return new ViewGroup.LayoutParams(-1, -1);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

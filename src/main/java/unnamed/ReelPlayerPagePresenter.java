@@ -112,8 +112,8 @@ public final class ReelPlayerPagePresenter extends ReelPagePresenter {
         // Created once, so the same instance that onBindItem registers is the one onUnbindItem
         // removes.
         this.rebindCallback = new jmn(this);
-        // -1 is MATCH_PARENT, so the overlay fills the container in both dimensions.
-        container.addView(this.playerView, new ViewGroup.LayoutParams(-1, -1));
+        // The overlay fills the container in both dimensions.
+        container.addView(this.playerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     /**

@@ -60,7 +60,7 @@ public final class ReelPreviewPresenter extends ReelPagePresenter {
         this.previewView = host;
         this.previewAnchor = panel;
         this.previewSession = session;
-        parent.addView(this.previewView, new ViewGroup.LayoutParams(-1, -1));
+        parent.addView(this.previewView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class ReelPreviewView extends OverlayHost implements OverlayVisibil
         for (int i = 0; i < getChildCount(); i++) {
             this.controlViews.add(getChildAt(i));
         }
-        addView(this.textOverlay.container, new ViewGroup.LayoutParams(-1, -1));
+        addView(this.textOverlay.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         FormatKeys.setVisible(this.textOverlay.container, false);
         // Controls animate only when there are any.
         this.animateControls = !this.controlViews.isEmpty();

@@ -168,10 +168,10 @@ public final class ReelVodPresenter extends ReelPresenterBase {
         } else {
             FormatKeys.setVisible(findViewById, false);
         }
-        // The overlay field is assigned only after all setup above. It is added with -1
-        // (MATCH_PARENT) in both dimensions so it fills the container.
+        // The overlay field is assigned only after all setup above. It is added with MATCH_PARENT
+        // in both dimensions so it fills the container.
         this.overlay = reelVodOverlayPresenter;
-        ViewGroup.LayoutParams layoutParams2 = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams2 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         reelOverlayContainer.addView((View) this.overlay, layoutParams2);
     }
 

@@ -225,9 +225,8 @@ public final class RepostCreationFragment extends InjectingFragmentL {
             return;
         }
         Window window = this.e.getWindow();
-        // -1 is MATCH_PARENT, so the window fills the screen. The transparent background leaves
-        // drawing to the layout.
-        window.setLayout(-1, -1);
+        // The window fills the screen. The transparent background leaves drawing to the layout.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.setBackgroundDrawable(transparentDrawable);
         // The keyboard opens for the focused editor.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);

@@ -500,10 +500,10 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
       textEditor.autoAlign = textEditor.currentSticker != null;
       textEditor.editText = (RoundedCornersEditText)overlayView.findViewById(R.id.add_text_input);
       RoundedCornersEditText editText = textEditor.editText;
-      // Guarded so the width is forced to MATCH_PARENT (-1) and redrawn only once.
+      // Guarded so the width is forced to MATCH_PARENT and redrawn only once.
       if (!editText.fullWidth) {
          editText.fullWidth = true;
-         editText.getLayoutParams().width = -1;
+         editText.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
          editText.invalidate();
       }
 

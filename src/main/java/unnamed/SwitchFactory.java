@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -25,11 +26,10 @@ public final class SwitchFactory implements Provider2{
 				int ignored = amol.d;
 				return amsw.a;
 			case 2:
-				// -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height wraps the
-				// content.
-				return new LinearLayout.LayoutParams(-1, -2);
+				// Full width, height wraps the content.
+				return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			case 3:
-				return new FrameLayout.LayoutParams(-1, -1);
+				return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			case 4:
 				// Callers of kind 4 get null.
 				return null;
@@ -81,7 +81,7 @@ public final class SwitchFactory implements Provider2{
 			// The height field is read but unused; the result is full width with wrapped height.
 			default:
 				int ignoredHeight = LayoutDefaults.heightHint;
-				return new FrameLayout.LayoutParams(-1, -2);
+				return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		}
 	}
 

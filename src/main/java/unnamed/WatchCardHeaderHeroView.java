@@ -71,8 +71,7 @@ public final class WatchCardHeaderHeroView implements ItemParent {
             if (itemParent != null) {
                 // Both hero kinds share this id, so the layout code treats them alike.
                 itemParent.getView().setId(R.id.watch_card_hero);
-                // Width WRAP_CONTENT (-2), height MATCH_PARENT (-1).
-                container.addView(heroCard.getView(), new ViewGroup.LayoutParams(-2, -1));
+                container.addView(heroCard.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 heroCard.bindItem(itemData, heroVideoRenderer);
                 ElementsFactory.bindTracking(heroCard.getView(), heroCard, tracker.trackingFor(heroVideoRenderer));
             }
