@@ -10,6 +10,7 @@ import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -592,11 +593,11 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
             return;
         }
         final Window window = this.e.getWindow();
-        // Full width, wrap-content height and bottom gravity (80). The keyboard opens with the
-        // focused field.
+        // Full width, wrap-content height and bottom gravity. The keyboard opens with the focused
+        // field.
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         final WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.gravity = 80;
+        attributes.gravity = Gravity.BOTTOM;
         window.setAttributes(attributes);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         this.commentEditText.requestFocus();
