@@ -9,6 +9,7 @@ import android.os.StatFs;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityEvent;
 
 import j$.util.Optional;
 
@@ -118,7 +119,7 @@ public final class DispatchingRunnable implements Runnable {
                 ((OverlayPanel) target).update();
                 return;
             case 7:
-                ((OverlayPanel) target).contentHolder.view.sendAccessibilityEvent(4);
+                ((OverlayPanel) target).contentHolder.view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                 return;
             case 8:
                 ((OverlayPanel) target).applyState(((OverlayPanel) target).pendingState);

@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
@@ -206,13 +207,12 @@ public final class LeaveBehindAdCtaOverlay extends AdOverlayBase {
             }
         }
 
-        // Event 8 is TYPE_VIEW_FOCUSED, so accessibility services announce the new title and
-        // description.
+        // Accessibility services announce the new title and description.
         if (expandedTitle.getText() != null && accessibilityState.isAccessibilityEnabled()) {
-            expandedTitle.sendAccessibilityEvent(8);
+            expandedTitle.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
         if (expandedDescription.getText() != null && accessibilityState.isAccessibilityEnabled()) {
-            expandedDescription.sendAccessibilityEvent(8);
+            expandedDescription.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
 
         // The expanded CTA is shown and bound only when the button carries the adCtaButtonRenderer

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -89,7 +90,7 @@ public final class ModeConsumer implements Consumer {
                 return;
             case 2:
                 int flagState3 = Flags.flagState;
-                ((View) obj).sendAccessibilityEvent(32);
+                ((View) obj).sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                 return;
             case 3:
                 Helpers.handleValue(obj);
@@ -110,7 +111,7 @@ public final class ModeConsumer implements Consumer {
                 ((PopupHandle) obj).setShowing(false);
                 return;
             case 8:
-                ((AnnouncingView) obj).sendAccessibilityEvent(4);
+                ((AnnouncingView) obj).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                 return;
             // Modes 9 and 10 both reset the binder with no difference.
             case 9:

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.MenuItem;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -364,9 +365,8 @@ public final class ResultCallback implements Consumer2 {
                 imageView.setContentDescription(imageView.getContext().getString(descriptionId));
                 imageView.setSelected(fullscreen);
                 if (!((ActionButtonPresenter)this.argument).styleProvider.isEnabled(45639350L, false)) {
-                    // 16384 is AccessibilityEvent.TYPE_ANNOUNCEMENT. It is sent only when the flag
-                    // is off.
-                    imageView.sendAccessibilityEvent(16384);
+                    // The announcement is sent only when the flag is off.
+                    imageView.sendAccessibilityEvent(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                     break;
                 }
                 break;

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -67,7 +68,7 @@ public final class SwitchConsumer implements Consumer {
                 ((View) obj).setEnabled(true);
                 return;
             case 10: // Send accessibility event
-                ((View) obj).sendAccessibilityEvent(8);
+                ((View) obj).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 return;
             case 11: // Start processing frames
                 CameraRecorder recorder = (CameraRecorder) obj;

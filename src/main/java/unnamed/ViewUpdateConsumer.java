@@ -5,6 +5,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -251,7 +252,7 @@ public final class ViewUpdateConsumer implements Consumer2 {
                 final WatchWhileLayout watchMode = WatchWhileLayout.WATCH_WHILE_MINIMIZED;
                 // Only the minimized layout sends the event; other layouts are ignored.
                 if (state2 == watchMode) {
-                    ((OfflineSettings) target).container.sendAccessibilityEvent(8);
+                    ((OfflineSettings) target).container.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     return;
                 }
                 return;
