@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Range;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
@@ -52,7 +53,7 @@ public final class LensLabelConsumer implements Consumer {
                     // get() throws when getCameraView() is empty, so this branch needs the
                     // fragment's root view.
                     CameraXView cameraView = (CameraXView) cameraViewOptional.get();
-                    cameraView.performHapticFeedback(1);
+                    cameraView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                     ((CameraController) controller).wideLensAnnounced = true;
                     return;
                 }
@@ -63,7 +64,7 @@ public final class LensLabelConsumer implements Consumer {
                     ClientLog.announce(labelView, label);
                     Optional cameraViewOptional = ((CameraController) controller).getCameraView();
                     CameraXView cameraView = (CameraXView) cameraViewOptional.get();
-                    cameraView.performHapticFeedback(1);
+                    cameraView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                     ((CameraController) controller).wideLensAnnounced = false;
                 }
 

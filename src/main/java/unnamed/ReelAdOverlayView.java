@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -515,8 +516,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
 
     @Override
     public final boolean onLongPressHaptic() {
-        // 0 is HapticFeedbackConstants.LONG_PRESS.
-        performHapticFeedback(0);
+        performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         return true;
     }
 
@@ -745,7 +745,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
     @Override
     public final void onDoubleTap() {
         playerController.toggle();
-        performHapticFeedback(0);
+        performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
 
         if (playerSettings.isSmartDownloadsEnabled()) {
             ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = currentEndpoint;

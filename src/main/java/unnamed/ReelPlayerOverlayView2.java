@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -769,9 +770,8 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
 
     @Override
     public final boolean onLongPress() {
-        // Haptic constant 0 is HapticFeedbackConstants.LONG_PRESS. Returning true marks the long
-        // press as consumed.
-        performHapticFeedback(0);
+        // Returning true marks the long press as consumed.
+        performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         return true;
     }
 
@@ -1199,7 +1199,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
     @Override
     public final void onDoubleTap() {
         playbackController.onDoubleTap();
-        performHapticFeedback(0);
+        performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         if (reelSettings.isSmartDownloadsPromptEnabled()) {
             ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = currentEndpoint;
             if (endpoint != null && (endpoint.bitField0 & 0x40) != 0) {

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -197,7 +198,7 @@ public final class RunnableTask2 implements Runnable {
                 }
                 // Haptic feedback fires only when the line count grows.
                 if (guidelines.lines.size() > opsAadcFeatureEduOverlayView.lastLineCount) {
-                    opsAadcFeatureEduOverlayView.imageView.performHapticFeedback(1);
+                    opsAadcFeatureEduOverlayView.imageView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 }
                 // The overlay key is added on the 0 to nonzero transition and removed on nonzero
                 // to 0, so add and remove stay paired.

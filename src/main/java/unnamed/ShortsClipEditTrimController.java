@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.DragEvent;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.TextView;
 
@@ -627,16 +628,16 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
             int action = dragEvent.getAction();
             // 3, 5 and 6 are DragEvent.ACTION_DROP, ACTION_DRAG_ENTERED and ACTION_DRAG_EXITED.
             // The target dims to 0.2 while a clip hovers over it and returns to full opacity when
-            // the clip leaves. Haptic 1 is VIRTUAL_KEY.
+            // the clip leaves.
             if (action != 3) {
                 if (action != 5) {
                     if (action == 6) {
                         view.setAlpha(1.0f);
-                        view.performHapticFeedback(1);
+                        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                     }
                 } else {
                     view.setAlpha(0.2f);
-                    view.performHapticFeedback(1);
+                    view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 }
             } else {
                 // The dragged index is read before both indices are reset to -1.
