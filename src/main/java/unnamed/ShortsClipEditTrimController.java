@@ -626,12 +626,11 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
     public final boolean onDrag(View view, DragEvent dragEvent) {
         if (view.getId() == R.id.clip_edit_delete_drag_target) {
             int action = dragEvent.getAction();
-            // 3, 5 and 6 are DragEvent.ACTION_DROP, ACTION_DRAG_ENTERED and ACTION_DRAG_EXITED.
             // The target dims to 0.2 while a clip hovers over it and returns to full opacity when
             // the clip leaves.
-            if (action != 3) {
-                if (action != 5) {
-                    if (action == 6) {
+            if (action != DragEvent.ACTION_DROP) {
+                if (action != DragEvent.ACTION_DRAG_ENTERED) {
+                    if (action == DragEvent.ACTION_DRAG_EXITED) {
                         view.setAlpha(1.0f);
                         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                     }
