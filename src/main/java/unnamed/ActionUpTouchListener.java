@@ -14,9 +14,9 @@ public final class ActionUpTouchListener implements android.view.View.OnTouchLis
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        // Acts only on ACTION_UP (1) with flag bit 4 set. Returning false leaves the event
+        // Acts only on ACTION_UP with flag bit 4 set. Returning false leaves the event
         // unconsumed, so the view's own touch handling still runs.
-        if (event.getAction() == 1 && (touchedEvent.flags & 4) != 0) {
+        if (event.getAction() == MotionEvent.ACTION_UP && (touchedEvent.flags & 4) != 0) {
             endpointHolder.renderContext.dispatch(3, new NavigationRequest(touchedEvent.endpoint.toByteArray()), null);
         }
         return false;

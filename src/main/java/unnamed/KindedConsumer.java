@@ -270,9 +270,9 @@ public final class KindedConsumer implements Consumer {
             bcpa swipe = (bcpa) input;
             if (!swipe.lS()) {
                 MotionEvent event = (MotionEvent) this.secondary;
-                // Only ACTION_UP (1) goes on to onSingleTapUp. PivotBar.j is cleared first, so it
+                // Only ACTION_UP goes on to onSingleTapUp. PivotBar.j is cleared first, so it
                 // is already empty when the tap is handled.
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     swipe.pD();
                     ((PivotBar) this.primary).j = Optional.empty();
                     ((PivotBar) this.primary).m.onSingleTapUp(event);

@@ -29,7 +29,7 @@ public final class ShortsTwoFingerRotationListener extends TouchListenerBase {
         boolean handledSuccessfully = true;
 
         // Notify the listener when the gesture ends.
-        if ((event.getAction() & 255) == MotionEvent.ACTION_UP)  {
+        if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP)  {
             gestureListener.onScrollEnd();
         }
 

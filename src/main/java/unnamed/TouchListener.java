@@ -28,8 +28,8 @@ public final class TouchListener implements View.OnTouchListener {
         int i = this.type;
         if (i != 0) {
             if (i != 1) {
-                // Action 1 is ACTION_UP. Any other action is left unconsumed.
-                if (event.getAction() == 1) {
+                // Any action other than ACTION_UP is left unconsumed.
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     ((TouchEventHolder) target).lastEvent = event;
                     v.performClick();
                     return true;
@@ -46,12 +46,12 @@ public final class TouchListener implements View.OnTouchListener {
             return true;
         } else {
             int action = event.getAction();
-            // Actions 0 to 3 are DOWN, UP, MOVE and CANCEL. Only these reach the state machine,
-            // and any other action returns false.
-            if (action != 0) {
-                if (action != 1) {
-                    if (action != 2) {
-                        if (action != 3) return false;
+            // Only DOWN, UP, MOVE and CANCEL reach the state machine, and any other action
+            // returns false.
+            if (action != MotionEvent.ACTION_DOWN) {
+                if (action != MotionEvent.ACTION_UP) {
+                    if (action != MotionEvent.ACTION_MOVE) {
+                        if (action != MotionEvent.ACTION_CANCEL) return false;
                         ((FineScrubbingOverlay) target).stateMachine.onCancel();
                         return true;
                     }
