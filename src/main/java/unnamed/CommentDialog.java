@@ -397,11 +397,11 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
             else {
                 this.lastTrimmedText = "";
             }
-            // One span covers the whole text. Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so the span
-            // grows with text typed at either end. It is added only if none is present.
+            // One span covers the whole text. SPAN_INCLUSIVE_INCLUSIVE lets the span grow with
+            // text typed at either end. It is added only if none is present.
             final CommentTextSpan[] spans = this.commentEditText.getText().getSpans(0, this.commentEditText.getText().length(), CommentTextSpan.class);
             if (spans == null || spans.length == 0) {
-                this.commentEditText.getText().setSpan(new CommentTextSpan(), 0, this.commentEditText.getText().length(), 18);
+                this.commentEditText.getText().setSpan(new CommentTextSpan(), 0, this.commentEditText.getText().length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             }
         }
     }

@@ -57,9 +57,9 @@ public abstract class SearchSuggestionPresenter extends ItemViewHolder {
         for (StyleSpan span : styleSpans) {
             // Style 1 is Typeface.BOLD, so italic and bold-italic spans are not carried over.
             if (span.getStyle() == 1) {
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
-                // extend the span.
-                spannableString.setSpan(new CustomTypefaceSpan(this.boldTypeface), spannable.getSpanStart(span), spannable.getSpanEnd(span), 33);
+                // SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge from extending the
+                // span.
+                spannableString.setSpan(new CustomTypefaceSpan(this.boldTypeface), spannable.getSpanStart(span), spannable.getSpanEnd(span), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // Zero doubles as "not looked up yet". If the theme lacks the attribute, the
                 // lookup repeats for every bold span.
                 if (cachedTextPrimaryColor == 0) {
@@ -67,7 +67,7 @@ public abstract class SearchSuggestionPresenter extends ItemViewHolder {
                 }
 
                 spannableString.setSpan(new ForegroundColorSpan(cachedTextPrimaryColor),
-                        spannable.getSpanStart(span), spannable.getSpanEnd(span), 33);
+                        spannable.getSpanStart(span), spannable.getSpanEnd(span), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
 
