@@ -55,8 +55,8 @@ public abstract class SearchSuggestionPresenter extends ItemViewHolder {
         StyleSpan[] styleSpans = spannable.getSpans(0, spannable.length(), StyleSpan.class);
 
         for (StyleSpan span : styleSpans) {
-            // Style 1 is Typeface.BOLD, so italic and bold-italic spans are not carried over.
-            if (span.getStyle() == 1) {
+            // Italic and bold-italic spans are not carried over.
+            if (span.getStyle() == Typeface.BOLD) {
                 // SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge from extending the
                 // span.
                 spannableString.setSpan(new CustomTypefaceSpan(this.boldTypeface), spannable.getSpanStart(span), spannable.getSpanEnd(span), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
