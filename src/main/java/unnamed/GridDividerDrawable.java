@@ -20,8 +20,7 @@ public final class GridDividerDrawable extends DelegatingDrawable {
         ObjectsUtil.checkArgument(lineWidth > 0);
         this.columnWidth = columnWidth;
         this.lineWidth = lineWidth;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.linePaint = new Paint(1);
+        this.linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.linePaint.setColor(lineColor);
         this.linePaint.setStyle(Paint.Style.FILL);
         this.linePaint.setStrokeWidth((float) lineWidth);
