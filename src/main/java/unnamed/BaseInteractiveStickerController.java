@@ -57,12 +57,12 @@ public abstract class BaseInteractiveStickerController implements InteractiveSti
     }
     /**
      * Also removes any pending focus listener so the keyboard cannot appear after input is
-     * disabled. 2 is HIDE_NOT_ALWAYS.
+     * disabled.
      */
     protected final void disableInput(View view) 
     {
         view.setEnabled(false);
-        ((InputMethodManager)activity.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 2);
+        ((InputMethodManager)activity.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         if (windowFocusListener != null) 
         {
             ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
@@ -82,7 +82,7 @@ public abstract class BaseInteractiveStickerController implements InteractiveSti
         view.requestFocus();
         if (view.hasWindowFocus()) 
         {
-            ((InputMethodManager)activity.getSystemService("input_method")).showSoftInput(view, 1);
+            ((InputMethodManager)activity.getSystemService("input_method")).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
             return;
         }
         // At most one pending listener; repeated calls while waiting add none.

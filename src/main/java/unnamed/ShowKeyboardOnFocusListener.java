@@ -20,7 +20,7 @@ final class ShowKeyboardOnFocusListener implements ViewTreeObserver.OnWindowFocu
     @Override
     public final void onWindowFocusChanged(boolean z) {
         if (z) {
-            ((InputMethodManager) this.controller.activity.getSystemService("input_method")).showSoftInput(this.view, 1);
+            ((InputMethodManager) this.controller.activity.getSystemService("input_method")).showSoftInput(this.view, InputMethodManager.SHOW_IMPLICIT);
             this.view.getViewTreeObserver().removeOnWindowFocusChangeListener(this);
         }
     }

@@ -519,9 +519,8 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
         editTextLayout.removeOnLayoutChangeListener(changeListener);
         InputMethodManager imm = (InputMethodManager) activity.getSystemService("input_method");
         editOverlay.hide();
-        // 2 is InputMethodManager.HIDE_NOT_ALWAYS, so a keyboard the user opened explicitly is
-        // left open.
-        imm.hideSoftInputFromWindow(editText.getWindowToken(), 2);
+        // A keyboard the user opened explicitly is left open.
+        imm.hideSoftInputFromWindow(editText.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         analytics.stop();
         eventLogger.clearScreen();
         stickerListener.setEditing(false);
@@ -1053,9 +1052,8 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
         InputMethodManager imm = (InputMethodManager) this.activity.getSystemService("input_method");
         editText.requestFocus();
         editOverlay.show();
-        // 1 is InputMethodManager.SHOW_IMPLICIT. Focus is requested first so the keyboard attaches
-        // to the edit text.
-        imm.showSoftInput(editText, 1);
+        // Focus is requested first so the keyboard attaches to the edit text.
+        imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
         analytics.start(new EditorBackCallback(this));
         stickerListener.setEditing(true);
     }
