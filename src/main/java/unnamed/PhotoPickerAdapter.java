@@ -39,9 +39,8 @@ public final class PhotoPickerAdapter extends ListAdapter2 {
         ImmutableSeqBuilder builder = new ImmutableSeqBuilder();
         PackageManager manager = intentHelper.packageManager;
         Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-        // 65536 is PackageManager.MATCH_DEFAULT_ONLY. The camera button appears only when some
-        // activity accepts the capture intent this way.
-        if (!manager.queryIntentActivities(captureIntent, 65536).isEmpty()) {
+        // The camera button appears only when some activity accepts the capture intent this way.
+        if (!manager.queryIntentActivities(captureIntent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty()) {
             builder.add(Integer.valueOf(PhotoPickerAdapter.PhotoButtonType.CAMERA));
         }
 
