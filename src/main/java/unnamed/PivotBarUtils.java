@@ -96,9 +96,8 @@ public final class PivotBarUtils {
 
     public static final SharedPreferences getAdsPrefs(Context context) {
         try {
-            // Mode 0 is private access. Returns null instead of throwing, so callers must check
-            // for null.
-            return context.getSharedPreferences("google_ads_flags", 0);
+            // Returns null instead of throwing, so callers must check for null.
+            return context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
         } catch (IllegalStateException e) {
             ErrorLogger.log("", e);
             return null;
