@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
@@ -89,8 +90,7 @@ public final class ActionDialogController
         if (getDialog() != null) {
             AlertDialog alertDialog = getDialog();
             alertDialog.getClass();
-            // -1 is the positive button.
-            Button sendButton = alertDialog.getButton(-1);
+            Button sendButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
             if (sendButton != null) {
                 sendButton.setTextColor(textColors);
                 sendButton.setEnabled(enabled);

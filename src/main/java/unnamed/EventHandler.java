@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.util.Pair;
 import android.net.Uri;
 import android.view.View;
@@ -102,13 +103,12 @@ public final class EventHandler implements Consumer2 {
             StringUtil.requireNonNull(message);
             message.setText(R.string.pref_app_language_dialog_message_no_lang_name);
 
-            // -1 and -2 are AlertDialog's positive and negative button ids. These listeners are
-            // set on the button views after show(), so the click handling happens in them, with
-            // the dialog and the logged requests in hand.
-            Button confirmBtn = dialog.getButton(-1);
+            // These listeners are set on the button views after show(), so the click handling
+            // happens in them, with the dialog and the logged requests in hand.
+            Button confirmBtn = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
             confirmBtn.setOnClickListener(new ConfirmListener(presenter, confirmRequest, localeInfo, confirmBtn, dialog, 1));
 
-            dialog.getButton(-2).setOnClickListener(new CancelListener(presenter, dismissRequest, ctx, dialog, 1));
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new CancelListener(presenter, dismissRequest, ctx, dialog, 1));
 
             return;
         }
