@@ -125,7 +125,7 @@ public abstract class BaseApplication extends CoreApplication {
             uiState.backupFactory = ThreadFactoryHolder.create();
             Platform.post(new UiInitTask(uiState, 6));
             // This extra UI task is posted only on API 34 and later.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 Platform.post(new Ui34Task(uiState, 12));
             }
             registerActivityLifecycleCallbacks(new UiLifecycleCallbacks(uiState, this));

@@ -112,7 +112,7 @@ public final class CinematicBackgroundController implements Bindable {
 		this.disposables.g(disposables);
 		// View.setRequestedFrameRate exists only from API 35, so both the flag and the SDK check
 		// are required. Both views request 1 frame per second.
-		if (this.useFrameRateHint && Build.VERSION.SDK_INT >= 35) {
+		if (this.useFrameRateHint && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
 			cinematicImageView.setRequestedFrameRate(1.0f);
 			cinematicImageView2.setRequestedFrameRate(1.0f);
 		}

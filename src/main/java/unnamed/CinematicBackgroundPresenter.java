@@ -77,7 +77,7 @@ public final class CinematicBackgroundPresenter implements Bindable {
 
     // Requests a 1 fps refresh rate for the view on API 35+ when the flag is on.
     private final void applyFrameRateHint(View view) {
-        if (this.useLowFrameRate && Build.VERSION.SDK_INT >= 35) {
+        if (this.useLowFrameRate && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             view.setRequestedFrameRate(1.0F);
         }
     }

@@ -77,7 +77,7 @@ public final class DispatchingRunnable implements Runnable {
                     // Newer versions play the supplied effect. Older ones use a fixed 25 ms
                     // one-shot vibration. Runtime failures are logged and swallowed so haptics
                     // never break seeking.
-                    if (Build.VERSION.SDK_INT > 26) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                         VibrationEffect effect = (VibrationEffect) ((Optional) state.source).get();
                         ((Vibrator) state.context).vibrate(effect);
                     } else {
@@ -212,7 +212,7 @@ public final class DispatchingRunnable implements Runnable {
                 // The thermal status API needs SDK 29. The platform status is shifted up by one
                 // before mapping, and a mapped value of 0 keeps the default of 1.
                 if ((flags & 8L) != 0 && (powerManager = (PowerManager) ((Context) state.context)
-                        .getSystemService("power")) != null && Build.VERSION.SDK_INT >= 29
+                        .getSystemService("power")) != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                         && (officialStatus = powerManager.getCurrentThermalStatus()) >= 0
                         && (mappedStatus = EnumMaps.forThermalStatus(officialStatus + 1)) != 0) {
                     thermalStatus = mappedStatus;
@@ -250,11 +250,11 @@ public final class DispatchingRunnable implements Runnable {
             }
             case 19:
                 // Notification permission handling runs only on SDK 33 and above.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     NotificationPermissionState state = (NotificationPermissionState) ((WatchActivityDelegate) target).notificationPermissionLazy.get();
                     PermissionHelper permissionHelper = new PermissionHelper((Object) ((WatchActivityDelegate) target).activity, (byte[]) null);
                     if (state.attemptsLeft > 1
-                            && Build.VERSION.SDK_INT >= 33
+                            && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                             && !state.requestScheduled.get()
                             && !PlatformChecks.isExcluded(state.context)) {
                         Context service = state.context;

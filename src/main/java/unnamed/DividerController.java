@@ -12,7 +12,7 @@ public class DividerController {
      * Whether the navigation bar divider is set up: the system draws a navigation bar divider from
      * API 28 on.
      */
-    public static final boolean ENABLED = Build.VERSION.SDK_INT >= 28;
+    public static final boolean ENABLED = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 
     /** The divider's layout, or null before it is found (or when the screen has none). */
     public NavigationBarDividerLayout dividerLayout;

@@ -128,7 +128,7 @@ public final class ElementsBottomSheetFragment extends InjectingFragmentX
             final View decorView = window.getDecorView();
             // From API 30 the hint waits for the insets animation to end. Older versions use an
             // apply-insets listener.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 decorView.setWindowInsetsAnimationCallback(new InsetsAnimationCallback(this));
             }
             else {

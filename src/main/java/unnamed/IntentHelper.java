@@ -44,10 +44,10 @@ public class IntentHelper {
      * with the SDK extension that brings it (version 2 of the R extensions).
      */
     public boolean isSystemPickerAvailable() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return true;
         }
-        return Build.VERSION.SDK_INT >= 30
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 && android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2;
     }
 }

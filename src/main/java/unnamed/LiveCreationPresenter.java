@@ -1264,7 +1264,7 @@ public final class LiveCreationPresenter implements CreationListener,
     // From API 34 on, no storage permission is requested and the edit fragment opens at once, but
     // only if a live fragment exists. Below that, the edit fragment opens only after storage
     // permission is granted.
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       if (liveFragment != null) {
         this.replaceFragment(liveFragment, editFragment, "EDIT_THUMBNAIL_FRAGMENT", true);
       }

@@ -274,7 +274,7 @@ public final class MultiStepFunction implements java.util.function.Function {
             MultiAppObserver observer = (MultiAppObserver) this.second;
             // From API 33 the overload with flags is used; 2 is Context.RECEIVER_EXPORTED, so
             // broadcasts from other apps reach the receiver, limited by observer.permission.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                observer.context.registerReceiver(receiver, filter, observer.permission, observer.handler, 2);
             } else {
                observer.context.registerReceiver(receiver, filter, observer.permission, observer.handler);

@@ -283,7 +283,7 @@ public final class PipController {
      */
     public final void registerPipReceiver() {
         if (!this.receiverRegistered && this.activity.isInPictureInPictureMode()) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 this.activity.registerReceiver(this.pipReceiver, this.intentFilter, 4);
             } else {
                 this.activity.registerReceiver(this.pipReceiver, this.intentFilter);

@@ -775,7 +775,7 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
         }
         // setSystemGestureExclusionRects exists only from API 29. The same Rect is reused on every
         // layout pass.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Keep system back gestures away from this container.
             this.exclusionContainer.getGlobalVisibleRect(this.exclusionRect);
             this.setSystemGestureExclusionRects(ListUtil.listOf(this.exclusionRect));

@@ -69,9 +69,9 @@ public final class StartupTask implements Runnable {
             metrics.logStartup();
         }
         // ApplicationExitInfo and getHistoricalProcessExitReasons exist only from API 30.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ExitInfoReporter exitInfo = (ExitInfoReporter) metrics.exitInfoProvider.get();
-            if (((ContextHolder) exitInfo.flags).getBoolean(45411634L, false) && Build.VERSION.SDK_INT >= 30) {
+            if (((ContextHolder) exitInfo.flags).getBoolean(45411634L, false) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 ActivityManager activityManager = (ActivityManager) ((Context) exitInfo.context).getSystemService("activity");
                 if (activityManager != null) {
                     // A pid of 0 asks for all processes of this package, and a maxNum of 1 keeps

@@ -46,7 +46,7 @@ public class Tracing {
         Span(String name) {
             this.name = name.length() > MAX_NAME_LENGTH ? name.substring(0, MAX_NAME_LENGTH) : name;
             this.cookie = nextCookie.incrementAndGet();
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Trace.beginAsyncSection(this.name, cookie);
             }
         }
@@ -75,7 +75,7 @@ public class Tracing {
                 return;
             }
             ended = true;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Trace.endAsyncSection(name, cookie);
             }
         }

@@ -282,7 +282,7 @@ public final class WatchWhileRunnable implements Runnable
                 // Translucent navigation buttons require API 31 or higher. With async layout the
                 // style is applied on each buffered event and the method returns. Otherwise it is
                 // applied immediately.
-                if (NavigationButtonsPatch.useTranslucentNavigationButtons(controller.flags.isEnabled(45630927L, false)) && Build.VERSION.SDK_INT >= 31) {
+                if (NavigationButtonsPatch.useTranslucentNavigationButtons(controller.flags.isEnabled(45630927L, false)) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (controller.flags.isAsyncLayoutEnabled()) {
                         controller.bufferEvents.events().observeOn((TaskScheduler) controller.schedulerProvider.get()).subscribe(new NavigationBarStyleTask(payload, 19));
                         return;

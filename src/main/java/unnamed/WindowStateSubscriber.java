@@ -47,9 +47,9 @@ public final class WindowStateSubscriber implements EmitterSource {
             InsetsBuilderBase insetsBuilder;
             // The builder is chosen by API level: 30 and up, 29, or legacy. Both inset types then
             // get all-zero values.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 insetsBuilder = new InsetsBuilderApi30();
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 insetsBuilder = new InsetsBuilderApi29();
             } else {
                 insetsBuilder = new InsetsBuilderLegacy();

@@ -10,9 +10,9 @@ public class WindowViewHelper {
    public static void setDecorFitsSystemWindows(Window window, boolean decorFits) {
       // Window.setDecorFitsSystemWindows exists from API 30, so below that only the legacy view
       // flags apply.
-      if (Build.VERSION.SDK_INT >= 35) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
          window.setDecorFitsSystemWindows(decorFits);
-      } else if (Build.VERSION.SDK_INT >= 30) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          View decorView = window.getDecorView();
          int visibility = decorView.getSystemUiVisibility();
          boolean fits = false;

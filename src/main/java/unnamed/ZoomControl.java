@@ -34,7 +34,7 @@ public final class ZoomControl {
 
     public static xr createZoomImpl(ye cameraCharacteristics) {
         // The zoom ratio implementation is used only where the ratio range can be read.
-        if (Build.VERSION.SDK_INT >= 30 && getZoomRatioRange(cameraCharacteristics) != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && getZoomRatioRange(cameraCharacteristics) != null) {
             return new tx(cameraCharacteristics);
         } else {
             return new wn(cameraCharacteristics);
