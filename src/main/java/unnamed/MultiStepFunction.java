@@ -272,10 +272,10 @@ public final class MultiStepFunction implements java.util.function.Function {
             filter.addDataAuthority("*", null);
             ChangeReceiver receiver = new ChangeReceiver((Runnable) this.first);
             MultiAppObserver observer = (MultiAppObserver) this.second;
-            // From API 33 the overload with flags is used; 2 is Context.RECEIVER_EXPORTED, so
-            // broadcasts from other apps reach the receiver, limited by observer.permission.
+            // From API 33 the overload with flags is used; RECEIVER_EXPORTED lets broadcasts from
+            // other apps reach the receiver, limited by observer.permission.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-               observer.context.registerReceiver(receiver, filter, observer.permission, observer.handler, 2);
+               observer.context.registerReceiver(receiver, filter, observer.permission, observer.handler, Context.RECEIVER_EXPORTED);
             } else {
                observer.context.registerReceiver(receiver, filter, observer.permission, observer.handler);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.view.View;
@@ -278,13 +279,13 @@ public final class PipController {
     }
 
     /**
-     * Registers only while the activity is in PiP mode. Flag 4 is RECEIVER_NOT_EXPORTED, so other
-     * apps cannot send to this receiver.
+     * Registers only while the activity is in PiP mode. RECEIVER_NOT_EXPORTED keeps other apps
+     * from sending to this receiver.
      */
     public final void registerPipReceiver() {
         if (!this.receiverRegistered && this.activity.isInPictureInPictureMode()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                this.activity.registerReceiver(this.pipReceiver, this.intentFilter, 4);
+                this.activity.registerReceiver(this.pipReceiver, this.intentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 this.activity.registerReceiver(this.pipReceiver, this.intentFilter);
             }

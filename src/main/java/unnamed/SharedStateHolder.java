@@ -132,16 +132,16 @@ public final class SharedStateHolder
         // The concatenation yields "profile-OneGoogle".
         this.primary = new CallerInfo("profile-".concat("OneGoogle"), 1L);
         final ProfilePhotoUpdatedReceiver photoReceiver = new ProfilePhotoUpdatedReceiver(producerSupplier2, account);
-        // On API 33 and up the flags overload is used. Here 2 is Context.RECEIVER_EXPORTED, so
-        // broadcasts sent by other apps reach the receiver.
+        // On API 33 and up the flags overload is used. RECEIVER_EXPORTED lets broadcasts sent by
+        // other apps reach the receiver.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.registerReceiver(photoReceiver, new IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"), 2);
+            context.registerReceiver(photoReceiver, new IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"), Context.RECEIVER_EXPORTED);
         } else {
             context.registerReceiver(photoReceiver, new IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"));
         }
         final ProfileInfoUpdatedReceiver infoReceiver = new ProfileInfoUpdatedReceiver(producerSupplier, account);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.registerReceiver(infoReceiver, new IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED"), 2);
+            context.registerReceiver(infoReceiver, new IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED"), Context.RECEIVER_EXPORTED);
         } else {
             context.registerReceiver(infoReceiver, new IntentFilter("com.google.android.mdi.sync.profile.PROFILE_INFO_UPDATED"));
         }
