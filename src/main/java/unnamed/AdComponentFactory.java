@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.content.Context;
+import android.graphics.Color;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.os.Handler;
@@ -519,7 +520,7 @@ public final class AdComponentFactory {
             // makes the background transparent (color 0).
             if ((theme == AppTheme.LIGHT && (campaign.bitField0_ & 16) != 0)
                     || (theme == AppTheme.DARK && (campaign.bitField0_ & 32) != 0)) {
-                vg.setBackgroundColor(0);
+                vg.setBackgroundColor(Color.TRANSPARENT);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -151,7 +152,7 @@ public final class CinematicBackgroundPresenter implements Bindable {
             CinematicImageView background = getBackgroundView();
             // Clears the colour, drawable and matrix so the next bind starts from a blank
             // background.
-            background.setBackgroundColor(0);
+            background.setBackgroundColor(Color.TRANSPARENT);
             background.setImageDrawable(null);
             background.setImageMatrix(null);
             getRootLayout().setVisibility(View.GONE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -333,7 +334,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         // stretched to MATCH_PARENT in both directions.
         Dialog currentDialog = this.e;
         if (currentDialog != null) {
-            currentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            currentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             currentDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -39,7 +40,7 @@ public final class FloatyBarController2 implements VoidAction2 {
         // Premium branding makes the background transparent and swaps the logo. Otherwise the
         // layout defaults stay.
         if (flags.usePremiumBranding()) {
-            container.setBackgroundColor(0);
+            container.setBackgroundColor(Color.TRANSPARENT);
             imageView.setImageResource(R.drawable.youtube_premium_standalone_cairo);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -134,7 +135,7 @@ public final class HeroVideoCardView extends VideoItemPresenter {
         }
         // Clears the black background that the square-on-tablet case sets on an earlier bind of
         // this reused view.
-        heroFrame.setBackgroundColor(0);
+        heroFrame.setBackgroundColor(Color.TRANSPARENT);
         // fraction ends up as the frame's aspect ratio, imageAspectRatio as the image container's
         float imageAspectRatio;
         if (thumbnailSet != null) {

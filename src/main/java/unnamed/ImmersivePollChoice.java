@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -166,7 +167,7 @@ public final class ImmersivePollChoice {
                 }
                 this.fillStrokeDrawable.setColor(BitFieldReader.resolveColor(this.context, this.choiceConfig.selectedFillColorAttr));
             } else {
-                this.strokeDrawable.setColor(0);
+                this.strokeDrawable.setColor(Color.TRANSPARENT);
                 // choiceStyle is read as a dimension resource id for the unselected stroke width.
                 if (this.choiceConfig.strokeColor.isPresent()) {
                     this.strokeDrawable.setStroke(this.context.getResources().getDimensionPixelOffset(this.choiceStyle), BitFieldReader.resolveColor(this.context, ((Integer) this.choiceConfig.strokeColor.get()).intValue()));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -90,7 +91,7 @@ public final class PlaybackTimeController implements PlayerOverlayListener, Cont
         // live is still false here, so the dot starts hidden without animation.
         liveDot.setVisible(live, false);
         chapterBackground = Optional.ofNullable(chapterButton.view.getContext().getDrawable(R.drawable.cf_timestamps_background_drawable));
-        transparentDrawable = new ColorDrawable(0);
+        transparentDrawable = new ColorDrawable(Color.TRANSPARENT);
         ((TextView)timeContainer.view).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         watchMode = WatchWhileMode.NONE;
         pendingTarget = Optional.empty();

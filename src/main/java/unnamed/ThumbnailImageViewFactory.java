@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v7.widget.AppCompatImageView;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +14,8 @@ public final class ThumbnailImageViewFactory extends ImageViewBinder {
     @Override
     public final View createView(Context context) {
         ImageView imageView = new AppCompatImageView(context);
-        // -16777216 is 0xFF000000, opaque black, shown behind and around the centre-cropped image.
-        imageView.setBackgroundColor(-16777216);
+        // Opaque black is shown behind and around the centre-cropped image.
+        imageView.setBackgroundColor(Color.BLACK);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         return (View)imageView;
     }
