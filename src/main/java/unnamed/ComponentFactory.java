@@ -634,13 +634,12 @@ public final class ComponentFactory {
                         int unitValue = ProtoMessage.getEnumField(run.bits, unitField);
                         unitValue = Assertions.resolveUnit(unitValue);
 
-                        // TypedValue unit 1 is dip and unit 2 is sp. A resolved unit of 2 sizes
-                        // the text in dp; 0 or any other value sizes it in sp. For example, 16 at
-                        // a scaledDensity of 3 gives 48 px, rounded to the nearest pixel for
-                        // AbsoluteSizeSpan.
-                        int converterType = 2;
+                        // A resolved unit of 2 sizes the text in dp; 0 or any other value sizes it
+                        // in sp. For example, 16 at a scaledDensity of 3 gives 48 px, rounded to
+                        // the nearest pixel for AbsoluteSizeSpan.
+                        int converterType = TypedValue.COMPLEX_UNIT_SP;
                         if (unitValue != 0) {
-                            converterType = unitValue == 2 ? 1 : 2;
+                            converterType = unitValue == 2 ? TypedValue.COMPLEX_UNIT_DIP : TypedValue.COMPLEX_UNIT_SP;
                         }
 
                         float sizePx = TypedValue.applyDimension(converterType, sizeDp,
