@@ -71,9 +71,8 @@ public final class ChatItemContextMenuDialog extends BaseDialogFragment {
     @Override // unnamed.BaseDialogFragment
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so rotating to landscape closes
-        // the menu on screens that are not large.
-        if (!DimenConverter.isLargeScreen(activity) && configuration.orientation == 2) {
+        // Rotating to landscape closes the menu on screens that are not large.
+        if (!DimenConverter.isLargeScreen(activity) && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             dismiss();
         }
     }

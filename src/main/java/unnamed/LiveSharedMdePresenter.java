@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -227,11 +228,11 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
     }
 
     /**
-     * Configuration orientation 2 means landscape. This is the device's state, not the chosen
-     * stream orientation held in the orientation field.
+     * This is the device's state, not the chosen stream orientation held in the orientation
+     * field.
      */
     private final boolean isLandscape() {
-        return fragment.getResources().getConfiguration().orientation == 2;
+        return fragment.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
@@ -117,7 +118,7 @@ public final class SectionListDrawerController extends SectionListViewController
         if (itemRenderer.endpointCase == 11 && itemRenderer.endpoint.valueCase == 60487319) {
             float progress = this.drawerExpansionController.getProgress();
             // Collapses with animation only in portrait and only if the drawer is open at all.
-            if (progress > 0.0f && this.recyclerView.getResources().getConfiguration().orientation == 1) {
+            if (progress > 0.0f && this.recyclerView.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 this.drawerExpansionController.collapse(true);
             }
         }

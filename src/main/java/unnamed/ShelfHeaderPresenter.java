@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -479,8 +480,8 @@ public final class ShelfHeaderPresenter extends ItemViewHolder {
                     }
                     TextView childAt = (TextView) this.badgesContainer.getChildAt(index);
                     // Bottom padding of 16 dp applies only when the flag is on and orientation is
-                    // portrait (1); otherwise it is 0.
-                    int bottomPadding = ParcelHelper.isEnabled(interactionTracker) && this.resources.getConfiguration().orientation == 1
+                    // portrait; otherwise it is 0.
+                    int bottomPadding = ParcelHelper.isEnabled(interactionTracker) && this.resources.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT
                             ? DimenConverter.dpToPx(this.resources.getDisplayMetrics(), 16) : 0;
                     ChipCloudView container = this.badgesContainer;
                     container.setPadding(container.getPaddingLeft(), container.getPaddingTop(), container.getPaddingRight(), bottomPadding);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.net.Uri;
 
 import com.google.android.libraries.video.media.VideoMetaData;
@@ -135,10 +136,9 @@ public final class StepFunction extends TransformFunction
             case 14: {
                 final PanelConfig panelConfig = (PanelConfig)o;
                 final PanelLayoutContext layoutContext = ((EditorFragment)payload).panelHost.layoutHolder.layoutContext;
-                // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. The horizontal layout is
-                // used only in landscape when the config asks for the horizontal style; a null
-                // config always gets the vertical layout.
-                if (layoutContext.context.getResources().getConfiguration().orientation != 2 || panelConfig == null || panelConfig.getPanelOpenStyle() != PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) {
+                // The horizontal layout is used only in landscape when the config asks for the
+                // horizontal style; a null config always gets the vertical layout.
+                if (layoutContext.context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE || panelConfig == null || panelConfig.getPanelOpenStyle() != PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) {
                     return new VerticalPanelLayout(layoutContext, false, panelConfig);
                 }
                 return new HorizontalPanelLayout(layoutContext);
