@@ -74,8 +74,8 @@ public final class HelpMenuItem implements MenuOption {
 
   @Override
   public final void configureItem(MenuItem item) {
-    // 0 is SHOW_AS_ACTION_NEVER, so the item always stays in the overflow menu.
-    item.setShowAsAction(0);
+    // The item always stays in the overflow menu.
+    item.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
   }
 
   @Override

@@ -87,10 +87,9 @@ public final class MediaRouteMenuController extends Observable implements CastMe
 
    @Override
    public final void onMenuItemCreated(MenuItem item) {
-      // Show mode 2 is SHOW_AS_ACTION_ALWAYS, so the route button never falls into the overflow
-      // menu.
+      // The route button never falls into the overflow menu.
       item.setActionView(R.layout.castmediaroutebutton);
-      item.setShowAsAction(2);
+      item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
       // The action view and show mode are set again even for the same item; only the rebinding and
       // notification below are skipped for it.
       if (this.menuItem.isPresent() && this.menuItem.get() == item) {

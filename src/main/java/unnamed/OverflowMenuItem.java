@@ -44,8 +44,7 @@ public final class OverflowMenuItem implements MenuItemSpec {
 
     @Override
     public final void configureItem(MenuItem item) {
-        // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
-        item.setShowAsAction(2);
+        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         item.setIcon(R.drawable.yt_outline_overflow_vertical_black_24);
     }
 

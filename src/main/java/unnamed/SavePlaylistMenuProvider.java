@@ -44,8 +44,7 @@ public final class SavePlaylistMenuProvider implements EditorMenuProvider {
 
 	@Override
 	public final void configureMenuItem(MenuItem menuItem) {
-		// 6 is SHOW_AS_ACTION_ALWAYS | SHOW_AS_ACTION_WITH_TEXT.
-		menuItem.setShowAsAction(6);
+		menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
 
 		if (owner.buttonConfig.useModernButtons()) {
 			View actionView = menuItem.getActionView();

@@ -68,9 +68,9 @@ public final class SendToTvMenuController implements CastMenuController {
    @Override
    public final void onMenuItemCreated(MenuItem item) {
       item.setIcon(R.drawable.ic_outlined_media_route);
-      // Show mode 1 is SHOW_AS_ACTION_IF_ROOM. The item starts hidden and is shown only when the
-      // flag allows it and no session was active.
-      item.setShowAsAction(1);
+      // The item starts hidden and is shown only when the flag allows it and no session was
+      // active.
+      item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
       item.setVisible(false);
       if (this.showWhenDisconnected && !this.hasActiveSession) {
          item.setVisible(true);

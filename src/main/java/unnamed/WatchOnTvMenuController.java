@@ -112,8 +112,8 @@ public final class WatchOnTvMenuController implements MenuProvider, LifecycleSco
 
       this.menuItem = Optional.of(item);
       item.setVisible(this.visible);
-      // Show mode 0 is SHOW_AS_ACTION_NEVER, matching isOverflowItem returning true.
-      item.setShowAsAction(0);
+      // Never shown as an action, matching isOverflowItem returning true.
+      item.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
    }
 
    @Override
