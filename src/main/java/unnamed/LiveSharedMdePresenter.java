@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -325,7 +326,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
         if (view != null) {
             ci activity = fragment.gR();
             if (activity != null) {
-                activity.setRequestedOrientation(1);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
             view.findViewById(mhmd.ismail.android.youtube.R.id.orientation_nudge).setVisibility(View.GONE);
             orientationNudgeShown = false;
@@ -1928,9 +1929,9 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                 if ((event.bitField0 & 0x200) != 0) {
                     ci activity = this.fragment.gR();
                     if (activity != null) {
-                        // -1 drops the requested orientation, so the device may rotate while the
+                        // Dropping the requested orientation lets the device rotate while the
                         // go-live screen is set up.
-                        activity.setRequestedOrientation(-1);
+                        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                     }
                     if ((event.bitField0 & 0x2000) != 0) {
                         CloseCommand command = event.nudgeCommand;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +72,6 @@ public final class PickerPanelFragment extends BaseFragment2 implements PickerPa
         if (activity == null) {
             return;
         }
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        activity.setRequestedOrientation(1);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 }

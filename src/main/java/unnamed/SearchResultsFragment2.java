@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -760,9 +761,8 @@ public final class SearchResultsFragment2 extends SearchResultsFragmentBase impl
          if (peer.isOrientationLocked()) {
             Activity hostActivity = peer.fragment.getHostActivity();
             if (hostActivity != null) {
-               // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED and releases the orientation
-               // lock.
-               hostActivity.setRequestedOrientation(-1);
+               // Releases the orientation lock.
+               hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
             }
          }
          
