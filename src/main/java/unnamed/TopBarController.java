@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
@@ -366,7 +367,7 @@ public final class TopBarController implements ActionBarHost, PaneStateListener 
                             AlphaAnimation fadeIn = new AlphaAnimation(0.0F, 1.0F);
                             // Only the width scales, from 60% to full, pivoting on the box's own
                             // right and bottom edge, so it grows leftwards.
-                            ScaleAnimation growIn = new ScaleAnimation(0.6F, 1.0F, 1.0F, 1.0F, 1, 1.0F, 1, 1.0F);
+                            ScaleAnimation growIn = new ScaleAnimation(0.6F, 1.0F, 1.0F, 1.0F, Animation.RELATIVE_TO_SELF, 1.0F, Animation.RELATIVE_TO_SELF, 1.0F);
                             bindHelper.searchBoxAnimation.addAnimation(growIn);
                             bindHelper.searchBoxAnimation.addAnimation(fadeIn);
                             bindHelper.searchBoxAnimation.setStartOffset(1100L);
