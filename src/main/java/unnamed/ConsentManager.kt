@@ -97,12 +97,12 @@ class ConsentManager {
         target = anim
         val duration = context.durationMs
         // A positive duration plays once. Zero or negative falls back to a 1000 ms cycle that
-        // repeats forever, because -1 is ValueAnimator.INFINITE.
+        // repeats forever.
         if (duration > 0.0f) {
             anim.setDuration(duration.toLong())
         } else {
             anim.setDuration(1000L)
-            anim.setRepeatCount(-1)
+            anim.setRepeatCount(ValueAnimator.INFINITE)
         }
     }
 
