@@ -34,10 +34,9 @@ public final class SeekAccessibilityDelegate extends View.AccessibilityDelegate 
          )
       );
       if (view.isEnabled()) {
-         // 4096 and 8192 are ACTION_SCROLL_FORWARD and ACTION_SCROLL_BACKWARD. They are offered
-         // only while the view is enabled.
-         info.addAction(4096);
-         info.addAction(8192);
+         // The scroll actions are offered only while the view is enabled.
+         info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+         info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
       }
    }
 
@@ -51,8 +50,8 @@ public final class SeekAccessibilityDelegate extends View.AccessibilityDelegate 
          // This is integer division, so 60000 ms gives a step of 3000. Durations under 20 give a
          // step of 0, so scrolling does not move.
          long step = seekController.durationMs / 20L;
-         if (action != 4096) {
-            if (action != 8192) {
+         if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+            if (action != AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
                // Other actions get the default handling.
                handled = super.performAccessibilityAction(view, action, arguments);
             } else {
