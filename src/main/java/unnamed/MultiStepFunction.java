@@ -68,8 +68,7 @@ public final class MultiStepFunction implements java.util.function.Function {
                   continue;
                }
                Object[] args = new Object[]{"FileGroupManager", group.groupName, file.fileId};
-               // Level 5 is Log.WARN.
-               if (Log.isLoggable("MDD", 5)) {
+               if (Log.isLoggable("MDD", Log.WARN)) {
                   Log.w("MDD", MddLog.format("%s: Detected corruption of isolated structure for group %s %s", args));
                }
                return result;
