@@ -143,7 +143,7 @@ public final class CaseDispatchConsumer implements bcpu {
                             case 2: {
                                 // This sends only a key-down for KEYCODE_DEL, with no matching
                                 // key-up.
-                                KeyEvent keyEventDown = new KeyEvent(0, 67);
+                                KeyEvent keyEventDown = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
                                 ((CommandEditText) actionTarget).dispatchKeyEvent(keyEventDown);
                                 break;
                             }
