@@ -601,23 +601,23 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
             peer.h(146843);
             xsq loggedModes = (xsq) peer.ar.get();
             // Each creation mode is logged only when its view is visible (0).
-            if (((View) loggedModes.c.get()).getVisibility() == 0) {
+            if (((View) loggedModes.c.get()).getVisibility() == View.VISIBLE) {
                 loggedModes.c(146018);
             }
-            if (((View) loggedModes.b.get()).getVisibility() == 0) {
+            if (((View) loggedModes.b.get()).getVisibility() == View.VISIBLE) {
                 loggedModes.c(146019);
             }
-            if (((View) loggedModes.d.get()).getVisibility() == 0) {
+            if (((View) loggedModes.d.get()).getVisibility() == View.VISIBLE) {
                 adnw modesLogger = loggedModes.h;
                 adok element = adoj.c(159392);
                 modesLogger.m(new adnu(element));
             }
-            if (((View) loggedModes.e.get()).getVisibility() == 0) {
+            if (((View) loggedModes.e.get()).getVisibility() == View.VISIBLE) {
                 adnw modesLogger = loggedModes.h;
                 adok element = adoj.c(191230);
                 modesLogger.m(new adnu(element));
             }
-            if (((View) loggedModes.f.get()).getVisibility() == 0) {
+            if (((View) loggedModes.f.get()).getVisibility() == View.VISIBLE) {
                 adnw modesLogger = loggedModes.h;
                 adok element = adoj.c(219668);
                 modesLogger.m(new adnu(element));

@@ -38,9 +38,9 @@ public final class ButtonActionConsumer implements Consumer {
                 return;
             case 4:
                 AttachmentState attachmentState = (AttachmentState) obj;
-                // Nothing happens when the container is absent or not VISIBLE (0), so a repeat
+                // Nothing happens when the container is absent or not VISIBLE, so a repeat
                 // call after hiding does nothing.
-                if (!attachmentState.container.isPresent() || ((ViewGroup) attachmentState.container.get()).getVisibility() != 0) {
+                if (!attachmentState.container.isPresent() || ((ViewGroup) attachmentState.container.get()).getVisibility() != View.VISIBLE) {
                     return;
                 }
                 // Steps run in this order: hide the container, remove its first child, publish

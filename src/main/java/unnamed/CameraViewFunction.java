@@ -117,9 +117,9 @@ public final class CameraViewFunction implements Function {
       case 10:
          ImageView imageView = (ImageView)value;
          boolean visible;
-         // Visibility 0 is View.VISIBLE. The result is true only when the image is shown and also
-         // has a drawable, so a visible but empty ImageView counts as false.
-         if (imageView.getVisibility() == 0 && imageView.getDrawable() != null) {
+         // The result is true only when the image is shown and also has a drawable, so a visible
+         // but empty ImageView counts as false.
+         if (imageView.getVisibility() == View.VISIBLE && imageView.getDrawable() != null) {
             visible = true;
          } else {
             visible = false;

@@ -53,7 +53,7 @@ final class CenteredModeScrollListener extends qp {
                 CreationMode mode = (CreationMode) currentModeController.modes.get(centeredButtonPosition);
                 // The preset update runs only while the icon is VISIBLE; hiding it first means it
                 // runs once per button.
-                if (((ImageView) viewHolder.icon).getVisibility() == 0) {
+                if (((ImageView) viewHolder.icon).getVisibility() == View.VISIBLE) {
                     ((ImageView) viewHolder.icon).setVisibility(View.GONE);
 
                     String script = (String) currentModeController.modePresets.getOrDefault(mode, "");

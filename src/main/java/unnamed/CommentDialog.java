@@ -181,9 +181,9 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
             if (this.showTimestamp && this.commentDataSource.getCurrentVideo() != null) {
                 final boolean timestampDisabled = this.commentDataSource.isTimestampDisabled();
                 this.retryAction = new TaskRunnable3((Object) this, (Object) tracker, (Object) trackingParams, 8, (char[]) null);
-                // An INVISIBLE (4) send button would still reserve space next to the timestamp
+                // An INVISIBLE send button would still reserve space next to the timestamp
                 // button, so it is collapsed to GONE. This matches updateSendButton.
-                if (this.sendButton.getVisibility() == 4) {
+                if (this.sendButton.getVisibility() == View.INVISIBLE) {
                     this.sendButton.setVisibility(View.GONE);
                 }
                 this.timestampButton.setVisibility(View.VISIBLE);
@@ -412,8 +412,8 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
      * timestamp button is visible, else INVISIBLE so the row keeps its width.
      */
     public final void updateSendButton(final boolean showSend) {
-        final boolean timestampVisible = this.showTimestamp && this.timestampButton.getVisibility() == 0;
-        final boolean otherActionsVisible = this.emojiPickerIcon.getVisibility() == 0 || timestampVisible;
+        final boolean timestampVisible = this.showTimestamp && this.timestampButton.getVisibility() == View.VISIBLE;
+        final boolean otherActionsVisible = this.emojiPickerIcon.getVisibility() == View.VISIBLE || timestampVisible;
         int visibility;
         if (showSend) {
             visibility = 0;

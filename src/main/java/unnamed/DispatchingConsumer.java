@@ -253,11 +253,10 @@ public final class DispatchingConsumer implements bcpu {
                 ReelVodOverlayPresenter presenter = (ReelVodOverlayPresenter)this.target;
                 presenter.isFullscreen = fullscreen;
                 ImageView thumbnail = presenter.thumbnailImage;
-                // 0 is View.VISIBLE. A layout is requested only when at least one of the
-                // thumbnails is visible.
-                if(thumbnail == null || thumbnail.getVisibility() != 0) {
+                // A layout is requested only when at least one of the thumbnails is visible.
+                if(thumbnail == null || thumbnail.getVisibility() != View.VISIBLE) {
                     ImageView thumbnailOverlay = presenter.thumbnailOverlayImage;
-                    if(thumbnailOverlay == null || thumbnailOverlay.getVisibility() != 0) {
+                    if(thumbnailOverlay == null || thumbnailOverlay.getVisibility() != View.VISIBLE) {
                         return;
                     }
                 }

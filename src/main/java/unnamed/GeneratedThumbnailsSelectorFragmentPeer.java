@@ -383,7 +383,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         ItemData itemData = new ItemData();
         new DataBinder(9).bind(itemData, this.thumbnailItems, -1);
         // Alternate between the two preview views so the new thumbnail replaces the shown one.
-        if (findPreviewView(this.peerHost, R.id.generate_thumbnails_preview).getVisibility() == 0) {
+        if (findPreviewView(this.peerHost, R.id.generate_thumbnails_preview).getVisibility() == View.VISIBLE) {
             this.previewAltRenderer.render(itemData, musicThumbnailRenderer);
             this.previewVisibility.setVisible(false, true);
             this.previewAltVisibility.setVisible(true, true);
@@ -397,13 +397,13 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
     public final void bindBackgroundPreview(MusicThumbnailRenderer musicThumbnailRenderer) {
         ItemData itemData = new ItemData();
         new DataBinder(8).bind(itemData, this.thumbnailItems, -1);
-        // 4 is View.INVISIBLE. When neither background is INVISIBLE-free, i.e. both are INVISIBLE,
-        // only the primary is shown and the alt is left untouched. A primary in any state other
-        // than VISIBLE or both-INVISIBLE falls through to the last branch.
-        if (findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_background).getVisibility() == 4 && findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_background_alt).getVisibility() == 4) {
+        // When neither background is INVISIBLE-free, i.e. both are INVISIBLE, only the primary is
+        // shown and the alt is left untouched. A primary in any state other than VISIBLE or
+        // both-INVISIBLE falls through to the last branch.
+        if (findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_background).getVisibility() == View.INVISIBLE && findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_background_alt).getVisibility() == View.INVISIBLE) {
             this.backgroundRenderer.render(itemData, musicThumbnailRenderer);
             this.backgroundPreviewVisibility.setVisible(true, true);
-        } else if (findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_background).getVisibility() == 0) {
+        } else if (findPreviewView(this.peerHost, R.id.generate_thumbnails_preview_background).getVisibility() == View.VISIBLE) {
             this.backgroundAltRenderer.render(itemData, musicThumbnailRenderer);
             this.backgroundPreviewVisibility.setVisible(false, true);
             this.backgroundPreviewAltVisibility.setVisible(true, true);

@@ -380,7 +380,7 @@ public final class ImmersiveLiveControls implements Animation.AnimationListener,
     }
 
     public final boolean isVisible() {
-        return container.getVisibility() == 0;
+        return container.getVisibility() == View.VISIBLE;
     }
 
     public final boolean shouldShowControls() {

@@ -313,7 +313,7 @@ public final class InlineMutedControlsOverlay extends BaseInlineOverlay implemen
                         break controls;
                     }
                 }
-                if (this.topControls == null || this.topControls.getVisibility() != 0) {
+                if (this.topControls == null || this.topControls.getVisibility() != View.VISIBLE) {
                     break controls;
                 }
             }

@@ -38,9 +38,9 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
         // The type picks which kind of target reacts to the layout change.
         switch (type) {
             case 0:
-                // Runs only while the view is attached and the autonav title is VISIBLE (0).
+                // Runs only while the view is attached and the autonav title is VISIBLE.
                 // getLayout() can be null before the text is measured.
-                if ((View) view.getParent() != null && ((ShelfHeaderPresenter) this.target).autonavTitleView.getVisibility() == 0) {
+                if ((View) view.getParent() != null && ((ShelfHeaderPresenter) this.target).autonavTitleView.getVisibility() == View.VISIBLE) {
                     Layout layout = ((ShelfHeaderPresenter) this.target).autonavTitleView.getLayout();
                     // If the first line is ellipsized, the title is hidden (GONE) rather than
                     // shown truncated. Nothing here shows it again; a later bind has to.
@@ -144,7 +144,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                     // and height. It is reported on every layout pass, even when unchanged.
                     int width = Math.abs(right - left);
                     int height = Math.abs(bottom - top);
-                    boolean visible = view.getVisibility() != 0 || width <= 0 || height <= 0 ? false : enabled;
+                    boolean visible = view.getVisibility() != View.VISIBLE || width <= 0 || height <= 0 ? false : enabled;
                     Object target = this.target;
                     Boolean visibleFlag = visible;
                     ((ViewVisibilityMonitor) target).visibilityObserver.accept(visibleFlag);

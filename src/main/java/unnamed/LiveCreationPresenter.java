@@ -275,10 +275,10 @@ public final class LiveCreationPresenter implements CreationListener,
       }
       final SurfaceView surfaceView = (SurfaceView) rootView.findViewById(R.id.video_frame);
       final PreviewView previewView = (PreviewView) rootView.findViewById(R.id.preview_view);
-      // The swap happens only when the preview view is not VISIBLE (0). The surface and overlay
-      // are set to GONE (8) and the camera is stopped before the preview surface is reused. The
+      // The swap happens only when the preview view is not VISIBLE. The surface and overlay
+      // are set to GONE and the camera is stopped before the preview surface is reused. The
       // preview surface is created once and kept.
-      if (previewView.getVisibility() != 0) {
+      if (previewView.getVisibility() != View.VISIBLE) {
         surfaceView.setVisibility(View.GONE);
         ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setVisibility(View.GONE);
         ((ViewportOverlay) rootView.findViewById(R.id.viewport_overlay)).setViewport(null);

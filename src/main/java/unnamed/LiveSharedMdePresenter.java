@@ -939,7 +939,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
                     // Made visible just above, so this check always passes and the three
                     // impressions log whenever the controller is created.
                     panelView.setVisibility(View.VISIBLE);
-                    if (panelView.getVisibility() == 0) {
+                    if (panelView.getVisibility() == View.VISIBLE) {
                         AdRenderContext context1 = this.adRenderContext;
                         VisualElementId beautyElement = VisualElements.forId(195894);
                         context1.logImpression(new NavigationRequest(beautyElement));
@@ -976,7 +976,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
     public final void handleClose() {
         if (playerController.isPanelOpen()) {
             FrameLayout frameLayout = liveContainer;
-            if (frameLayout != null && frameLayout.getVisibility() == 0) {
+            if (frameLayout != null && frameLayout.getVisibility() == View.VISIBLE) {
                 playerController.closePanel();
                 return;
             }
@@ -1350,7 +1350,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener, ViewT
             command.d(scheduledExtension);
             if (command.l.o(scheduledExtension.d)) {
                 ImageButton scheduledEventsButton = this.scheduledEventsButton;
-                if (scheduledEventsButton != null && scheduledEventsButton.getVisibility() == 0) {
+                if (scheduledEventsButton != null && scheduledEventsButton.getVisibility() == View.VISIBLE) {
                     CloseCommand scheduledCommand = this.scheduledEventsCommand;
                     if (scheduledCommand != null) {
                         commandRouter.execute(scheduledCommand, amos.l("com.google.android.libraries.youtube.innertube.endpoint.tag", this));

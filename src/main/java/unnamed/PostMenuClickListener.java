@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.MenuItem;
+import android.view.View;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -66,7 +67,7 @@ public final class PostMenuClickListener implements MenuItemListener {
                     List list;
                     // Attached choices are taken only while the choice view is visible; otherwise
                     // the payload gets null rather than an empty list.
-                    if (composer.choiceView.getVisibility() == 0) {
+                    if (composer.choiceView.getVisibility() == View.VISIBLE) {
                         list = composer.choiceView.getChoices();
                     } else {
                         list = null;
@@ -225,7 +226,7 @@ public final class PostMenuClickListener implements MenuItemListener {
                     payloadBuilder.choiceMessages = true == list1Immutable.isEmpty() ? null : list1Immutable;
                     ImmutableList imageChoiceData;
                     l3: {
-                        if (composer.choicesContainer.getVisibility() == 0) {
+                        if (composer.choicesContainer.getVisibility() == View.VISIBLE) {
                             PollChoiceAdapter adapter1 = composer.choiceAdapter;
                             if (adapter1.hasImageChoices()) {
                                 // Blank items are removed from the adapter itself, not from a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -25,7 +26,7 @@ public final class ReelScrubPresenter extends ReelPresenterBase {
         reelScrubbedPreview.initialize();
         this.preview = reelScrubbedPreview;
         // Only a visible preview is detached from its previous parent before being added here.
-        if (reelScrubbedPreview.getVisibility() == 0 && reelScrubbedPreview.getParent() != null) {
+        if (reelScrubbedPreview.getVisibility() == View.VISIBLE && reelScrubbedPreview.getParent() != null) {
             ViewGroup viewGroup = (ViewGroup) reelScrubbedPreview.getParent();
             viewGroup.removeView(reelScrubbedPreview);
         }

@@ -170,7 +170,7 @@ public final class ResultDispatcher implements ResultListener2 {
                         secondPresenter.bindButton(secondaryButton, secondPresenter.secondaryButtonController, secondPresenter.secondaryButtonView);
                         // The click listener is attached only if binding left the secondary button
                         // visible.
-                        if (((SuggestedVideosPresenter) this.target).secondaryButtonView.getVisibility() == 0) {
+                        if (((SuggestedVideosPresenter) this.target).secondaryButtonView.getVisibility() == View.VISIBLE) {
                             ((SuggestedVideosPresenter) this.target).secondaryButtonController.clickListener = new HeaderClickListener(this.target, 0);
                         }
                         FormattedText title = headerContent.title;

@@ -300,8 +300,8 @@ public final class SearchFiltersDialogFragment extends BaseDialogFragment {
             // Assumes one child per option, as added when the view was built. A cloud with fewer
             // children would make getChildAt return null.
             for (int i2 = 0; i2 < ((FilterGroup) builder2.instance).options_.size(); i2++) {
-                // 8 is View.GONE. Options behind hidden chips keep their state whatever it was.
-                if (chipCloudView.getChildAt(i2).getVisibility() != 8) {
+                // Options behind hidden chips keep their state whatever it was.
+                if (chipCloudView.getChildAt(i2).getVisibility() != View.GONE) {
                     if (((ChipView) chipCloudView.getChildAt(i2)).state == 1) {
                         aopk options3 = FilterGroup.getOptions(builder2, i2).toBuilder();
                         options3.copyOnWrite();

@@ -78,9 +78,9 @@ public final class SortFilterHeader extends ItemViewHolder {
         // recycled header be rebound without an exception.
         leftView.removeView(spinner);
         rightView.removeView(spinner);
-        // 0 is View.VISIBLE. With a visible title the spinner sits on the right; otherwise it
+        // With a visible title the spinner sits on the right; otherwise it
         // takes the left slot.
-        if (titleView.getVisibility() == 0) {
+        if (titleView.getVisibility() == View.VISIBLE) {
             rightView.addView(spinner);
         } else {
             leftView.addView(spinner);

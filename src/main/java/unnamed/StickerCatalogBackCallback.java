@@ -17,9 +17,9 @@ final class StickerCatalogBackCallback extends BaseTask {
     @Override
     public final void handleOnBackPressed() {
         StickerCatalogFragment stickerCatalogFragment = this.fragment;
-        if (stickerCatalogFragment.locationSearchView.getVisibility() == 0) {
+        if (stickerCatalogFragment.locationSearchView.getVisibility() == View.VISIBLE) {
             stickerCatalogFragment.locationSearchView.setVisibility(View.GONE);
-        } else if (stickerCatalogFragment.userMentionContainer.getVisibility() == 0) {
+        } else if (stickerCatalogFragment.userMentionContainer.getVisibility() == View.VISIBLE) {
             stickerCatalogFragment.userMentionController.hide();
         } else {
             stickerCatalogFragment.closeCatalog();

@@ -49,9 +49,8 @@ public final class SwitchConsumer implements Consumer {
                 return;
             case 5: // Hide view if visible
                 ViewGroup group = (ViewGroup) obj;
-                // 0 is View.VISIBLE and 8 is View.GONE. Groups that are invisible or already gone
-                // are left as they are.
-                if (group.getVisibility() == 0) {
+                // Groups that are invisible or already gone are left as they are.
+                if (group.getVisibility() == View.VISIBLE) {
                     group.setVisibility(View.GONE);
                 }
                 return;

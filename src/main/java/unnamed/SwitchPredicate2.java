@@ -56,8 +56,8 @@ public final class SwitchPredicate2 implements Predicate {
             case 11: {
                 final View view = (View) o;
                 final String tag = OverlayControlsHelper.TAG;
-                // Only View.VISIBLE, which is 0, passes. INVISIBLE and GONE both fail.
-                return view.getVisibility() == 0;
+                // Only View.VISIBLE passes. INVISIBLE and GONE both fail.
+                return view.getVisibility() == View.VISIBLE;
             }
             case 10: {
                 return Objects.nonNull((View) o);
@@ -65,7 +65,7 @@ public final class SwitchPredicate2 implements Predicate {
             case 9: {
                 final View view = (View) o;
                 final int defaultMode = OverlayControlsView.DEFAULT_MODE;
-                return view.getVisibility() == 0;
+                return view.getVisibility() == View.VISIBLE;
             }
             case 8: {
                 return Objects.nonNull((View) o);

@@ -63,7 +63,7 @@ public final class UpdateConsumer implements Consumer2 {
 						menuEntry.hide();
 					}
 					// The bar is collapsed only when it is visible (0) and not offset.
-					if (((LinearLayout) coordinator.bar.get()).getVisibility() == 0 && coordinator.getOffset() == 0) {
+					if (((LinearLayout) coordinator.bar.get()).getVisibility() == View.VISIBLE && coordinator.getOffset() == 0) {
 						coordinator.collapseBar();
 						coordinator.refresh();
 					}
@@ -358,7 +358,7 @@ public final class UpdateConsumer implements Consumer2 {
 				}
 				boolean b10 = true;
 				for (int i13 = 0; i13 < autotagSection.container.getChildCount(); ++i13) {
-					if (autotagSection.container.getChildAt(i13).getVisibility() == 0) {
+					if (autotagSection.container.getChildAt(i13).getVisibility() == View.VISIBLE) {
 						b10 = false;
 						break;
 					}
