@@ -94,15 +94,15 @@ public final class InteractiveStickerEditorImpl implements InteractiveStickerEdi
                 ThemePickerHost host = (ThemePickerHost)handler;
                 boolean b = host.getPickerModel().fitsWithoutScrolling();
                 
-                // A picker that fits gets OVER_SCROLL_NEVER (2) and WRAP_CONTENT width (-2);
-                // otherwise it gets OVER_SCROLL_ALWAYS (0) and MATCH_PARENT (-1).
-                themePicker.setOverScrollMode((b ? 2 : 0));
+                // A picker that fits gets OVER_SCROLL_NEVER and WRAP_CONTENT width; otherwise it
+                // gets OVER_SCROLL_ALWAYS and MATCH_PARENT.
+                themePicker.setOverScrollMode((b ? View.OVER_SCROLL_NEVER : View.OVER_SCROLL_ALWAYS));
                 final ViewGroup.LayoutParams layoutParams = themePicker.getLayoutParams();
                 if (layoutParams != null) {
                     if (b) {
-                        n = -2;
+                        n = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else {
-                        n = -1;
+                        n = ViewGroup.LayoutParams.MATCH_PARENT;
                     }
                     layoutParams.width = n;
                 }
