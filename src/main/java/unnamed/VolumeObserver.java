@@ -23,13 +23,13 @@ public final class VolumeObserver extends ContentObserver {
         // thread that has one.
         super(new Handler());
         this.listener = listener;
-        this.streamType = 3;
+        this.streamType = AudioManager.STREAM_MUSIC;
         AudioManager systemService = (AudioManager) context.getSystemService("audio");
         systemService.getClass();
         this.audioManager = systemService;
         // The baseline is taken only once, at construction, so every reported delta is measured
-        // against it. Stream 3 is STREAM_MUSIC.
-        this.initialVolume = audioManager.getStreamVolume(3);
+        // against it.
+        this.initialVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
     }
 
     @Override
