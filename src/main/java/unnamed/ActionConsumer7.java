@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
@@ -225,11 +226,11 @@ public final class ActionConsumer7 implements Consumer {
                 MultiSelectAdapter pickerAdapter = pickerFragmentPeer.adapter;
                 RecyclerView recyclerView = (RecyclerView) obj;
                 // The adapter and decoration are attached before visibility is set. The list is
-                // GONE (8) while the selection is EMPTY and VISIBLE (0) otherwise.
+                // GONE while the selection is EMPTY and VISIBLE otherwise.
                 recyclerView.af(pickerAdapter);
                 pickerFragmentPeer.listController.requireContext();
                 recyclerView.aj(new PickerListDecoration());
-                recyclerView.setVisibility(pickerFragmentPeer.viewModel.selectionState == SelectionState.EMPTY ? 8 : 0);
+                recyclerView.setVisibility(pickerFragmentPeer.viewModel.selectionState == SelectionState.EMPTY ? View.GONE : View.VISIBLE);
                 return;
             case 19:
                 YouTubeButton button = (YouTubeButton) obj;

@@ -416,15 +416,15 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
         final boolean otherActionsVisible = this.emojiPickerIcon.getVisibility() == View.VISIBLE || timestampVisible;
         int visibility;
         if (showSend) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         else {
             // Collapse the send button when other action icons are shown, otherwise keep its space.
             if (otherActionsVisible) {
-                visibility = 8;
+                visibility = View.GONE;
             }
             else {
-                visibility = 4;
+                visibility = View.INVISIBLE;
             }
         }
         this.sendButton.setVisibility(visibility);

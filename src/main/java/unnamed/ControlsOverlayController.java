@@ -134,7 +134,7 @@ public final class ControlsOverlayController implements VisibilityListener, Cont
             return;
         }
         final boolean locked = this.locked;
-        final int visibility = 0;
+        final int visibility = View.VISIBLE;
         if (!locked && !this.isHidden) {
             controlsView.setVisibility(visibility);
             return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Size;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -221,10 +222,9 @@ public final class MultiCaseConsumer implements Consumer {
                 // 0.
                 int spareHeight = height - Math.min(height, Math.round(((float) width) / bottombarController.aspectRatio));
                 BottombarMode mode = bottombarController.mode;
-                // 0 is View.VISIBLE and 8 is View.GONE. The overlay shows only in INLINE, and the
-                // bar hides only in FULL_SCREEN.
-                int overlayVisibility = mode == BottombarMode.INLINE ? 0 : 8;
-                int bottomBarVisibility = mode == BottombarMode.FULL_SCREEN ? 8 : 0;
+                // The overlay shows only in INLINE, and the bar hides only in FULL_SCREEN.
+                int overlayVisibility = mode == BottombarMode.INLINE ? View.VISIBLE : View.GONE;
+                int bottomBarVisibility = mode == BottombarMode.FULL_SCREEN ? View.GONE : View.VISIBLE;
                 // Anchors 3 and 4 of both views are cleared before each mode connects its own.
                 constraintSetBuilder.clear(bottombarController.controlsViewId, 3);
                 constraintSetBuilder.clear(bottombarController.controlsViewId, 4);

@@ -199,12 +199,11 @@ public final class OfflineNoContentView {
         TextView subMsg = this.errorSubMessageText;
         String subMsgText = ctx.getString(subMsgId);
         subMsg.setText((CharSequence) subMsgText);
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        int vis = 0;
+        int vis = View.VISIBLE;
         this.errorSubMessageText.setVisibility(vis);
-        vis = 8;
+        vis = View.GONE;
         this.linkButton.setVisibility(vis);
-        vis = 8;
+        vis = View.GONE;
         this.retryButton.setVisibility(vis);
     }
 }

@@ -239,11 +239,10 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
 
         tapFeedbackPresenter.reset();
         boolean hasPrevious = navigationState.hasPrevious(onClickCommand);
-        // 0 is VISIBLE and 4 is INVISIBLE. Invisible buttons keep their layout space, so the
-        // control group does not shift.
-        prevReelButton.setVisibility(hasPrevious ? 0 : 4);
+        // Invisible buttons keep their layout space, so the control group does not shift.
+        prevReelButton.setVisibility(hasPrevious ? View.VISIBLE : View.INVISIBLE);
         boolean hasNext = navigationState.hasNext(onClickCommand);
-        nextReelButton.setVisibility(hasNext ? 0 : 4);
+        nextReelButton.setVisibility(hasNext ? View.VISIBLE : View.INVISIBLE);
 
         if (isAd || isLooping) {
             prevReelButton.setContentDescription(getResources().getString(R.string.reel_accessibility_previous_video));

@@ -133,10 +133,9 @@ public final class ReelVodOverlayPresenter extends ReelOverlayLayout implements 
     @Override
     public void setOverlayVisible(final boolean visible) {
         if (this.overlayView != null) {
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE, so a hidden overlay keeps its layout
-            // space. The call is skipped when the visibility already matches, and a null
-            // overlayView is ignored.
-            final int visibility = (visible ? 0 : 4);
+            // A hidden overlay is INVISIBLE, so it keeps its layout space. The call is skipped
+            // when the visibility already matches, and a null overlayView is ignored.
+            final int visibility = (visible ? View.VISIBLE : View.INVISIBLE);
             if (this.overlayView.getVisibility() != visibility) {
                 this.overlayView.setVisibility(visibility);
             }

@@ -169,7 +169,7 @@ public final class StickerCatalogFragment extends SlidingSheetFragment {
 
     @Override
     public final void setSpinnerVisible(boolean z) {
-        this.spinnerView.setVisibility(z ? 0 : 8);
+        this.spinnerView.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -352,9 +352,9 @@ public final class UpdateConsumer implements Consumer2 {
 				AutotagVisibility visibility2 = AutotagVisibility.AUTOTAG_VISIBILITY_STATE_VISIBLE;
 				View view2 = container.findViewWithTag(str2);
 				if (view2 != null) {
-					// A visible state shows the tagged child (0). Anything else hides it (8). A
-					// missing tag changes nothing.
-					view2.setVisibility(visibility == visibility2 ? 0 : 8);
+					// A visible state shows the tagged child. Anything else hides it. A missing
+					// tag changes nothing.
+					view2.setVisibility(visibility == visibility2 ? View.VISIBLE : View.GONE);
 				}
 				boolean b10 = true;
 				for (int i13 = 0; i13 < autotagSection.container.getChildCount(); ++i13) {
@@ -365,7 +365,7 @@ public final class UpdateConsumer implements Consumer2 {
 				}
 				// The whole section is hidden when no child is visible, including when the
 				// container is empty.
-				autotagSection.view.setVisibility(b10 ? 8 : 0);
+				autotagSection.view.setVisibility(b10 ? View.GONE : View.VISIBLE);
 				return;
 			}
 			case 18: {
