@@ -127,7 +127,6 @@ public final class AccountHeaderRenderer implements ItemParent {
 				email = Text.DEFAULT;
 			}
 			this.emailView.setText(TextFactory.toSpanned(email));
-			// 0 is View.VISIBLE and 8 is View.GONE, as everywhere in this file.
 			this.emailView.setVisibility(View.VISIBLE);
 		} else {
 			this.emailView.setVisibility(View.GONE);

@@ -410,7 +410,6 @@ public final class ActionConsumer implements Callback2 {
                     slot.setLoading(false);
                     ViewGroup placeholder = slot.placeholder;
                     if (placeholder != null) {
-                        // 8 is View.GONE and the 0 below is View.VISIBLE.
                         placeholder.setVisibility(View.GONE);
                     }
                     StickerPreview preview = slot.preview;

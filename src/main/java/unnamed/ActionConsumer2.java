@@ -30,7 +30,6 @@ public final class ActionConsumer2 implements Consumer {
             case 0: {
                 FrameLayout frameLayout = (FrameLayout) obj;
                 int i = ShortsClipEditTrimController.NO_VALUE;
-                // 0 is View.VISIBLE.
                 frameLayout.setVisibility(View.VISIBLE);
                 return;
             }
@@ -43,7 +42,6 @@ public final class ActionConsumer2 implements Consumer {
             case 2: {
                 View view = (View) obj;
                 int i = ShortsClipEditTrimController.NO_VALUE;
-                // 8 is View.GONE.
                 view.setVisibility(View.GONE);
                 return;
             }

@@ -302,7 +302,6 @@ public final class BackgroundTask2 implements Runnable {
             case 19:
                 ((OverlayController) this.target).maybeApply.run();
                 return;
-            // 0 is View.VISIBLE.
             default:
                 ((View) this.target).setVisibility(View.VISIBLE);
                 return;

@@ -100,7 +100,7 @@ public final class CinematicBackgroundPresenter implements Bindable {
 
     @Override
     public final void bind() {
-        // 0 is View.VISIBLE. unbind sets 8, View.GONE.
+        // unbind sets View.GONE.
         getRootLayout().setVisibility(View.VISIBLE);
         CinematicImageView background = getBackgroundView();
         CinematicImageView scrim = getScrimView();

@@ -149,8 +149,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
         // Resets the unsaved-changes baseline. Until setInitialComment stores a text,
         // hasUnsavedChanges reports any non-blank input.
         this.lastTrimmedText = "";
-        // Exactly one profile photo view is visible (0 is VISIBLE, 8 is GONE), and the renderer is
-        // drawn into that one.
+        // Exactly one profile photo view is visible, and the renderer is drawn into that one.
         if (this.isCompactProfile) {
             this.profilePhoto.setVisibility(View.GONE);
             this.profilePhotoCompact.setVisibility(View.VISIBLE);
@@ -339,7 +338,7 @@ public final class CommentDialog extends InjectingFragmentS implements DialogInt
                     final AccessibilityData accessibility = this.emojiPickerButtonRenderer.accessibility;
                     final AccessibilityLabel label = ((accessibility == null) ? AccessibilityData.DEFAULT : accessibility).label;
                     this.emojiPickerIcon.setContentDescription(((label == null) ? AccessibilityLabel.DEFAULT : label).text);
-                    // INVISIBLE (4) keeps the icon's space; showEmojiPickerIcon can reveal it
+                    // INVISIBLE keeps the icon's space; showEmojiPickerIcon can reveal it
                     // later.
                     if (this.featureFlags.isEmojiPickerEnabled()) {
                         this.emojiPickerIcon.setVisibility(View.VISIBLE);

@@ -239,7 +239,6 @@ public final class DeferredTask implements Runnable {
                 editRecord.remove(consentFragment);
                 editRecord.commitNow();
                 voiceSearchActivity.consentFragment = null;
-                // 8 is View.GONE.
                 voiceSearchActivity.consentContainer.setVisibility(View.GONE);
                 voiceSearchActivity.resumeSearch();
                 return;

@@ -135,7 +135,7 @@ public final class DismissClickListener implements View.OnClickListener {
             case 9:
                 ChatInputPresenter chatInput = (ChatInputPresenter) payload;
                 // The input is dispatched and the overlay hidden only when the feature is on and
-                // both views exist. Otherwise the click does nothing. Visibility 8 is View.GONE.
+                // both views exist. Otherwise the click does nothing.
                 if (chatInput.features.isEnabled() && chatInput.rootView != null && chatInput.overlayView != null) {
                     RendererDispatcher dispatcher = chatInput.dispatcher;
                     InputData inputData = chatInput.inputData;

@@ -284,8 +284,7 @@ public final class DispatchingConsumer6 implements Consumer {
                     FutureHelper.addCallback(peer.fragment, future, onDone, onError);
                     return;
                 }
-            // 8 is View.GONE: value is hidden, and then target is marked not shown on the
-            // controller.
+            // value is hidden, and then target is marked not shown on the controller.
             case 11:
                 {
                     ((View) value).setVisibility(View.GONE);

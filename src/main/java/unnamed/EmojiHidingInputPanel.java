@@ -23,7 +23,7 @@ public final class EmojiHidingInputPanel extends LiveChatInputPanelBase {
     @Override
     public final void bindView(View view, InputPanelConfig inputPanelConfig) {
         super.bindView(view, inputPanelConfig);
-        // Runs after the base binding so this visibility is the last one set. 4 is INVISIBLE, so
+        // Runs after the base binding so this visibility is the last one set. It is INVISIBLE, so
         // the icon keeps its layout space.
         view.findViewById(R.id.emoji_picker_icon).setVisibility(View.INVISIBLE);
     }

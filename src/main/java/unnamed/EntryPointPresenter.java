@@ -105,7 +105,7 @@ public final class EntryPointPresenter extends EntryPointViewBase {
         iconView.setClipToOutline(true);
         if (showLabel) {
             TextView textView = this.view.presenter().getLabelView();
-            // Without bit 64 there is no label text. The label is set to GONE (8) and the method
+            // Without bit 64 there is no label text. The label is set to GONE and the method
             // returns, so the background below is skipped.
             if ((renderer.b & 64) == 0) {
                 textView.setVisibility(View.GONE);

@@ -20,8 +20,8 @@ public final class ErrorOverlayPresenter implements ControlsListener {
         TextView textView = (TextView) overlay.findViewById(R.id.player_error_view);
         this.errorView = textView;
         textView.setTag(R.id.disallow_player_overlay_tap_listener, true);
-        // The view starts gone (8 is View.GONE), which matches the initial false of visible, so
-        // nothing shows until a state turns it on.
+        // The view starts gone, which matches the initial false of visible, so nothing shows until
+        // a state turns it on.
         textView.setVisibility(View.GONE);
         AccessibilityHelper.prepareView(textView);
         overlay.addOnLayoutChangeListener(new LayoutChangeHandler(this, 12));

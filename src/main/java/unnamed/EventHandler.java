@@ -553,7 +553,6 @@ public final class EventHandler implements Consumer2 {
 
             ViewGroup loadingContainer = (ViewGroup) peer.host.activity().findViewById(R.id.modal_loading_container);
             loadingContainer.removeAllViews();
-            // 0 is View.VISIBLE.
             loadingContainer.setVisibility(View.VISIBLE);
 
             LoadingFrameLayout loadingFrame = (LoadingFrameLayout) peer.host.activity().findViewById(R.id.modal_loading_layout);

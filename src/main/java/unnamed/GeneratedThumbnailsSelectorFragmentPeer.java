@@ -419,7 +419,7 @@ public final class GeneratedThumbnailsSelectorFragmentPeer implements CommandDis
         // from its original key. Example: keys [cat, park], values [cat, beach] shows create;
         // equal lists show randomize.
         if (this.termState.termKeys.isEmpty() || ((List) this.termState.termValues).isEmpty() || this.termState.termKeys.equals(this.termState.termValues)) {
-            // 4 is View.INVISIBLE, so the hidden control keeps its layout space and the two
+            // The hidden control is INVISIBLE, so it keeps its layout space and the two
             // buttons can swap without the text shifting.
             getCreateButtonContainer(this.peerHost).setVisibility(View.INVISIBLE);
             getRandomizeButton(this.peerHost).setVisibility(View.VISIBLE);

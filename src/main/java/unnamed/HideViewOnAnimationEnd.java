@@ -15,7 +15,7 @@ public final class HideViewOnAnimationEnd extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        // 8 is View.GONE, so the view is hidden and takes no layout space once the animation ends.
+        // The view is hidden and takes no layout space once the animation ends.
         this.view.setVisibility(View.GONE);
     }
 

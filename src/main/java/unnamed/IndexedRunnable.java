@@ -121,7 +121,7 @@ public final class IndexedRunnable implements Runnable {
             case 17:
                 VisibilityController2 visibilityController2 = ((ShortsCameraSpeedController) target).speedEntity;
                 if (visibilityController2 != null) {
-                    // 8 is View.GONE; nothing happens when no visibility controller is attached.
+                    // Nothing happens when no visibility controller is attached.
                     visibilityController2.setVisibility(View.GONE);
                     return;
                 }

@@ -180,7 +180,7 @@ public final class LiveChatActionPanel implements EngagementPanel {
 
     @Override
     public final void show() {
-        // 0 is VISIBLE; onCollapse, hide and clear use 8, GONE.
+        // onCollapse, hide and clear use GONE.
         this.panelView.setVisibility(View.VISIBLE);
     }
 }

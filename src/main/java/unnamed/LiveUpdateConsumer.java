@@ -291,7 +291,6 @@ public final class LiveUpdateConsumer implements Consumer2 {
                      controller.applyState(false);
                      ViewGroup container = controller.container;
                      if (container != null) {
-                        // 0 is View.VISIBLE.
                         container.setVisibility(View.VISIBLE);
                      }
 
@@ -340,7 +339,7 @@ public final class LiveUpdateConsumer implements Consumer2 {
                      VotePercentage percentage = pollChoiceState.votePercentage != null ? pollChoiceState.votePercentage : VotePercentage.defaultInstance;
                      pollChoiceViewHolder.setVotePercentage(percentage);
                   } else {
-                     // 8 is View.GONE: no vote percentage means the view is hidden.
+                     // No vote percentage means the view is hidden.
                      pollChoiceViewHolder.votePercentageView.setVisibility(View.GONE);
                   }
 

@@ -18,8 +18,7 @@ final class LoaderWebViewClient extends WebViewClient {
    
   @Override
   public final void onPageFinished(WebView webView, String str) {
-    // The loader is looked up again on every finished page. 4 is View.INVISIBLE, which keeps its
-    // layout space.
+    // The loader is looked up again on every finished page. INVISIBLE keeps its layout space.
     host.progressLoader = host.rootView.findViewById(R.id.progress_loader);
     host.progressLoader.setVisibility(View.INVISIBLE);
   }

@@ -223,7 +223,7 @@ public final class MediaGridFragment extends BaseFragment implements PeerProvide
             if (view != null) {
                 ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.partial_permissions_banner_container);
                 // When embedded without album selection, partial access swaps the cross-button
-                // header (8 is GONE) for the plain header (0 is VISIBLE).
+                // header for the plain header.
                 if (peer2.embedded && !peer2.albumSelectionEnabled && peer2.isPartialAccess()) {
                     view.findViewById(R.id.gallery_header_cross_button_and_title).setVisibility(View.GONE);
                     view.findViewById(R.id.gallery_header).setVisibility(View.VISIBLE);

@@ -57,7 +57,7 @@ final class MiniAppListener implements ContentListener {
          current.command = pending;
          ViewGroup loadingContainer = (ViewGroup) current.host.requireView().findViewById(R.id.modal_loading_container);
          loadingContainer.removeAllViews();
-         // 0 is View.VISIBLE, so the loading container is shown while content loads.
+         // The loading container is shown while content loads.
          loadingContainer.setVisibility(View.VISIBLE);
          LoadingFrameLayout loadingLayout = (LoadingFrameLayout) ((ModalPeer) this.owner).host.requireView()
                .findViewById(R.id.modal_loading_layout);

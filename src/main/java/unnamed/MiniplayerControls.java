@@ -71,7 +71,6 @@ public final class MiniplayerControls {
         this.setEnabledState(true);
         DismissClickListener listener = new DismissClickListener(task, 13);
         this.button.setOnClickListener(listener);
-        // 8 is View.GONE.
         this.progressBar.setVisibility(View.GONE);
         boolean border;
         if (state != 1) {

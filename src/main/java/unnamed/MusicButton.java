@@ -75,7 +75,7 @@ public final class MusicButton {
     TextView secondaryTitleView = (TextView) rootView.findViewById(R.id.sound_button_secondary_title);
     this.secondaryTitleText = secondaryTitleView;
     if (secondaryTitleView != null) {
-      // 8 is View.GONE, so the secondary title starts hidden.
+      // The secondary title starts hidden.
       secondaryTitleView.setVisibility(View.GONE);
     }
     this.pendingState = null;

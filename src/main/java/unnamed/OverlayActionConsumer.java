@@ -32,7 +32,7 @@ public final class OverlayActionConsumer implements Consumer {
                 // Inflating into fadingLayout lets the findViewById lookups below find the overlay
                 // views. This must run before any of those fields are read.
                 LayoutInflater.from(p.context).inflate(R.layout.fading_opacity_overlay, p.fadingLayout);
-                // 8 is View.GONE, so the freshly inflated overlay stays hidden until shown.
+                // The freshly inflated overlay stays hidden until shown.
                 p.fadingLayout.setVisibility(View.GONE);
                 p.secondaryLayout = (FrameLayout) p.fadingLayout.findViewById(R.id.fade_overlay);
                 p.iconView = p.fadingLayout.findViewById(R.id.pre_warning_label);

@@ -54,7 +54,6 @@ public final class OverlayDialogFragment extends BaseDialogFragment {
         View view = layoutInflater.inflate(mhmd.ismail.android.youtube.R.layout.overlay_dialog_fragment_container, container, false);
         this.contentsContainer = (FrameLayout) view.findViewById(mhmd.ismail.android.youtube.R.id.overlay_dialog_fragment_contents);
         View view2 = view.findViewById(mhmd.ismail.android.youtube.R.id.overlay_dialog_fragment_close_button);
-        // 0 is View.VISIBLE and 8 is View.GONE.
         view2.setVisibility(View.VISIBLE);
         view2.setOnClickListener(new ClickAction(this, 10));
         View view3 = view.findViewById(mhmd.ismail.android.youtube.R.id.overlay_dialog_fragment_delete_button);

@@ -271,7 +271,6 @@ public final class PlaylistCollaborationSection implements MessageHandler {
     public final void bindState(CollaborationSettings settings) {
         this.contributionState = settings;
         if ((settings.bitField0 & 2) != 0) {
-            // 0 is View.VISIBLE and 8 is View.GONE throughout.
             this.rootView.setVisibility(View.VISIBLE);
             this.initViews();
 

@@ -136,8 +136,8 @@ implements DragListener, DragStateListener, Recyclable {
         this.indexView = this.videoInfoView.findViewById(R.id.index);
         TextView textView = this.videoInfoView.findViewById(R.id.offer_button);
         this.engagementBarContainer = this.videoInfoView.findViewById(R.id.engagement_bar_container);
-        // 8 is View.GONE and 0 is View.VISIBLE. With the modern flag, offerButtonView and
-        // offerController use the modern view, not the classic one.
+        // With the modern flag, offerButtonView and offerController use the modern view, not the
+        // classic one.
         if (featureFlags.useModernOfferButton()) {
             if (textView != null) {
                 textView.setVisibility(View.GONE);

@@ -107,13 +107,11 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
 
     private void hideUnplayableOverlay() {
         if (this.unplayableOverlay != null) {
-            // 8 is View.GONE.
             this.unplayableOverlay.setVisibility(View.GONE);
         }
     }
 
     private void applySelectedStyle() {
-        // 0 is View.VISIBLE.
         this.selectedIndicator.setVisibility(View.VISIBLE);
         Drawable indicatorDrawable = this.selectedIndicator.getDrawable();
         indicatorDrawable.setColorFilter(BitFieldReader.getThemeColor(this.context, R.attr.ytIconActiveOther), PorterDuff.Mode.SRC_ATOP);
@@ -129,7 +127,7 @@ public final class PlaylistVideoPresenter implements ComponentRenderer {
     }
 
     private void applyUnselectedStyle() {
-        // 4 is View.INVISIBLE, which keeps the indicator's space in the layout.
+        // INVISIBLE keeps the indicator's space in the layout.
         this.selectedIndicator.setVisibility(View.INVISIBLE);
         final float alpha = this.context.getResources().getFraction(
                 R.fraction.set_bar_video_item_thumb_alpha, 1, 1);

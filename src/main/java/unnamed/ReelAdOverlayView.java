@@ -769,7 +769,7 @@ public final class ReelAdOverlayView extends BaseOverlayView implements ReelActi
     public final void resetState() {
         seekPrevFeedback.clearAnimation();
         seekNextFeedback.clearAnimation();
-        // 4 is INVISIBLE. Feedback icons keep their space once their animations are cleared.
+        // Feedback icons keep their space once their animations are cleared.
         seekPrevFeedback.setVisibility(View.INVISIBLE);
         seekNextFeedback.setVisibility(View.INVISIBLE);
 

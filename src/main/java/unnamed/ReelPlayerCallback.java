@@ -272,8 +272,8 @@ public final class ReelPlayerCallback implements Consumer2 {
                 FrameLayout frameLayout2 = reelActionHandler2.overlayContainer;
                 if (frameLayout2 != null) {
                     frameLayout2.setLayoutParams(new FrameLayout.LayoutParams(playerSizeEvent.containerSize.getWidth(), playerSizeEvent.containerSize.getHeight(), 17));
-                    // 0 is View.VISIBLE. The container is shown only after it has been sized to
-                    // the container dimensions.
+                    // The container is shown only after it has been sized to the container
+                    // dimensions.
                     reelActionHandler2.overlayContainer.setVisibility(View.VISIBLE);
                     return;
                 }

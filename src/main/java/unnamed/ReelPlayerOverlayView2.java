@@ -993,7 +993,7 @@ public final class ReelPlayerOverlayView2 extends BaseOverlayView implements Ree
     @Override
     public final void resetOverlay() {
         // Running seek feedback animations are cleared before hiding, so an end callback cannot
-        // make the icons visible again. 4 is View.INVISIBLE, which keeps their layout space.
+        // make the icons visible again. INVISIBLE keeps their layout space.
         this.seekPrevIcon.clearAnimation();
         this.seekNextIcon.clearAnimation();
         this.seekPrevIcon.setVisibility(View.INVISIBLE);

@@ -150,7 +150,7 @@ public final class ResultDispatcher implements ResultListener2 {
                         headerRenderer = HeaderRenderer.DEFAULT_INSTANCE;
                     }
                     // The renderer is cast to HeaderContent only when rendererCase holds this
-                    // exact case number. Any other case hides the header, and 8 is View.GONE.
+                    // exact case number. Any other case hides the header.
                     if (headerRenderer == null || headerRenderer.rendererCase != 222895468) {
                         ((SuggestedVideosPresenter) this.target).headerView.setVisibility(View.GONE);
                     } else {

@@ -615,8 +615,7 @@ public final class ShortsClipEditTrimController implements View.OnClickListener,
                         new CommitTrimAction(editSession, timeline, segments, trimRanges, 7, (byte[]) null));
             }
         } else if (view.getId() == R.id.error_container && this.clipSource != null) {
-            // 8 is View.GONE. The error view is hidden and the import is retried with the same
-            // source.
+            // The error view is hidden and the import is retried with the same source.
             view.setVisibility(View.GONE);
             this.setClipSource(this.clipSource);
         }

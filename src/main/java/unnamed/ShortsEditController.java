@@ -294,7 +294,6 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
    public final void hideEditor() {
       this.visible = false;
       this.bottomBarController.hide();
-      // 8 is View.GONE.
       this.topBarContainer.setVisibility(View.GONE);
       this.editorCallback.ifPresent(new EditorActionCallback(3));
    }
@@ -345,7 +344,6 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
    public final void showEditor() {
       this.visible = true;
       this.bottomBarController.show();
-      // 0 is View.VISIBLE.
       this.topBarContainer.setVisibility(View.VISIBLE);
       this.editorCallback.ifPresent(new EditorActionCallback(2));
    }

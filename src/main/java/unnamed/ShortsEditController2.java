@@ -854,8 +854,7 @@ public final class ShortsEditController2 implements zjk, aaip {
       videoPreviewManager.h = videoPlayerConfig;
       videoPreviewManager.i = playbackCallbacks;
       // With c set, the player renders through the view's SurfaceView. Otherwise it uses a
-      // transparent texture view with a listener, where 0 is View.VISIBLE. teardown relies on this
-      // same flag.
+      // transparent texture view with a listener. teardown relies on this same flag.
       if (videoPlayerConfig.c) {
         ShortsPlayerVideoView videoView = videoPreviewManager.a;
         SurfaceView surfaceView = videoView.b;

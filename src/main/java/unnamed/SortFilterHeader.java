@@ -141,7 +141,7 @@ public final class SortFilterHeader extends ItemViewHolder {
             iconPresenter.reset();
             iconPresenter.bind(buttonRenderer, adRenderContext);
         } else {
-            // 8 is View.GONE. The button is hidden when no command supplies a renderer.
+            // The button is hidden when no command supplies a renderer.
             rightButton.setVisibility(View.GONE);
         }
         // Registered on every bind and unregistered in onUnbind. The two calls must stay paired.

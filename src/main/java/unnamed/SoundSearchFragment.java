@@ -78,7 +78,7 @@ public final class SoundSearchFragment extends InjectableFragment {
             this.pulseAnimation.setAnimation(R.raw.pulse_light);
             this.buttonAnimation.setAnimation(R.raw.button_light);
         }
-        // 0 is View.VISIBLE. This shows again the animations that showError hid.
+        // This shows again the animations that showError hid.
         this.backgroundAnimation.setVisibility(View.VISIBLE);
         this.ringAnimation.setVisibility(View.VISIBLE);
         this.buttonAnimation.playAnimation();
@@ -193,7 +193,6 @@ public final class SoundSearchFragment extends InjectableFragment {
             this.startTimeouts();
         }
         this.stateText.setText(R.string.sound_search_instructions);
-        // 8 is View.GONE.
         this.tryAgainText.setVisibility(View.GONE);
         this.recognitionActive = true;
         this.applyTheme();

@@ -487,7 +487,7 @@ public final class StateUpdateConsumer implements Consumer2 {
                         ThumbnailData thumbnail = (ThumbnailData) optional.get();
                         IconController iconController = (IconController) targetObj;
                         // The helper is created lazily on the first present thumbnail and reused
-                        // afterwards. Visibility 0 is VISIBLE.
+                        // afterwards.
                         if (iconController.iconHelper == null) {
                             ThumbnailLoader loader = iconController.thumbnailLoader;
                             UrlResolver viewHolder = iconController.imageViewHolder;
@@ -500,7 +500,7 @@ public final class StateUpdateConsumer implements Consumer2 {
                     IconController iconController = (IconController) targetObj;
                     LeadingIconHelper iconHelper = iconController.iconHelper;
                     // An empty Optional before any thumbnail was bound returns without hiding the
-                    // image. Visibility 8 below is GONE.
+                    // image.
                     if (iconHelper == null) {
                         return;
                     }

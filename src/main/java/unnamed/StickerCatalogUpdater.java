@@ -114,8 +114,8 @@ public final class StickerCatalogUpdater implements Runnable {
                         if (closeButton != null) {
                             ImageView imageView = (ImageView) view.findViewById(R.id.sticker_catalog_close);
                             imageView.setOnClickListener(new ClickHandler(stickerCatalogFragment, 10));
-                            // 0 is View.VISIBLE. The close button only becomes visible once a
-                            // header with that bit arrives.
+                            // The close button only becomes visible once a header with that bit
+                            // arrives.
                             imageView.setVisibility(View.VISIBLE);
                         }
                         if (title != null) {

@@ -423,7 +423,7 @@ public final class StickerTextEditor extends BottomSheetStateCallback implements
                             new StickerFailedCallback(0), Optional.empty(), Optional.empty(),
                             Optional.empty());
                 }
-                // 4 is View.INVISIBLE, so the field keeps its place in the layout while the new
+                // The field is INVISIBLE, so it keeps its place in the layout while the new
                 // sticker is shown.
                 this.editText.setVisibility(View.INVISIBLE);
                 if (hasSpeech) {

@@ -42,8 +42,7 @@ public final class SwitchRunnable2 implements Task {
                 // dismiss event and log below then run even when only the secondary view exists.
                 if (thumbnailView != null || overlay.secondaryView != null) {
                     if (thumbnailView != null) {
-                        // 8 is View.GONE. The optional listener is only told when a thumbnail was
-                        // actually hidden.
+                        // The optional listener is only told when a thumbnail was actually hidden.
                         thumbnailView.setVisibility(View.GONE);
                         overlay.optionalListener.ifPresent(new IndexedCallback(9));
                     }

@@ -130,8 +130,8 @@ public final class TimestampOverlayPresenter implements LifecycleListener, Marke
         CharSequence text = (CharSequence) this.pendingText.orElse("");
         this.markerLabel.setText(text);
 
-        // VISIBLE (0) only when text is pending, the presenter is not hidden and no timestamp
-        // marker is active; otherwise GONE (8).
+        // VISIBLE only when text is pending, the presenter is not hidden and no timestamp
+        // marker is active; otherwise GONE.
         if (this.pendingText.isPresent() && !this.hidden && this.timestampsEnabled) {
             this.markerLabel.setVisibility(View.VISIBLE);
         } else {

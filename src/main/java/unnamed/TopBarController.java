@@ -322,8 +322,8 @@ public final class TopBarController implements ActionBarHost, PaneStateListener 
                     bindHelper.bindSearchClick(searchIcon, searchEndpoint);
                     searchBox.setBackgroundDrawable(bindHelper.createSearchBoxBackground());
                     if (!bindHelper.showLogo) {
-                        // 8 is View.GONE. With the logo and wordmark gone, the start margin is
-                        // zeroed so the search box starts at the edge.
+                        // With the logo and wordmark gone, the start margin is zeroed so the search
+                        // box starts at the edge.
                         logo.setVisibility(View.GONE);
                         wordmark.setVisibility(View.GONE);
                         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) searchBox.getLayoutParams();

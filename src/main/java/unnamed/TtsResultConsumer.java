@@ -97,7 +97,6 @@ public final class TtsResultConsumer implements Callback2 {
                         view.actionButton.setData(ButtonDataFactory.create(view.context.getString(R.string.offline_navigate_to_downloads_action_text), ButtonStyle.DEFAULT), null);
                     }
                     boolean flag = this.flag;
-                    // 0 is View.VISIBLE and 8 is View.GONE.
                     view.actionContainer.setVisibility(View.VISIBLE);
                     // The impression is logged only when flag is false.
                     if (!flag) {

@@ -26,7 +26,7 @@ final class UpsellImageListener extends ImageLoadListener {
         // Only the background image is handled. Load failures reported for any other view are
         // ignored.
         if (imageView == imageView2) {
-            // 8 is View.GONE. A failed background also hides the logo.
+            // A failed background also hides the logo.
             imageView2.setVisibility(View.GONE);
             ImageView imageView3 = owner.logoImage;
             if (imageView3 != null) {

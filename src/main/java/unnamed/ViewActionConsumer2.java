@@ -33,8 +33,6 @@ public final class ViewActionConsumer2 implements Consumer {
 		switch(actionId) {
 			case 0:
 				textView = (TextView) obj;
-				// Visibility values are View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is
-				// GONE.
 				textView.setVisibility(View.GONE);
 				break;
 			case 1:

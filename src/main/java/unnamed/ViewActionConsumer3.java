@@ -40,7 +40,7 @@ public final class ViewActionConsumer3 implements Consumer {
                 return;
             case 4:
                 ViewGroup viewGroup = (ViewGroup) obj;
-                // 8 is View.GONE. The group is hidden before its children are removed.
+                // The group is hidden before its children are removed.
                 viewGroup.setVisibility(View.GONE);
                 viewGroup.removeAllViews();
                 return;
