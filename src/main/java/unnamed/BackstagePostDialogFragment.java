@@ -209,8 +209,8 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
                 // 2 for the image button.
                 if ((pollTypeRenderer.b & 4) != 0) {
                     TextView textTypeButton = (TextView) pollTypeSelectionView.findViewById(R.id.text_type_button);
-                    // When D() holds, the plain button is hidden (8) and its modern variant is
-                    // shown (0). The presenter is then bound to the variant.
+                    // When D() holds, the plain button is hidden and its modern variant is
+                    // shown. The presenter is then bound to the variant.
                     if (featureConfig.D()) {
                         textTypeButton.setVisibility(View.GONE);
                         textTypeButton = (TextView) pollTypeSelectionView.findViewById(R.id.text_type_button_modern_type);
@@ -600,7 +600,7 @@ public final class BackstagePostDialogFragment extends PeeredFragment implements
             peer.h(146024);
             peer.h(146843);
             xsq loggedModes = (xsq) peer.ar.get();
-            // Each creation mode is logged only when its view is visible (0).
+            // Each creation mode is logged only when its view is visible.
             if (((View) loggedModes.c.get()).getVisibility() == View.VISIBLE) {
                 loggedModes.c(146018);
             }

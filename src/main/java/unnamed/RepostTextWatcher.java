@@ -62,7 +62,7 @@ public final class RepostTextWatcher implements TextWatcher {
                     ((YouTubeButton) view2).setTextColor(enabledColor);
                 }
                 FormatKeys.setText(counterView, editable.length() + "/" + ((RepostCreationFragment) owner).repostRenderer.i);
-                // The counter stays laid out but invisible (4) until the limit is exceeded. With i
+                // The counter stays laid out but invisible until the limit is exceeded. With i
                 // = 280, typing 281 characters shows "281/280".
                 if (editable.length() <= ((RepostCreationFragment) owner).repostRenderer.i) {
                     counterView.setVisibility(View.INVISIBLE);

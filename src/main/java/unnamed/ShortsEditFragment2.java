@@ -166,7 +166,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             ShortsProjectManager shortsProjectManager = peer.projectManager;
             ExperimentFlags experimentFlags = peer.experimentFlags;
             TimelineController editorState = shortsProjectManager.getEditorState();
-            // Visibility 8 hides the button and frees its space. A locked clip state wins over
+            // GONE hides the button and frees its space. A locked clip state wins over
             // project support. When neither branch applies, the button keeps its layout visibility
             // and gets no click listener.
             if (experimentFlags.isTextFeatureEnabled() && editorState != null && editorState.isClipEditingLocked()) {
@@ -193,7 +193,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
                     textStickerController.textInput = (RoundedCornersEditText) root.findViewById(R.id.add_text_input);
                     LinearLayout linearLayout = textStickerController.generatorLayout;
                     linearLayout.getClass();
-                    // Visibility 4 hides the generator but keeps its space in the layout. The
+                    // INVISIBLE hides the generator but keeps its space in the layout. The
                     // input field is made visible.
                     linearLayout.setVisibility(View.INVISIBLE);
                     RoundedCornersEditText roundedCornersEditText = textStickerController.textInput;
@@ -429,7 +429,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             TextStickerController textStickerController = peer.textStickerController;
             LinearLayout linearLayout = textStickerController.generatorLayout;
             // These null checks cover the first text-sticker controller, which is bound only when
-            // text items existed. Visibility 8 hides the views entirely.
+            // text items existed. GONE hides the views entirely.
             if (linearLayout != null) {
                 linearLayout.setVisibility(View.GONE);
             }
@@ -581,7 +581,7 @@ public final class ShortsEditFragment2 extends ShortsEditFragmentBase implements
             if (((ExperimentFlags) commentVoteButtonBinder.experimentFlags).isNextButtonDeferred()) {
                 ((ButtonHandler) commentVoteButtonBinder.button).setEnabled(false);
             }
-            // Visibility 0 shows the button once its click listener and enabled state are set.
+            // The button is shown once its click listener and enabled state are set.
             nextButton.setVisibility(View.VISIBLE);
             peer.nextButtonBinder = commentVoteButtonBinder;
             TraceUtil.end();

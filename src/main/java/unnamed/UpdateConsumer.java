@@ -62,7 +62,7 @@ public final class UpdateConsumer implements Consumer2 {
 					if (menuEntry != null) {
 						menuEntry.hide();
 					}
-					// The bar is collapsed only when it is visible (0) and not offset.
+					// The bar is collapsed only when it is visible and not offset.
 					if (((LinearLayout) coordinator.bar.get()).getVisibility() == View.VISIBLE && coordinator.getOffset() == 0) {
 						coordinator.collapseBar();
 						coordinator.refresh();
