@@ -109,10 +109,6 @@ public final class VideoQualityMenuFragment extends VideoQualityBaseSheet
                 // positions.
                 for (int i = 0; i < listItems.getCount(); ++i) {
                     VideoQualityMenuItem item = (VideoQualityMenuItem) listItems.getItem(i);
-                    if (item == null) {
-                        this.items.add(null);
-                        continue;
-                    }
                     if (item != null) {
                         ScreenVisualElement itemContext =
                                 new ScreenVisualElement(interactionLoggingScreen, VisualElementType.of(93925));
@@ -179,6 +175,8 @@ public final class VideoQualityMenuFragment extends VideoQualityBaseSheet
                         }
 
                         this.items.add(itemContext);
+                    } else {
+                        this.items.add(null);
                     }
                 }
             }
