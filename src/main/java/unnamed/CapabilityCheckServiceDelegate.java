@@ -265,15 +265,15 @@ public final class CapabilityCheckServiceDelegate extends DeviceCapabilityCheckS
 						testConfig.getClass();
 						capabilityResult.testConfig = testConfig;
 						capabilityResult.bitField0_ |= 32;
-						// If this throws RemoteException, the event type is set in the catch block instead.
+						// If this throws RemoteException, the error is recorded and the event type is
+						// still set below.
 						callback.onResult(((CapabilityResult) body.build()).toByteArray());
 					}
-					// Only status 2 counts as success.
-					inst.setEventType(result.status == 2 ? CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED : CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
 				} catch (RemoteException e) {
 					inst.recordError(e.toString());
-					inst.setEventType(result.status == 2 ? CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED : CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
 				}
+				// Only status 2 counts as success.
+				inst.setEventType(result.status == 2 ? CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED : CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
 			}
 			response.copyOnWrite();
 			TestResponse responseMessage = (TestResponse) response.instance;
