@@ -84,16 +84,15 @@ public final class CaseMapper implements amil
 			}
 			case 17: {
 				final ProgressMap progressMap = (ProgressMap)input;
-				final String currentKey = ((OrientationWatcher)this.secondValue).getConfigName();
-				ProgressEntry entry = ProgressEntry.DEFAULT_INSTANCE;
-				// A missing key falls back to the default entry, so the stored count starts from
-				// that entry's count plus one.
-				if (progressMap.entries.containsKey((String)this.firstValue)) {
-					entry = (ProgressEntry)progressMap.entries.get((String)this.firstValue);
-				}
 				// The count is read and written under this key; the entry under the watcher's key
 				// is left as it was.
 				final String key = (String)this.firstValue;
+				ProgressEntry entry = ProgressEntry.DEFAULT_INSTANCE;
+				// A missing key falls back to the default entry, so the stored count starts from
+				// that entry's count plus one.
+				if (progressMap.entries.containsKey(key)) {
+					entry = (ProgressEntry)progressMap.entries.get(key);
+				}
 				final int count = entry.count + 1;
 				final aopk entryBuilder = entry.toBuilder();
 				entryBuilder.copyOnWrite();
