@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -121,6 +122,89 @@ public class StartTest {
                 ((MainThreadStartupQueue) activity.delegate.listeners.secondary).ran);
         TextView notice = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(activity.getString(R.string.auto_switched_to_dark_by_device_theme), notice.getText().toString());
+    }
+
+    /**
+     * On a phone of 360 by 740 dp, drawn with native graphics, the launcher's panes fill the screen
+     * and each control or text that shows, on it and on what up to three touches open, has a size,
+     * lies on the screen and is what a touch at its centre reaches.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void launcherIsUsableOnAPhone() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        assertEquals(740, root.getHeight());
+        View panes = (View) activity.controller.paneContainer;
+        assertEquals(root.getWidth(), panes.getWidth());
+        assertEquals(root.getHeight(), panes.getHeight());
+        walk(root, 3);
+    }
+
+    /** Checks each control and text shown in {@code root}, then touches each control in turn. */
+    private static void walk(View root, int touchesLeft) {
+        java.util.List<View> shown = new java.util.ArrayList<>();
+        collectShown(root, shown);
+        for (View view : shown) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            String name = view.getClass().getSimpleName() + (view.getId() == View.NO_ID ? "" : " " + view.getResources().getResourceEntryName(view.getId()));
+            assertTrue(name + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
+            assertTrue(name + " is off the screen", at[0] >= 0 && at[1] >= 0
+                    && at[0] + view.getWidth() <= root.getWidth() && at[1] + view.getHeight() <= root.getHeight());
+            if (!view.isClickable()) {
+                continue;
+            }
+            float x = at[0] + view.getWidth() / 2f;
+            float y = at[1] + view.getHeight() / 2f;
+            View reached = touched(root, x, y);
+            while (reached != null && reached != view) {
+                reached = reached.getParent() instanceof View ? (View) reached.getParent() : null;
+            }
+            assertSame(name + " is not reached by a touch", view, reached);
+            if (touchesLeft > 0) {
+                long now = android.os.SystemClock.uptimeMillis();
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                ShadowLooper.idleMainLooper();
+                walk(root, touchesLeft - 1);
+            }
+        }
+    }
+
+    /** Adds the shown views below {@code view} that are clickable or show text. */
+    private static void collectShown(View view, java.util.List<View> shown) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.isClickable() || view instanceof TextView && ((TextView) view).length() > 0) {
+            shown.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShown(((ViewGroup) view).getChildAt(i), shown);
+            }
+        }
+    }
+
+    /** The view that a touch at window point (x, y) goes to: the topmost clickable one there. */
+    private static View touched(View view, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (!view.isShown() || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View child = touched(((ViewGroup) view).getChildAt(i), x, y);
+                if (child != null) {
+                    return child;
+                }
+            }
+        }
+        return view.isClickable() ? view : null;
     }
 
     /** The view tree below {@code view}, a line a view: its class and, for text, the text. */
