@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
+import mhmd.ismail.android.youtube.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +47,12 @@ public final class MediaGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new ImageView(parent.getContext())) {};
+        // A square tile, a third of the grid's width (MediaGridRecyclerView has three columns),
+        // in the plain thumbnail shape.
+        ImageView tile = new ImageView(parent.getContext());
+        tile.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, parent.getWidth() / 3));
+        tile.setBackgroundResource(R.drawable.bg_video_thumb);
+        return new RecyclerView.ViewHolder(tile) {};
     }
 
     @Override
