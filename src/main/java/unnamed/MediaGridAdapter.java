@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.libraries.user.profile.photopicker.common.view.SquareImageView;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
 import mhmd.ismail.android.youtube.R;
@@ -47,10 +48,9 @@ public final class MediaGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // A square tile, a third of the grid's width (MediaGridRecyclerView has three columns),
-        // in the plain thumbnail shape.
-        ImageView tile = new ImageView(parent.getContext());
-        tile.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, parent.getWidth() / 3));
+        // A square tile, as tall as its column is wide, in the plain thumbnail shape.
+        ImageView tile = new SquareImageView(parent.getContext());
+        tile.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         tile.setBackgroundResource(R.drawable.bg_video_thumb);
         return new RecyclerView.ViewHolder(tile) {};
     }
