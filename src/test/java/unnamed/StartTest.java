@@ -126,8 +126,8 @@ public class StartTest {
 
     /**
      * On a phone of 360 by 740 dp, drawn with native graphics, the launcher's panes fill the screen
-     * and each control or text that shows, on it and on what up to three touches open, has a size,
-     * lies on the screen and is what a touch at its centre reaches.
+     * and each control or text that shows in its window, before and after each of up to three
+     * touches, has a size, lies on the screen and is what a touch at its centre reaches.
      */
     @Test
     @Config(qualifiers = "w360dp-h740dp")
