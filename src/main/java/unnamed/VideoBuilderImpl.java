@@ -8,7 +8,6 @@ public class VideoBuilderImpl extends VideoBuilder {
     public VideoEvent source;
     public Duration offset;
     public Duration trim;
-    public Duration position;
 
     public VideoBuilderImpl() {
     }
