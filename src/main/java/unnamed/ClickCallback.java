@@ -49,6 +49,12 @@ public class ClickCallback implements TooltipHost {
         }
         popup = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
         popup.setOutsideTouchable(dismissOnOutsideTouch);
+        // However the popup closes, by dismiss or by an outside touch, the dismiss listener is told.
+        popup.setOnDismissListener(() -> {
+            if (onDismissListener != null) {
+                onDismissListener.onDismiss();
+            }
+        });
         popup.showAsDropDown(anchor);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 /** Helper object used by {@code VerificationFragmentUtils}, {@code ShortsEditController} and {@code RunnableTask2}. */
 public class TooltipCallback {
     /** The kind of tooltip callback; -1 for the dismiss callback of a tooltip controller. */
@@ -21,5 +24,14 @@ public class TooltipCallback {
         this.controller = controller;
         this.container = container;
         this.target = target;
+    }
+
+    /**
+     * Told that the controller's tooltip closed: the anchor view leaves its container and the
+     * controller no longer holds the tooltip.
+     */
+    public void onDismiss() {
+        ((ViewGroup) container).removeView((View) target);
+        ((TooltipController) controller).tooltip = null;
     }
 }
