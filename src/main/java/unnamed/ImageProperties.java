@@ -9,8 +9,8 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 public final class ImageProperties extends UpbBackedMessage {
     /** The layout of the message. */
     public static final UpbMiniTable TABLE = UpbMiniTable.b("");
-    /** Whether the message is laid out for 32-bit pointers, which moves its sub-message offsets. */
-    public static final boolean legacyLayout = !UpbBackedMessage.is64Bit;
+    /** Whether the message is laid out for 64-bit pointers, which moves its sub-message offsets. */
+    public static final boolean legacyLayout = UpbBackedMessage.is64Bit;
 
     /** A view of the message. */
     public ImageProperties(UpbMessage message) {
