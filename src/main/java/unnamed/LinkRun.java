@@ -36,7 +36,7 @@ public final class LinkRun extends UpbBackedMessage {
 
     /** The url linked to; empty when none is. */
     public String getLink() {
-        return readString(24);
+        return readString(is64Bit ? 24 : 20);
     }
 
     public boolean hasAction() {
@@ -45,6 +45,6 @@ public final class LinkRun extends UpbBackedMessage {
 
     /** The message of the action to run; an empty one when none is set. */
     public UpbMessage getAction() {
-        return readMessage(32, UpbMiniTable.b(""));
+        return readMessage(is64Bit ? 32 : 28, UpbMiniTable.b(""));
     }
 }

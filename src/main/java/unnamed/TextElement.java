@@ -28,6 +28,6 @@ public final class TextElement extends UpbBackedMessage {
 
     /** The message of the attributed string. */
     public UpbMessage getAttributedString() {
-        return readMessage(24, TextNode.TABLE);
+        return readMessage(is64Bit ? 16 : 12, TextNode.TABLE);
     }
 }
