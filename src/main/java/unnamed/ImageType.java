@@ -28,7 +28,7 @@ public class ImageType extends UpbBackedMessage {
 
     /** The image to show. */
     public ImageSource getMain() {
-        return source(16L);
+        return source(is64Bit ? 16L : 12L);
     }
 
     public boolean hasSmall() {
@@ -36,7 +36,7 @@ public class ImageType extends UpbBackedMessage {
     }
 
     public ImageSource getSmall() {
-        return source(24L);
+        return source(is64Bit ? 24L : 16L);
     }
 
     public boolean hasLarge() {
@@ -44,7 +44,7 @@ public class ImageType extends UpbBackedMessage {
     }
 
     public ImageSource getLarge() {
-        return source(32L);
+        return source(is64Bit ? 32L : 20L);
     }
 
     private ImageSource source(long offset) {

@@ -27,6 +27,6 @@ public final class ShapeRun extends UpbBackedMessage {
     }
 
     public ShapeSet getShape() {
-        return new ShapeSet(readMessage(16, ShapeSet.TABLE));
+        return new ShapeSet(readMessage(is64Bit ? 16 : 12, ShapeSet.TABLE));
     }
 }

@@ -94,22 +94,22 @@ public final class TextNode extends UpbBackedMessage {
     }
 
     private java.util.List links() {
-        return readRepeated(40, LinkRun.TABLE, (java.util.function.Function<UpbMessage, Object>) LinkRun::new);
+        return readRepeated(is64Bit ? 40 : 36, LinkRun.TABLE, (java.util.function.Function<UpbMessage, Object>) LinkRun::new);
     }
 
     private java.util.List styles() {
-        return readRepeated(48, StyleRun.TABLE, (java.util.function.Function<UpbMessage, Object>) StyleRun::new);
+        return readRepeated(is64Bit ? 48 : 40, StyleRun.TABLE, (java.util.function.Function<UpbMessage, Object>) StyleRun::new);
     }
 
     private java.util.List bullets() {
-        return readRepeated(56, BulletRun.TABLE, (java.util.function.Function<UpbMessage, Object>) BulletRun::new);
+        return readRepeated(is64Bit ? 56 : 44, BulletRun.TABLE, (java.util.function.Function<UpbMessage, Object>) BulletRun::new);
     }
 
     private java.util.List attachments() {
-        return readRepeated(64, AttachmentRun.TABLE, (java.util.function.Function<UpbMessage, Object>) AttachmentRun::new);
+        return readRepeated(is64Bit ? 64 : 48, AttachmentRun.TABLE, (java.util.function.Function<UpbMessage, Object>) AttachmentRun::new);
     }
 
     private java.util.List shapes() {
-        return readRepeated(72, ShapeRun.TABLE, (java.util.function.Function<UpbMessage, Object>) ShapeRun::new);
+        return readRepeated(is64Bit ? 72 : 52, ShapeRun.TABLE, (java.util.function.Function<UpbMessage, Object>) ShapeRun::new);
     }
 }
