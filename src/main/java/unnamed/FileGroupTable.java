@@ -29,7 +29,7 @@ public final class FileGroupTable extends ProtoMessage {
                 return (byte) 1;
             case 2:
                 // Field 1: the map of groups.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[] {"groups", new MapEntryDefaults(FieldKind.STRING, "", FieldKind.MESSAGE, null)});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[] {"groups", new MapEntryDefaults(FieldKind.STRING, "", FieldKind.MESSAGE, FileGroup.DEFAULT_INSTANCE)});
             case 3:
                 return new FileGroupTable();
             case 4:

@@ -405,6 +405,11 @@ public abstract class ProtoMessage implements MessageLite {
             Field hasBitsField;
             int hasBitMask;
             Class<?> messageClass;
+            /** For a map field, the kinds and defaults of its keys and values. */
+            MapEntryDefaults mapDefaults;
+            /** For a map field, the key (number 1) and value (number 2) of each entry message. */
+            Entry mapKey;
+            Entry mapValue;
         }
 
         static Schema of(ProtoMessage message) {
@@ -459,7 +464,10 @@ public abstract class ProtoMessage implements MessageLite {
                     if (fieldType == MAP) {
                         entry.map = true;
                         entry.valueType = MAP;
-                        objectIndex++;
+                        MapEntryDefaults defaults = (MapEntryDefaults) objects[objectIndex++];
+                        entry.mapDefaults = defaults;
+                        entry.mapKey = mapEntryField(1, defaults.keyKind, defaults.defaultKey);
+                        entry.mapValue = mapEntryField(2, defaults.valueKind, defaults.defaultValue);
                         if (closedEnum) {
                             objectIndex++;
                         }
@@ -494,6 +502,17 @@ public abstract class ProtoMessage implements MessageLite {
                 }
                 entries[i] = entry;
             }
+        }
+
+        /** The key or value of a map entry, as a field of the entry message. */
+        private static Entry mapEntryField(int number, FieldKind kind, Object defaultValue) {
+            Entry field = new Entry();
+            field.number = number;
+            field.valueType = kind == FieldKind.MESSAGE ? MESSAGE : STRING;
+            if (kind == FieldKind.MESSAGE) {
+                field.messageClass = defaultValue.getClass();
+            }
+            return field;
         }
 
         /** Reads one number of the schema string; characters from 0xD800 continue a number. */
@@ -742,8 +761,12 @@ public abstract class ProtoMessage implements MessageLite {
                     ((aopn) message).l.put(number, new aopn.Unparsed(reader.lengthDelimited()));
                     continue;
                 }
-                if (entry == null || entry.map || entry.valueType == GROUP) {
+                if (entry == null || entry.valueType == GROUP) {
                     reader.skip(wireType);
+                    continue;
+                }
+                if (entry.map) {
+                    readMapEntry(reader, entry, wireType, message);
                     continue;
                 }
                 if (entry.repeated) {
@@ -773,6 +796,33 @@ public abstract class ProtoMessage implements MessageLite {
                 set(entry.field, message, value);
                 markPresent(entry, message);
             }
+        }
+
+        /**
+         * Reads one entry message of a map field (key field 1, value field 2; a missing one is
+         * the default) and puts it in the field's map.
+         */
+        private void readMapEntry(Reader reader, Entry entry, int wireType, ProtoMessage message) {
+            if (wireType != 2) {
+                throw new ParseException("Wire type " + wireType + " does not match field "
+                        + entry.number + " of " + type.getName());
+            }
+            byte[] bytes = reader.lengthDelimited();
+            Reader entryReader = new Reader(bytes, 0, bytes.length);
+            Object key = entry.mapDefaults.defaultKey;
+            Object value = entry.mapDefaults.defaultValue;
+            while (entryReader.position < entryReader.end) {
+                long tag = entryReader.varint();
+                int number = (int) (tag >>> 3);
+                if (number == 1) {
+                    key = readValue(entryReader, entry.mapKey, (int) (tag & 7), null);
+                } else if (number == 2) {
+                    value = readValue(entryReader, entry.mapValue, (int) (tag & 7), null);
+                } else {
+                    entryReader.skip((int) (tag & 7));
+                }
+            }
+            writableMap(entry, message).put(key, value);
         }
 
         private static boolean isPackable(int valueType) {
@@ -953,14 +1003,23 @@ public abstract class ProtoMessage implements MessageLite {
             Entry[] sorted = entries.clone();
             Arrays.sort(sorted, (a, b) -> Integer.compare(a.number, b.number));
             for (Entry entry : sorted) {
-                if (entry.map || entry.valueType == GROUP || !isPresent(entry, message)) {
+                if (entry.valueType == GROUP || !isPresent(entry, message)) {
                     continue;
                 }
                 Object value = get(entry.field, message);
                 if (value == null) {
                     continue;
                 }
-                if (!entry.repeated) {
+                if (entry.map) {
+                    // One entry message per key: key field 1, value field 2.
+                    for (Map.Entry<?, ?> mapEntry : ((Map<?, ?>) value).entrySet()) {
+                        ByteArrayOutputStream entryOut = new ByteArrayOutputStream();
+                        writeValue(entryOut, entry.mapKey, mapEntry.getKey());
+                        writeValue(entryOut, entry.mapValue, mapEntry.getValue());
+                        writeVarint(out, (long) entry.number << 3 | 2);
+                        writeBytes(out, entryOut.toByteArray());
+                    }
+                } else if (!entry.repeated) {
                     writeValue(out, entry, value);
                 } else if (entry.packed) {
                     ByteArrayOutputStream packed = new ByteArrayOutputStream();

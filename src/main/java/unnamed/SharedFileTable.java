@@ -29,7 +29,7 @@ public final class SharedFileTable extends ProtoMessage {
                 return (byte) 1;
             case 2:
                 // Field 1: the map of shared files.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[] {"sharedFiles", new MapEntryDefaults(FieldKind.STRING, "", FieldKind.MESSAGE, null)});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[] {"sharedFiles", new MapEntryDefaults(FieldKind.STRING, "", FieldKind.MESSAGE, SharedFile.defaultInstance)});
             case 3:
                 return new SharedFileTable();
             case 4:
