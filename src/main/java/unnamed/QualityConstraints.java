@@ -4,8 +4,9 @@ import com.google.common.collect.ImmutableSet;
 
 /**
  * Bounds on the video quality that format selection may pick: the highest and lowest video
- * heights, the codecs the selection was limited to, and the itags the user prefers. maxQuality
- * and minQuality are the same two bounds.
+ * heights, the codecs the selection was limited to, and the itags the user prefers. The adaptive
+ * selector reads the same two bounds the other way round: minQuality as its height cap and
+ * maxQuality as its height floor.
  */
 public final class QualityConstraints {
     public final int maxHeight;
@@ -24,8 +25,8 @@ public final class QualityConstraints {
     public QualityConstraints(int maxHeight, int minHeight, ImmutableSet codecs, ImmutableSet allowedFormats) {
         this.maxHeight = maxHeight;
         this.minHeight = minHeight;
-        this.maxQuality = maxHeight;
-        this.minQuality = minHeight;
+        this.maxQuality = minHeight;
+        this.minQuality = maxHeight;
         this.codecs = codecs;
         this.allowedFormats = allowedFormats;
         this.qualityId = minHeight + "-" + maxHeight;
