@@ -5,7 +5,8 @@ import android.widget.SeekBar;
 
 /**
  * Follows a seek bar, one behaviour per kind: 4 sizes the text editor's text (the bar starts at
- * 12 sp), 6 and 7 move the thumbnail editor's video to the bar's position in milliseconds.
+ * 12 sp), 6 and 7 move the thumbnail editor's video to the bar's position in milliseconds, 6 through
+ * its controller and 7 through its peer.
  */
 public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public ShortsEditThumbnailPeer shortsEditThumbnailPeer;
@@ -38,6 +39,8 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 textEditor.editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress + 12.0f);
                 return;
             case 6:
+                shortsEditThumbnailController.seekTo(progress);
+                return;
             case 7:
                 shortsEditThumbnailPeer.setSeekPosition(progress);
                 return;
