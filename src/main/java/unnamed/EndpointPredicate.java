@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * One predicate of optional values for several owners, chosen by kind ({@link #value}): 11 accepts
- * a reel player state, 12 a page of the reel watch pager, 13 a pane fragment (the casts that
- * follow them in {@code ReelWatchPagerFragment}). Kinds no caller shows throw IllegalStateException.
+ * a reel player state, 12 a page of the reel watch pager, 13 a pane fragment, that is a
+ * {@link PlayerEvent}, the base of pane fragments (the casts that follow them in
+ * {@code ReelWatchPagerFragment}). Kinds no caller shows throw IllegalStateException.
  */
 public class EndpointPredicate implements java.util.function.Predicate<Object> {
     public int value;
