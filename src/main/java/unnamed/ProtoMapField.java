@@ -21,6 +21,11 @@ public class ProtoMapField<K, V> extends LinkedHashMap<K, V> {
         this.mutable = true;
     }
 
+    /** Freezes the map; its message calls this when it is built or parsed. */
+    public void makeImmutable() {
+        this.mutable = false;
+    }
+
     /** A writable copy of this map. */
     public ProtoMapField<K, V> mutableCopy() {
         return new ProtoMapField<>(this);

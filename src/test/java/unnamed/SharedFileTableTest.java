@@ -11,7 +11,8 @@ import org.junit.Test;
 
 /**
  * The shared-file and file-group tables: an entry put by the table steps is still there after the
- * table is written to bytes and read back by its parser.
+ * table is written to bytes and read back by its parser. Also the per-key counts: a built count
+ * message keeps its map when the next count is made from it.
  */
 public class SharedFileTableTest {
 
@@ -45,5 +46,14 @@ public class SharedFileTableTest {
         new MultiStepFunction(keys, new FileGroupsMetadata(() -> { }), 4).apply(stored);
         assertEquals(1, keys.size());
         assertEquals(key, FileGroupUtil.serializeGroupKey(keys.get(0)));
+    }
+
+    @Test
+    public void builtCountsKeepTheirMapWhenTheNextCountIsMade() {
+        KeyCountSettings once = (KeyCountSettings) new MappingFunction3("k", 10).apply(KeyCountSettings.DEFAULT_INSTANCE);
+        KeyCountSettings twice = (KeyCountSettings) new MappingFunction3("k", 10).apply(once);
+
+        assertEquals(1, once.settings.get("k"));
+        assertEquals(2, twice.settings.get("k"));
     }
 }
