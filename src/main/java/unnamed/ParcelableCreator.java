@@ -576,8 +576,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
             Logger.logException("Error parsing ShortsCreationSelectedTrack", e);
          }
       }
-      // The restored flag is the last value, and only 1 counts as true.
+      // The restored flag and then the feature flag end the track, and only 1 counts as true.
       shortsCreationSelectedTrackBuilder.setRestored(in.readInt() == 1);
+      shortsCreationSelectedTrackBuilder.setFeatureEnabled(in.readInt() == 1);
       return shortsCreationSelectedTrackBuilder.build();
    }
 

@@ -158,6 +158,7 @@ public final class ShortsCreationSelectedTrack implements Parcelable {
         out.writeString(trackToken);
         writeMessage(out, editMetadata);
         out.writeInt(restored ? 1 : 0);
+        out.writeInt(featureEnabled ? 1 : 0);
     }
 
     /** A presence flag, then the message's bytes when it is there. */
