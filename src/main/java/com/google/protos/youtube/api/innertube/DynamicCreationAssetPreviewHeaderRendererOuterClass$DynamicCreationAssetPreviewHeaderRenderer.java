@@ -11,7 +11,7 @@ import unnamed.TimeRange;
 
 /** Message used by {@code SwitchSupplier} and {@code GeneratedExtensionRegistry}. */
 public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer extends ProtoMessage {
-    public static final ExtensionDescriptor dynamicCreationAssetPreviewHeaderRenderer = new ExtensionDescriptor(1116, null, null);
+    public static final ExtensionDescriptor dynamicCreationAssetPreviewHeaderRenderer;
     public static final DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer defaultInstance;
 
     private static volatile ProtoParser parser;
@@ -24,6 +24,7 @@ public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCr
         DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer instance = new DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer();
         defaultInstance = instance;
         ProtoMessage.registerDefaultInstance(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.class, instance);
+        dynamicCreationAssetPreviewHeaderRenderer = new ExtensionDescriptor(1116, DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.class, instance);
     }
 
     @Override

@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
  * extension descriptor that the extension registries return for field 73080600.
  */
 public final class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends ProtoMessage {
-    public static final ExtensionDescriptor offlineVideoEndpoint = new ExtensionDescriptor(73080600, null, null);
+    public static final ExtensionDescriptor offlineVideoEndpoint;
 
     public static final OfflineVideoEndpointOuterClass$OfflineVideoEndpoint defaultInstance;
 
@@ -27,6 +27,7 @@ public final class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint extends P
         OfflineVideoEndpointOuterClass$OfflineVideoEndpoint instance = new OfflineVideoEndpointOuterClass$OfflineVideoEndpoint();
         defaultInstance = instance;
         ProtoMessage.registerDefaultInstance(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class, instance);
+        offlineVideoEndpoint = new ExtensionDescriptor(73080600, OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class, instance);
     }
 
     private OfflineVideoEndpointOuterClass$OfflineVideoEndpoint() {

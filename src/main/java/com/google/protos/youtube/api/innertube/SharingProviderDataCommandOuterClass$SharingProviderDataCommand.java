@@ -15,7 +15,7 @@ import unnamed.aorl;
  * for field 377332428.
  */
 public final class SharingProviderDataCommandOuterClass$SharingProviderDataCommand extends aops implements aorf {
-    public static final ExtensionDescriptor sharingProviderDataCommand = new ExtensionDescriptor(377332428, null, null);
+    public static final ExtensionDescriptor sharingProviderDataCommand;
 
     public static final SharingProviderDataCommandOuterClass$SharingProviderDataCommand DEFAULT_INSTANCE;
     private static volatile aorl PARSER;
@@ -28,6 +28,7 @@ public final class SharingProviderDataCommandOuterClass$SharingProviderDataComma
         SharingProviderDataCommandOuterClass$SharingProviderDataCommand command = new SharingProviderDataCommandOuterClass$SharingProviderDataCommand();
         DEFAULT_INSTANCE = command;
         aops.registerDefaultInstance(SharingProviderDataCommandOuterClass$SharingProviderDataCommand.class, command);
+        sharingProviderDataCommand = new ExtensionDescriptor(377332428, SharingProviderDataCommandOuterClass$SharingProviderDataCommand.class, command);
     }
 
     private SharingProviderDataCommandOuterClass$SharingProviderDataCommand() {
