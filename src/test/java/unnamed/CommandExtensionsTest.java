@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
 import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
+import com.google.protos.youtube.api.innertube.SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer;
 
 import org.junit.Test;
 
@@ -42,5 +44,16 @@ public class CommandExtensionsTest {
         assertTrue(read(sentAndReadBack(header, DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.defaultInstance), header)
                 instanceof DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer);
         assertSame(SharingProviderDataCommandOuterClass$SharingProviderDataCommand.DEFAULT_INSTANCE, read(CloseCommand.DEFAULT_INSTANCE, sharing));
+    }
+
+    @Test
+    public void readExtensionsParseAndBuildAsTheirType() {
+        ExtensionDescriptor dialog = PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.postEphemeralityDialogRenderer;
+        ExtensionDescriptor scrim = SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer;
+        for (ExtensionDescriptor descriptor : new ExtensionDescriptor[] {dialog, scrim}) {
+            ProtoMessage message = (ProtoMessage) read(sentAndReadBack(descriptor, (ProtoMessage) descriptor.defaultValue), descriptor);
+            assertTrue(descriptor.messageClass.isInstance(message.getParserForType().parseFrom(message.toByteArray())));
+            assertTrue(descriptor.messageClass.isInstance(message.toBuilder().build()));
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionDescriptor;
+import unnamed.LazyParser;
+import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 
@@ -30,8 +32,12 @@ public final class PostEphemeralityDialogRendererOuterClass$PostEphemeralityDial
                 return newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer();
+            case NEW_BUILDER:
+                return new MessageBuilder(defaultInstance);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
+            case GET_PARSER:
+                return new LazyParser(defaultInstance);
             default:
                 return null;
         }

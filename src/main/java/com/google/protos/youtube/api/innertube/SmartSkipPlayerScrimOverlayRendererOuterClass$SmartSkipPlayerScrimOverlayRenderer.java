@@ -1,6 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtensionDescriptor;
+import unnamed.LazyParser;
+import unnamed.MessageBuilder;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 
@@ -35,8 +37,12 @@ public final class SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayer
                 return newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer();
+            case NEW_BUILDER:
+                return new MessageBuilder(defaultInstance);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
+            case GET_PARSER:
+                return new LazyParser(defaultInstance);
             default:
                 return null;
         }
