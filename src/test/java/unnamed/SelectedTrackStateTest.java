@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.Parcel;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
@@ -24,23 +22,10 @@ public class SelectedTrackStateTest {
         builder.audioUri = Uri.parse("file:///music/song.m4a");
         builder.setTrimEndMs(15000L);
         builder.setFeatureEnabled(true);
-        ShortsCreationSelectedTrack restored = roundTrip(builder.build());
+        ShortsCreationSelectedTrack restored = SequenceNavigatorStateTest.roundTrip(builder.build());
 
         assertEquals("Song", restored.title);
         assertEquals(15000L, restored.trimEndMs);
         assertTrue(restored.featureEnabled);
-    }
-
-    /** Saves the track in a bundle, parcels the bundle as a recreation does, and reads it back. */
-    private static ShortsCreationSelectedTrack roundTrip(ShortsCreationSelectedTrack track) {
-        Bundle saved = new Bundle();
-        saved.putParcelable("selected_track", track);
-        Parcel parcel = Parcel.obtain();
-        saved.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Bundle restored = Bundle.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        restored.setClassLoader(SelectedTrackStateTest.class.getClassLoader());
-        return restored.getParcelable("selected_track");
     }
 }

@@ -41,7 +41,7 @@ public class SequenceNavigatorStateTest {
     }
 
     /** Saves the state in a bundle, parcels the bundle as a recreation does, and reads it back. */
-    private static <T extends Parcelable> T roundTrip(Parcelable state) {
+    static <T extends Parcelable> T roundTrip(Parcelable state) {
         Bundle saved = new Bundle();
         saved.putParcelable("navigator_state", state);
         Parcel parcel = Parcel.obtain();
