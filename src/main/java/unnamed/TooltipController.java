@@ -18,8 +18,12 @@ public class TooltipController {
     public Context context;
     public Object anchorHost;
 
+    /** Closes the tooltip, if any; its dismiss listener then lets go of it. */
     public void dismiss(boolean value) {
         this.dismissed = true;
         this.dismissedByUser = value;
+        if (tooltip != null) {
+            tooltip.dismiss(value ? 1 : 0);
+        }
     }
 }
