@@ -65,10 +65,10 @@ public final class FadingOverlayPresenter extends PlayerOverlay {
         // fading is cleared before teardown, so a second inactive state does nothing.
         if (this.fading && !state.isActive()) {
             this.fading = false;
-            hide();
             if (!this.compact) {
                 finishRenderer();
             }
+            hide();
         }
     }
 
