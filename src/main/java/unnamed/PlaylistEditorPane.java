@@ -20,12 +20,12 @@ public final class PlaylistEditorPane extends BaseFragment5 {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		loadingFrame = (LoadingFrameLayout)this.loadingController.rootView;
 		// Without an activity, the loading controller is not given the id and no retry action is
 		// set up.
 		if (activity != null) {
 			PlaylistCollaborationSection loadingController = this.loadingController;
 			loadingController.playlistId = playlistId;
-			loadingFrame = (LoadingFrameLayout)loadingController.rootView;
 			// Kind 0 retries by calling loadPlaylist again with the pane's current playlistId.
 			loadingFrame.f(new DispatchRunnable2(this, 0));
 		}
