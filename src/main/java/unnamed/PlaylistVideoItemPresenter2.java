@@ -221,7 +221,7 @@ implements DragListener, DragStateListener, Recyclable {
     }
 
     @Override
-    public final void onDragStart(ItemParent itemParent, ItemLayout itemLayout, int fromIndex, int toIndex) {
+    public final void onDragEnd(ItemParent itemParent, ItemLayout itemLayout, int fromIndex, int toIndex) {
         // Controllers notify every registered listener, so events for other rows are ignored.
         if (itemParent != PlaylistVideoItemPresenter2.this) {
             return;
@@ -230,7 +230,7 @@ implements DragListener, DragStateListener, Recyclable {
     }
 
     @Override
-    public final void onDragEnd(ItemParent itemParent, ItemLayout itemLayout, int index) {
+    public final void onDragStart(ItemParent itemParent, ItemLayout itemLayout, int index) {
         if (itemParent != PlaylistVideoItemPresenter2.this) {
             return;
         }
@@ -335,7 +335,7 @@ implements DragListener, DragStateListener, Recyclable {
         playlistInfo = PlaylistItemUtils.getPlaylistInfo(videoItemRenderer);
         this.bindPlaylistInfo(playlistInfo);
         this.bindBadges(MenuUtils.badges(videoItemRenderer.overlays));
-        // Clears any drag background left by onDragEnd on this recycled view.
+        // Clears any drag background left by onDragStart on this recycled view.
         this.contentView.setBackground(this.defaultBackground);
         this.dragController = DragController.from(itemData);
         ItemLayout itemLayout = DragController.layoutFrom(itemData);
