@@ -70,9 +70,9 @@ public final class ShortsCameraRecordFragmentViewController extends SheetRouter 
     }
 
     @Override
-    protected void onFragmentPaused() {
-        // Drops the subscriptions added in onViewCreated. The same container is reused the next
-        // time the view is created.
+    protected void onDestroyView() {
+        // Drops the subscriptions added in onViewCreated when the view goes. The same container is
+        // reused the next time the view is created.
         disposables.clear();
     }
 
@@ -89,7 +89,7 @@ public final class ShortsCameraRecordFragmentViewController extends SheetRouter 
     @Override
     protected void onViewCreated(View view) {
         Object obj = this.recordEvents.get();
-        // Added to the container so that pausing releases it.
+        // Added to the container so that destroying the view releases it.
         Disposable disposable = ((RecordEventsHolder) obj).events.subscribe(new ViewEventConsumer(this, 3));
         this.disposables.add(disposable);
 
