@@ -377,9 +377,9 @@ public final class ShortsEditController implements ShortsEditCallbacks2, EditorE
 
    public final void setEditorVisible(boolean visible) {
       if (visible) {
-         this.hideEditor();
-      } else {
          this.showEditor();
+      } else {
+         this.hideEditor();
       }
 
    }
