@@ -95,10 +95,10 @@ public final class ShortsEditThumbnailController implements PresenterBase {
     /**
      * The thumbnail fragment's form: the video store is the repository of {@code editSession}, the
      * editor and logger come from {@code editor} and {@code activity}, and {@code editModel} must
-     * be an {@link EditorModel}. The dispatcher, scheduler, time and clock sources, frame cache,
-     * video loader and lifecycle helper have no counterpart among its arguments and stay null; the
-     * event logger, account store, video supplier, clock, task runner, coordinator and config store
-     * are not used here.
+     * be an {@link EditorModel}; the scheduler is a new main-thread one. The dispatcher, time and
+     * clock sources, frame cache, video loader and lifecycle helper have no counterpart among its
+     * arguments and stay null; the event logger, account store, video supplier, clock, task runner,
+     * coordinator and config store are not used here.
      */
     public ShortsEditThumbnailController(HostFragment fragment, Dispatcher dispatcher, EditSession editSession,
             EventLogger eventLogger, AccountStore accountStore, DaggerProvider videoSupplier, Clock clock,
@@ -109,7 +109,7 @@ public final class ShortsEditThumbnailController implements PresenterBase {
             public Object get() {
                 return editSession;
             }
-        }, new VideoRepositoryFactory(), null, null, null, null, editor, editorComponent, activity, (EditorModel) editModel, null, null);
+        }, new VideoRepositoryFactory(), new MainThreadScheduler(), null, null, null, editor, editorComponent, activity, (EditorModel) editModel, null, null);
     }
 
     @Override
