@@ -145,12 +145,13 @@ public final class ChainedFunction implements AsyncFunction {
                     MeetingManager.assertState(manager.state);
                     int sizeHint = OverlayList.defaultSize;
                     ListBuilder futures = new ListBuilder();
-                    manager.coDoingSession.isPresent();
                     // Each ending future is wrapped in its own failure handling. whenAllComplete
-                    // then waits for both before the disconnect step (kind 9) runs.
-                    futures.add(MeetingFutures.handleFailure(ImmediateFutures.NULL, "Failed to end co-doing."));
-                    // When no co-watching session is present, an already completed future stands
-                    // in, so whenAllComplete never waits on it.
+                    // then waits for both before the disconnect step (kind 9) runs. When no
+                    // co-doing or co-watching session is present, an already completed future
+                    // stands in, so whenAllComplete never waits on it.
+                    futures.add(MeetingFutures.handleFailure(manager.coDoingSession.isPresent()
+                            ? manager.endCoDoing()
+                            : ImmediateFutures.NULL, "Failed to end co-doing."));
                     futures.add(MeetingFutures.handleFailure(manager.coWatchingSession.isPresent()
                             ? (ListenableFuture) manager.coWatchingEnd.orElseGet(new SupplierFunction(manager, 8))
                             : ImmediateFutures.NULL, "Failed to end co-watching."));

@@ -17,6 +17,9 @@ public abstract class MeetingManager {
         this.executor = executor;
     }
 
+    /** Ends co-doing; the future completes when it has ended. */
+    public abstract com.google.common.util.concurrent.ListenableFuture endCoDoing();
+
     /** Ends co-watching; the future completes when it has ended. */
     public abstract com.google.common.util.concurrent.ListenableFuture endCoWatching();
 
