@@ -69,7 +69,7 @@ public final class DevicePickerTransform implements Function2 {
                     ((DeviceEntryProto)entryBuilder.instance).bitField0_ |= 2;
                     MessageBuilder infoBuilder = DeviceInfoProto.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder textBuilder = TextProto.DEFAULT_INSTANCE.createBuilder();
-                    String name = ((VideoItem)entry).videoId;
+                    String name = ((VideoItem)entry).name;
                     textBuilder.copyOnWrite();
                     ((TextProto)textBuilder.instance).bitField0_ |= 1;
                     ((TextProto)textBuilder.instance).text_ = name;

@@ -8,6 +8,9 @@ public class VideoItem extends VideoRef {
 
     public String videoId;
 
+    /** The name the device picker shows for this device. */
+    public String name;
+
     public int getKind() {
         throw new UnsupportedOperationException(); // TODO
     }
