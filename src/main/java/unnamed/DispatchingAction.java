@@ -236,7 +236,7 @@ public final class DispatchingAction implements ActionEventHandler {
 			case 13:
 				ShortsBannerController bannerController = (ShortsBannerController)target;
 				DismissEvent dismissEvent1 = (DismissEvent) event;
-				bannerController.show();
+				bannerController.dismiss();
 				return ActionResult.DONE;
 			default:
 				// Any kind outside 0 to 13 expects a ResetFlowEvent and a CreationController

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Helper object used by {@code DispatchingAction}. */
 public class ShortsBannerController {
-    public void show() {
-        throw new UnsupportedOperationException("ShortsBannerController.show");
+    public void dismiss() {
+        throw new UnsupportedOperationException("ShortsBannerController.dismiss");
     }
 }
