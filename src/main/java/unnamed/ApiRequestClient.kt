@@ -331,14 +331,15 @@ class ApiRequestClient : BaseService {
     /**
      * The transcript search client: the flags in settings, the provider of the identity a request is
      * made for in serviceStub and, in identityProvider, the search that sends its requests through a
-     * stub, as TranscriptSearchCommandHandler reads them. No line gives the stub a request context
-     * or names the response message, so it goes without them; its method ids (10, 12) are the next
-     * free ones, chosen here.
+     * stub, as TranscriptSearchCommandHandler reads them. The stub answers TranscriptResponse, as
+     * the transcript stub of the executor layout above does. It has no request context: the app
+     * graph builds none yet (its RequestContext reads bindings the graph lacks). Its method ids
+     * (10, 12) are the next free ones, chosen here.
      */
     constructor(environment: ServiceEnvironment, identities: RequestContextProvider, options: ServiceOptions, flags: FlagReader) : super(environment, options) {
         this.settings = flags
         this.serviceStub = identities
-        val stub = createStub(null, null, ResponseConverters(10), RequestValidators(12))
+        val stub = createStub(TranscriptResponse.DEFAULT_INSTANCE, null, ResponseConverters(10), RequestValidators(12))
         this.identityProvider = TranscriptSearchService { request, executor -> stub.executeAsync(request, executor) }
     }
 
