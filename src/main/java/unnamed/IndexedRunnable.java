@@ -39,7 +39,7 @@ public final class IndexedRunnable implements Runnable {
                 // it goes. The task reposts itself after either one, so it repeats until its
                 // callbacks are removed from mainHandler.
                 if (((LiveCreationPresenter) target).featureFlags.isTimestampStoreEnabled()){
-                    ((LiveCreationPresenter) target).loadStreamById(((LiveCreationPresenter) target).clock.now().toEpochMilli());
+                    ((LiveCreationPresenter) target).storeTimestamp(((LiveCreationPresenter) target).clock.now().toEpochMilli());
                 } else {
                     Clock clock = ((LiveCreationPresenter) target).clock;
                     SharedPreferences.Editor edit = ((LiveCreationPresenter) target).preferences.edit();

@@ -952,8 +952,8 @@ public final class LiveCreationPresenter implements CreationListener,
     }
   }
 
-  public final void loadStreamById(final long n) {
-    FutureHelper.addCallback(this.fragmentHost, this.streamService.getStreamById(n), new ResultHandler(1), new ResultHandler(0));
+  public final void storeTimestamp(final long n) {
+    FutureHelper.addCallback(this.fragmentHost, this.streamService.setTimestamp(n), new ResultHandler(1), new ResultHandler(0));
   }
 
   @Override
@@ -1185,7 +1185,7 @@ public final class LiveCreationPresenter implements CreationListener,
     // The new, empty config replaces the old one only after the old stream has been transitioned.
     this.streamConfig = new StreamConfig();
     this.updateStreamKey("");
-    this.loadStreamById(-1L);
+    this.storeTimestamp(-1L);
     final LiveSessionFragment liveFragment = this.findLiveFragment();
     if (liveFragment != null) {
       final LiveSharedMdePresenter peer = liveFragment.getPeer();
