@@ -841,8 +841,7 @@ public final class ComponentFactory {
                                 ((ErrorLogger) logger).log(LogType.LOG_TYPE_UNKNOWN_EXTENSION, log,
                                         "TextComponentSpec: No converter for extension: %s", number);
                             } else {
-                                extSet.getExtension(converter.extension());
-                                Object span = converter.span();
+                                Object span = converter.span(extSet.getExtension(converter.extension()));
                                 if (span != null) {
                                     Assertions.applySpan(buffer, span, run.getStart(), run.isInclusive(), run.getEnd());
                                 }

@@ -5,6 +5,6 @@ public interface ExtensionConverter {
     /** The extension this converter reads. */
     ElementsExtension extension();
 
-    /** The span to set over the run, or null for none. */
-    Object span();
+    /** The span that shows {@code value}, the run's message of {@link #extension()}, or null for none. */
+    Object span(Object value);
 }
