@@ -170,6 +170,17 @@ public final class SoundSearchFragment extends InjectableFragment {
         this.recognitionActive = true;
     }
 
+    /** The recognizer and the hint timeouts stop while the screen is paused; resume starts both again. */
+    @Override
+    public final void af() {
+        super.af();
+        AudioRecognizer audioRecognizer = this.recognizer;
+        if (audioRecognizer != null) {
+            audioRecognizer.cancel();
+        }
+        this.ensureContext();
+    }
+
     /**
      * Cancels pending hint timeouts without interrupting them. Futures that already finished are
      * left alone.

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The voice search activity: it shows the sound search, which listens, hears no match and listens again or leaves. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +60,25 @@ public class VoiceSearchActivityTest {
         VoiceSearchActivity other = Robolectric.buildActivity(VoiceSearchActivity.class, intent).setup().get();
         other.findViewById(R.id.exit_button).performClick();
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void soundSearchStopsListeningWhilePausedAndListensAgainOnResume() {
+        Intent intent = new Intent().putExtra("searchboxStatsBytes", new byte[] {1});
+        ActivityController<VoiceSearchActivity> controller = Robolectric.buildActivity(VoiceSearchActivity.class, intent).setup();
+        VoiceSearchActivity activity = controller.get();
+        SoundSearchFragment search = (SoundSearchFragment) activity.fragmentRegistry.findFragmentById(R.id.voice_search_container);
+        TextView state = search.getView().findViewById(R.id.sound_search_state_text);
+
+        // setup already heard the first no-match; the button listens again, and the screen pauses.
+        search.getView().findViewById(R.id.button).performClick();
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.sound_search_instructions), state.getText().toString());
+        assertTrue(search.recognitionActive);
+
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.sound_search_no_match), state.getText().toString());
     }
 }
