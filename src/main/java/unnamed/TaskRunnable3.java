@@ -164,7 +164,7 @@ public final class TaskRunnable3 implements Runnable {
                     Uri localMediaUri = ((UploadTaskState) this.secondary).uri;
                     String uploadUrl = (String) this.primary;
                     String channelId = ((UploadTaskState) this.secondary).channelId;
-                    BitFieldReader.assertMainThread();
+                    BitFieldReader.assertBackgroundThread();
                     // Every check below throws UploadException, and the outer catch turns all of
                     // them into a posted failure.
                     if (!client.accounts.isSignedIn()) {
@@ -413,10 +413,10 @@ public final class TaskRunnable3 implements Runnable {
                     // Replaces the selection, or inserts at the caret when start equals end, and
                     // always appends a trailing space.
                     content.replace(start, end, (1 != padding ? "" : " ") + timeCodeSpannable + " ");
-                    // Navigation is dispatched only with a render context, and primary must then
-                    // be a NavigationEndpoint.
+                    // Navigation is dispatched only with a render context; primary holds the
+                    // tracking params the comment dialog recorded for the timestamp button.
                     if (renderContext != null) {
-                        ((AdRenderContext) renderContext).dispatch(3, new NavigationRequest((NavigationEndpoint) this.primary), (Object) null);
+                        ((AdRenderContext) renderContext).dispatch(3, new NavigationRequest(this.primary), (Object) null);
                     }
                 }
                 break;
@@ -591,7 +591,7 @@ public final class TaskRunnable3 implements Runnable {
                 ((LoadTask)loadTask).state.finish();
                 break;
             case 18:
-                BitFieldReader.assertBackgroundThread();
+                BitFieldReader.assertMainThread();
                 PollView pollView = (PollView)((ViewHolder)this.primary).view;
                 pollView.imageComponent.setImage((Uri)this.tertiary);
                 pollView.imageView.setImageDrawable((Drawable)this.secondary);
