@@ -18,16 +18,16 @@ public final class EffectLoadCallback implements EffectCallback {
 
     // A non-zero branch forwards to another callback; branch 0 completes a pending future.
     @Override
-    public final void onEffectLoaded(Effect effect, String error) {
+    public final void onResult(Effect effect, String error) {
         if (branch != 0) {
             int cacheVersion = RemoteAssetCache.cacheVersion;
             Object callbackTarget = this.target;
             EffectCallback callback = (EffectCallback) callbackTarget;
             // Exactly one of effect and error is forwarded; the other argument is always null.
             if (error != null) {
-                callback.onEffectLoaded(null, error);
+                callback.onResult(null, error);
             } else {
-                callback.onEffectLoaded(effect, null);
+                callback.onResult(effect, null);
             }
             return;
         }
