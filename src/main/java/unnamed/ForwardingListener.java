@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Every override here hands its call to a static helper in CallbackListenerDefaults, passing this
- * first and then the arguments unchanged, so all behavior lives in those helpers. The helper names
- * do not follow the method names: A goes to an, a goes to N, and aA goes to bo. A change to one
- * method must be checked against the pairing written in its body, not worked out from its name.
+ * Every CallbackListener override here hands its call to a static helper in
+ * CallbackListenerDefaults, passing this first and then the arguments unchanged, so all of that
+ * behavior lives in those helpers; only onStart and onStop (TextBinder) go to the target. The
+ * helper names do not follow the method names: A goes to an, a goes to N, and aA goes to bo. A
+ * change to one method must be checked against the pairing written in its body, not worked out
+ * from its name.
  */
 public final class ForwardingListener implements CallbackListener, TextBinder {
     final ForwardingTarget target;
