@@ -3,7 +3,7 @@ package com.google.protos.youtube.api.innertube;
 import unnamed.ExtensionDescriptor;
 
 import unnamed.LazyParser;
-import unnamed.MessageBuilder;
+import unnamed.aopk;
 import unnamed.MessageMethod;
 import unnamed.ProtoMessage;
 import unnamed.ProtoParser;
@@ -37,7 +37,7 @@ public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCr
             case 3:
                 return new DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new aopk(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6: {
