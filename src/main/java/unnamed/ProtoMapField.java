@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -129,7 +130,7 @@ public class ProtoMapField<K, V> extends LinkedHashMap<K, V> {
     /** The entries; those of a map that may not be written can't be removed or set through it. */
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
-        return mutable ? super.entrySet() : Collections.unmodifiableMap(new java.util.AbstractMap<K, V>() {
+        return mutable ? super.entrySet() : Collections.unmodifiableMap(new AbstractMap<K, V>() {
             @Override
             public Set<Map.Entry<K, V>> entrySet() {
                 return ProtoMapField.super.entrySet();
